@@ -1,0 +1,108 @@
+package com.beldetec.apublic.modules.smartclass
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.beldetec.android.ui.base.decoration.SpacesItemDecoration
+import com.beldetec.android.ui.mvvm.BaseModelFragment
+import com.beldetec.android.ui.refresh.CustomRefreshListener
+import com.beldetec.apublic.R
+import com.beldetec.apublic.adapter.AppBaseAdapter
+import com.beldetec.apublic.databinding.ItemSmartClassCommentDetailsBinding
+import com.beldetec.apublic.databinding.LayoutRefreshListBinding
+import com.beldetec.apublic.modules.image.ImageActivity
+import com.beldetec.im.utils.ImagePathHelper
+
+class CommentDetailsFragment : BaseModelFragment<SmartClassViewModel, LayoutRefreshListBinding>(),
+    CustomRefreshListener {
+
+    companion object {
+
+        /**
+         * The Bundle carries no arguments.
+         */
+        fun newInstance(): CommentDetailsFragment {
+            val args = Bundle()
+            val fragment = CommentDetailsFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    private val mAdapter by lazy {
+        object : AppBaseAdapter<String>(binding.refreshView, R.layout.item_smart_class_comment_details) {
+            override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: String) {
+                super.convert(holder, item)
+                // A new inner adapter is made on every convert call, so a rebound row never keeps
+                // the previous row's images.
+                val adapter: AppBaseAdapter<String> by lazy {
+                    AppBaseAdapter<String>(R.layout.item_daily_tab2_image)
+                }
+                (getViewDataBinding(holder) as ItemSmartClassCommentDetailsBinding?)?.recycler?.apply {
+                    // Images are laid out three per row.
+                    this.layoutManager = GridLayoutManager(
+                        curContext, 3
+                    )
+                    this.adapter = adapter
+                    splitList("https://pics2.baidu.com/feed/3812b31bb051f819d99fbd95839682e62f73e761.jpeg@f_auto?token=35e418ca7d264b265343f9ded584493f,https://pics5.baidu.com/feed/80cb39dbb6fd526647232cfdf33a5f20d50736f8.jpeg@f_auto?token=67151f45b48aea4c28a97f2dcce0b259,https://pics5.baidu.com/feed/63d0f703918fa0ecd58d63ca7eb591e53c6ddb59.jpeg@f_auto?token=3cc7e8ff30e1eae0e9614df2bf48d768",adapter)
+                }
+                // i is the tapped position in this row's list, so the viewer opens at that image.
+                adapter.setOnItemClickListener { baseQuickAdapter, view1, i ->
+                    ImageActivity.startActivity(curContext,adapter.data.map { ImagePathHelper.getImageCover(it) }, i)
+                }
+
+            }
+            private fun splitList(str: String?,adapter:AppBaseAdapter<String>) {
+                val list: List<String>? = str?.split(",")
+                val finalList: ArrayList<String> = ArrayList<String>()
+                // 对空值进行判断是必不可少的
+                if (!TextUtils.isEmpty(str) && null != list) {
+                    for (`val` in list) {
+                        finalList.add(`val`)
+                    }
+                    adapter.setNewInstance(finalList)
+                }
+            }
+        }
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.layout_refresh_list
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.recycler.layoutManager = LinearLayoutManager(curContext)
+        binding.recycler.adapter = mAdapter
+        binding.refreshView.setRefreshListener(this)
+        binding.recycler.addItemDecoration(SpacesItemDecoration(15f,10f,ContextCompat.getColor(requireContext(),R.color.sc_gray_bg)))
+
+        mAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
+
+
+        }
+    }
+
+    override fun loadData() {
+        super.loadData()
+        binding.refreshView.doRefresh()
+    }
+
+    val mList = arrayListOf<String>()
+    override fun onRefreshData(page: Int, pageSize: Int) {
+        // The range 0..10 is inclusive, so each call appends 11 entries; mList is never cleared,
+        // so after two refreshes it holds 22.
+        for (i in 0..10){
+            // Each entry is an empty string; the images a row shows come from the fixed list
+            // passed to splitList, not from item.
+            mList.add("")
+        }
+        mAdapter.notifyData(mList)
+    }
+
+}

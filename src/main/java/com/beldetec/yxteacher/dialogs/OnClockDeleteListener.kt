@@ -1,0 +1,5 @@
+package com.beldetec.yxteacher.dialogs
+
+interface OnClockDeleteListener {
+    fun onClickDelete()
+}

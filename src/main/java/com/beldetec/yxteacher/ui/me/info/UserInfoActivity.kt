@@ -1,0 +1,58 @@
+package com.beldetec.yxteacher.ui.me.info
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+
+import com.beldetec.android.ui.mvvm.BaseModelActivity
+import com.beldetec.android.ui.utils.OnSingleClickListener
+import com.beldetec.apublic.modules.password.ModifyPasswordActivity
+import com.beldetec.apublic.utils.UserCenter
+import com.beldetec.yxstudent.ui.me.info.UserInfoViewModel
+import com.beldetec.yxteacher.R
+import com.beldetec.yxteacher.databinding.AcUserinfoBinding
+import com.beldetec.yxteacher.ui.me.info.mobile.ChangeMobileActivity
+
+/**
+ * Shows the signed-in user's info and opens the password and phone-number screens.
+ */
+class UserInfoActivity : BaseModelActivity<UserInfoViewModel, AcUserinfoBinding>(),
+    OnSingleClickListener {
+    override fun layoutId(): Int {
+        return R.layout.ac_userinfo
+    }
+
+    override fun initData() {
+        super.initData()
+        titleBean.title = getString(R.string.my_info_title)
+
+        // The user is read and bound once here, so a changed phone number shows only after this
+        // screen is recreated.
+        binding.userBean = UserCenter.getUserInfo()
+        binding.onListener = this
+    }
+
+    override fun onClick(v: View) {
+        // Hands every click to the OnSingleClickListener default, which decides when onSingleClick
+        // runs.
+        super<OnSingleClickListener>.onClick(v)
+    }
+
+    override fun onSingleClick(v: View) {
+        when (v.id) {
+            R.id.llModifyPassword -> {
+                ModifyPasswordActivity.startActivity(this)
+            }
+            R.id.llModifyPhone -> {
+                // Started for a result, but this screen ignores it.
+                ChangeMobileActivity.startActivity(this)
+            }
+        }
+    }
+
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, UserInfoActivity::class.java))
+        }
+    }
+}

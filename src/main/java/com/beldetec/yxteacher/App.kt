@@ -52,7 +52,7 @@ class App : BaseApplication() {
         ContextManager.setContext(applicationContext);
         ContextManager.setDebug(false)
         // 视频缓存
-        VideoCacheHelper.setContext(this)
+        VideoCacheHelper.context = this
         VideoCacheHelper.setAppType(VideoCacheHelper.APP_TYPE_TEACHER)
 
         // 网络

@@ -37,8 +37,8 @@ import com.beldetec.apublic.beans.NoticeDetailBean
 import com.beldetec.apublic.beans.PageBean
 import com.beldetec.apublic.beans.ParentYetStudents
 import com.beldetec.apublic.beans.PointGoodsBean
-import com.beldetec.apublic.beans.PointStudentDetailBean
-import com.beldetec.apublic.beans.PointStudentListBean
+import com.beldetec.yxteacher.beans.PointStudentDetailBean
+import com.beldetec.yxteacher.beans.PointStudentListBean
 import com.beldetec.apublic.beans.PublishFormBean
 import com.beldetec.apublic.beans.RewardGoodsTypeListBeans
 import com.beldetec.apublic.beans.SchoolBean

@@ -8,7 +8,7 @@ import com.beldetec.apublic.databases.YXPublicDatabase
 /**
  * 书签
  */
-@Entity(tableName = "item_book_mark")
+@Entity(tableName = "book_mark")
 class BookmarkEntity {
 
     /**

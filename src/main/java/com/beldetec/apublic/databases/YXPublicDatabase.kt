@@ -1,15 +1,20 @@
 package com.beldetec.apublic.databases
 
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.beldetec.android.base.context.ContextManager
+import com.beldetec.apublic.beans.AdminNoticeBean
+import com.beldetec.apublic.beans.BookmarkEntity
+import com.beldetec.apublic.beans.NoteDetailEntity
 import com.beldetec.apublic.databases.dao.AdminNoticeDao
 import com.beldetec.apublic.databases.dao.BookmarkDao
 import com.beldetec.apublic.databases.dao.NoteDetailDao
 
+@Database(entities = [AdminNoticeBean::class, BookmarkEntity::class, NoteDetailEntity::class], version = 6)
 abstract class YXPublicDatabase : RoomDatabase() {
     abstract fun adminNoticeDao(): AdminNoticeDao
     abstract fun bookmarkDao(): BookmarkDao

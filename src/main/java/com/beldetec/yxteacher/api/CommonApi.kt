@@ -5,9 +5,9 @@ import com.beldetec.apublic.beans.ClassNoticeReadBean
 import com.beldetec.apublic.beans.ImageBean
 import com.beldetec.apublic.beans.PageBean
 import com.beldetec.apublic.beans.PointGoodsBean
-import com.beldetec.apublic.beans.PointRecordListBean
-import com.beldetec.apublic.beans.PointStudentDetailBean
-import com.beldetec.apublic.beans.PointStudentListBean
+import com.beldetec.yxteacher.beans.PointRecordListBean
+import com.beldetec.yxteacher.beans.PointStudentDetailBean
+import com.beldetec.yxteacher.beans.PointStudentListBean
 import com.beldetec.yxteacher.beans.ClassNoticeRecordBean
 import com.beldetec.yxteacher.beans.ClassNoticeRecordDetailBean
 import com.beldetec.yxteacher.beans.ClassNoticeTypeBean

@@ -182,6 +182,10 @@ interface EducationApi {
     @POST("work/getAllTeacherClassList")
     fun getAllTeacherClassList(): Observable<ResponseBean<List<TeacherClassBean>>>
 
+    //获取教师任教课程
+    @POST("education/getTeacherLessonList")
+    fun getTeacherLessonList(): Observable<ResponseBean<List<LessonBean>>>
+
 
     //发布作业
     @POST("school/work/saveWorkPaper")

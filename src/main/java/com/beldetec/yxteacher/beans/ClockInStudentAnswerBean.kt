@@ -11,7 +11,7 @@ class ClockInStudentAnswerBean {
     var studentCode:String? = null
     var className:String? = null
     var answerContent:List<String>? = null
-    var commentList:List<ClockCommentBean>? = null
+    var commentList:MutableList<ClockCommentBean>? = null
     var userType:Int = 0
     var childName:String? = null
 

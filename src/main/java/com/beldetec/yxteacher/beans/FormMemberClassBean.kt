@@ -1,5 +1,7 @@
 package com.beldetec.yxteacher.beans
 
+import com.beldetec.apublic.beans.FormMemberChildBean
+
 class FormMemberClassBean {
     var baseClassId = 0
     var baseClassName: String? = null

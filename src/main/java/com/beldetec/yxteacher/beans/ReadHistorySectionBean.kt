@@ -7,13 +7,10 @@ import com.beldetec.apublic.beans.BookRecordBean
  * Reassigning data later does not change the value already passed to BaseSection.
  */
 class ReadHistorySectionBean(
-    private val isHeader: Boolean,
+    isHeader: Boolean,
     var categoryName: String? = null,
     var data: BookRecordBean? = null
 ) : BaseSection<BookRecordBean>(isHeader, data) {
 
-    override fun isHeader(): Boolean {
-        return isHeader
-    }
 
 }

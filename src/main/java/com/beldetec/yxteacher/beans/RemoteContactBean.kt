@@ -1,5 +1,7 @@
 package com.beldetec.yxteacher.beans
 
+import com.beldetec.apublic.beans.ContactsHomeBean
+
 /**
  * groups stays null until it is set, so treat null as no groups.
  */

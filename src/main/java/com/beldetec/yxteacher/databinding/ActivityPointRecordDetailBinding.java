@@ -17,7 +17,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding;
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.android.ui.refresh.CustomRefreshView;
-import com.beldetec.apublic.beans.PointStudentDetailBean;
+import com.beldetec.yxteacher.beans.PointStudentDetailBean;
 import com.beldetec.yxteacher.R;
 import com.beldetec.yxteacher.beans.PointTeacherDetailBean;
 

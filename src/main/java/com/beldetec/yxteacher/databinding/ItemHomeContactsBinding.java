@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxteacher.R;
-import com.beldetec.yxteacher.beans.ContactsHomeBean;
+import com.beldetec.apublic.beans.ContactsHomeBean;
 
 /**
  * Abstract binding for item_home_contacts. It exposes the class-name and message text views, the

@@ -75,7 +75,7 @@ public class ItemHomeContactsBindingImpl extends ItemHomeContactsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (46 == variableId) {
-            setEntity((com.beldetec.yxteacher.beans.ContactsHomeBean) variable);
+            setEntity((com.beldetec.apublic.beans.ContactsHomeBean) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class ItemHomeContactsBindingImpl extends ItemHomeContactsBinding  {
     }
 
     @Override
-    public void setEntity(@Nullable com.beldetec.yxteacher.beans.ContactsHomeBean Entity) {
+    public void setEntity(@Nullable com.beldetec.apublic.beans.ContactsHomeBean Entity) {
         this.mEntity = Entity;
         synchronized(this) {
             // Setting the entity refreshes only the class name. tvMessage visibility stays as last
@@ -110,7 +110,7 @@ public class ItemHomeContactsBindingImpl extends ItemHomeContactsBinding  {
         java.lang.String entityGroupName = null;
         boolean bindingImOpen = false;
         int tvMessageGONETvMessageAndroidViewGONE = 0;
-        com.beldetec.yxteacher.beans.ContactsHomeBean entity = mEntity;
+        com.beldetec.apublic.beans.ContactsHomeBean entity = mEntity;
 
         // The IM check runs only on a full rebind because it does not depend on the entity. A
         // later change in IM state shows up only after invalidateAll.

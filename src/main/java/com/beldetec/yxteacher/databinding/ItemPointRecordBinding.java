@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.beldetec.apublic.beans.PointRecordListBean;
+import com.beldetec.yxteacher.beans.PointRecordListBean;
 import com.beldetec.yxteacher.R;
 
 /**

@@ -80,7 +80,7 @@ public class ItemPointRecordBindingImpl extends ItemPointRecordBinding {
         // Only this one variable id is accepted; any other id returns false and leaves the entity
         // as it was.
         if (46 == variableId) {
-            setEntity((com.beldetec.apublic.beans.PointRecordListBean) variable);
+            setEntity((com.beldetec.yxteacher.beans.PointRecordListBean) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ItemPointRecordBindingImpl extends ItemPointRecordBinding {
     }
 
     @Override
-    public void setEntity(@Nullable com.beldetec.apublic.beans.PointRecordListBean Entity) {
+    public void setEntity(@Nullable com.beldetec.yxteacher.beans.PointRecordListBean Entity) {
         // The field is written before the dirty bit is raised, so the rebind that follows reads
         // the new entity.
         this.mEntity = Entity;
@@ -125,7 +125,7 @@ public class ItemPointRecordBindingImpl extends ItemPointRecordBinding {
         java.lang.String entityTitleInfo = null;
         java.lang.String entityClassInfo = null;
         java.lang.String entityDecreaseTypeInfo = null;
-        com.beldetec.apublic.beans.PointRecordListBean entity = mEntity;
+        com.beldetec.yxteacher.beans.PointRecordListBean entity = mEntity;
         java.lang.String entityDate = null;
         android.content.res.Resources tvPointRestResources = null;
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.beldetec.apublic.beans.PointStudentListBean;
+import com.beldetec.yxteacher.beans.PointStudentListBean;
 import com.beldetec.yxteacher.R;
 
 /**

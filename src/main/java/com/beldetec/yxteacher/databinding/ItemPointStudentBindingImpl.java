@@ -79,7 +79,7 @@ public class ItemPointStudentBindingImpl extends ItemPointStudentBinding {
     // 46 is the id this binding uses for entity, the same one passed to notifyPropertyChanged. Any
     // other id returns false.
     if (46 == variableId) {
-      setEntity((com.beldetec.apublic.beans.PointStudentListBean) variable);
+      setEntity((com.beldetec.yxteacher.beans.PointStudentListBean) variable);
     }
     else {
       variableSet = false;
@@ -87,7 +87,7 @@ public class ItemPointStudentBindingImpl extends ItemPointStudentBinding {
     return variableSet;
   }
 
-  public void setEntity(@Nullable com.beldetec.apublic.beans.PointStudentListBean Entity) {
+  public void setEntity(@Nullable com.beldetec.yxteacher.beans.PointStudentListBean Entity) {
     this.mEntity = Entity;
     synchronized(this) {
       // The bit is set under the same lock that executeBindings uses to swap the flags to 0, so an
@@ -114,7 +114,7 @@ public class ItemPointStudentBindingImpl extends ItemPointStudentBinding {
       // binding dirty again and gets its own pass.
       mDirtyFlags = 0;
     }
-    com.beldetec.apublic.beans.PointStudentListBean entity = mEntity;
+    com.beldetec.yxteacher.beans.PointStudentListBean entity = mEntity;
     java.lang.String entityClassName = null;
     int entityIsCheckInt1TextColorWhiteTextColor1 = 0;
     java.lang.String entityBaseStudentName = null;

@@ -8,7 +8,7 @@ import com.beldetec.yxteacher.R
  * Tiles appear in the order added. The third value is a tile id, not a position; the ids skip
  * numbers (5, 7, 8, 10, 11, 16), so don't derive them from list indexes.
  */
-fun homeRes(userBean: UserBean): ArrayList<HomeTag> {
+fun UserBean.homeRes(): ArrayList<HomeTag> {
     val list = ArrayList<HomeTag>()
     list.add(HomeTag("教辅作业", R.drawable.home_ic_jfzy, 0))
     list.add(HomeTag("校本作业", R.drawable.home_ic_xbzy, 1))
@@ -22,7 +22,7 @@ fun homeRes(userBean: UserBean): ArrayList<HomeTag> {
     list.add(HomeTag("积分兑换", R.drawable.home_ic_jfdh, 14))//积分功能
     // The announcement tile is only added when noticeAuth is exactly 1. When it is, it sits before
     // the reward tile.
-    if (userBean.noticeAuth == 1) {
+    if (noticeAuth == 1) {
         list.add(HomeTag("校园公告", R.drawable.home_ic_announcement, 18))
     }
     list.add(HomeTag("奖励发放", R.drawable.home_ic_jlff, 15))//奖励发放

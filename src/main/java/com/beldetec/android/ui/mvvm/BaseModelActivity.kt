@@ -16,15 +16,24 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseModelActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseActivity() {
 
+    @get:JvmName("viewModel")
     lateinit var viewModel: VM
         protected set
 
+    @get:JvmName("binding")
     lateinit var binding: DB
         protected set
 
+    @get:JvmName("titleBean")
     val titleBean by lazy {
         initTitleEntity()
     }
+
+    fun getViewModel(): VM = viewModel
+
+    fun getBinding(): DB = binding
+
+    fun getTitleBean(): TitleBean = titleBean
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

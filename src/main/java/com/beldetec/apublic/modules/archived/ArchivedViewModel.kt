@@ -12,7 +12,7 @@ import com.beldetec.android.ui.mvvm.BaseViewModel
 import com.beldetec.apublic.R
 import com.beldetec.apublic.api.PublicRepositoryFactory
 import com.beldetec.apublic.beans.ArchivedBean
-import com.beldetec.apublic.beans.ArchivedSectionBean
+import com.beldetec.yxteacher.beans.ArchivedSectionBean
 import com.beldetec.apublic.beans.NoteDetailEntity
 import com.beldetec.apublic.dialogs.ArchivedEditDialog
 import com.beldetec.apublic.dialogs.ArchivedOptionDialog

@@ -11,7 +11,7 @@ import com.beldetec.android.ui.base.adapters.BaseFragmentPageAdapter
 import com.beldetec.android.ui.base.fragment.BaseFragment
 import com.beldetec.android.ui.mvvm.BaseModelActivity
 import com.beldetec.apublic.R
-import com.beldetec.apublic.beans.PointStudentDetailBean
+import com.beldetec.yxteacher.beans.PointStudentDetailBean
 import com.beldetec.apublic.databinding.ActivityPointQueryBinding
 import com.beldetec.apublic.utils.ClientHelper
 import com.beldetec.apublic.utils.UserCenter

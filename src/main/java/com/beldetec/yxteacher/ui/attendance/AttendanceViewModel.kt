@@ -248,11 +248,11 @@ class AttendanceViewModel(application: Application) : BaseViewModel(application)
                     if (error.code == 704) {
                         val dialog = ComHintsDialog.newInstance(error.msg ?: "", "关闭", "提示")
                         dialog.isCancelable = false
-                        dialog.setClickListener(object : ComHintsDialogClickListener {
+                        dialog.clickListener = object : ComHintsDialogClickListener {
                             override fun onClick() {
                                 block()
                             }
-                        })
+                        }
                         dialog.show(fragment.childFragmentManager, ComMessageDialog::class.java.name)
                     }
                 }

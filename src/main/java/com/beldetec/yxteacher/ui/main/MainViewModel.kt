@@ -125,7 +125,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getMainTagList(): List<MainTagBean> {
-        val lessonList = UserCenter.getLessonList()
+        val lessonList = UserCenter.getLessonList().orEmpty()
         // With no stored lessons, this starts a fetch and returns an empty list now. Tags from
         // that fetch arrive later through lessonLiveData.
         if (lessonList.isEmpty()) {
@@ -194,7 +194,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 UserCenter.saveUserInfo(data!!)
                 userLiveData.value = data
                 // A forbidden user is saved and published first, then sent to login.
-                if (data.isUserForbidden()) {
+                if (data.isUserForbidden) {
                     goLogin(activity)
                 }
             }

@@ -25,7 +25,7 @@ class NetDiskMainPopWindow(context: Context, width:Int):StyleAlphaPopWindow(
     init {
         setBackgroundDrawable(context.resources.getDrawable(R.drawable.shape_white_radius_5))
         // Elevation takes pixels, so 10dp is converted for the current screen density.
-        elevation = dp2px(context, 10f)
+        elevation = dp2px(context, 10f).toFloat()
         contentView.findViewById<TextView>(R.id.tvRecycleBin).setOnClickListener {
             RecycleBinActivity.start(context)
         }

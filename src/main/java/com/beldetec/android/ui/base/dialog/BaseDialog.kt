@@ -22,8 +22,11 @@ import androidx.fragment.app.FragmentManager
 abstract class BaseDialog<DB : ViewDataBinding> : DialogFragment() {
 
 
+    @get:JvmName("dataBinding")
     lateinit var dataBinding: DB
         protected set
+
+    fun getDataBinding(): DB = dataBinding
 
     private val mHandler: Handler
 
@@ -63,7 +66,7 @@ abstract class BaseDialog<DB : ViewDataBinding> : DialogFragment() {
         // 占满屏宽
         if (isFullScreen) {
             dialog!!.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        } else if (isFullWidth) {
+        } else if (isFullWidth()) {
             dialog!!.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         } else {
             dialog!!.window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -94,8 +97,7 @@ abstract class BaseDialog<DB : ViewDataBinding> : DialogFragment() {
 
     protected open val isFullScreen: Boolean
         get() = false
-    protected open val isFullWidth: Boolean
-        get() = false
+    protected open fun isFullWidth(): Boolean = false
 
     protected abstract fun layoutId(): Int
 
@@ -115,6 +117,9 @@ abstract class BaseDialog<DB : ViewDataBinding> : DialogFragment() {
     /**
      * 当前dialog是否正在显示
      */
+    val isShowing: Boolean
+        @JvmName("isShowingNow") get() = isShowing()
+
     fun isShowing(): Boolean {
         // dialog is null until the fragment has built it, so this is false before the first show.
         return dialog != null && dialog!!.isShowing

@@ -294,6 +294,6 @@ class LoginActivity : BaseModelActivity<LoginViewModel, AcLoginBinding>(),
         val schoolNameView = findViewById<View>(R.id.tvSchoolName1) as? TextView
                 ?: return
         schoolNameView.setBackgroundColor(themeColor.color)
-        setLoginStatusBarColor(this, this, themeColor.color, this)
+        setLoginStatusBarColor(this, themeColor.color, this)
     }
 }

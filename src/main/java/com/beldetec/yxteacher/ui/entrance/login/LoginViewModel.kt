@@ -26,7 +26,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     val loginLiveDara by lazy { MutableLiveData<Boolean>() }
 
     fun getSchoolList() {
-        val schoolBean = UserCenter.schoolInfo
+        val schoolBean = UserCenter.getSchoolInfo()
         schoolLiveData.value = schoolBean
     }
 

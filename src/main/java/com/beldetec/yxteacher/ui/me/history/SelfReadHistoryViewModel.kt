@@ -60,7 +60,7 @@ class SelfReadHistoryViewModel(application: Application) : BaseViewModel(applica
         if (!treeMap.isEmpty()) {
             treeMap.keys.forEach{
                 keyList.add(it)
-                resultList.add(ReadHistorySectionBean(true, lastReadDate = it))
+                resultList.add(ReadHistorySectionBean(true, categoryName = it))
                 sourceMap[it]?.forEach { records ->
                     resultList.add(ReadHistorySectionBean(false, data = records))
                 }

@@ -81,7 +81,7 @@ class NoticePublishViewModel(application: Application) : BaseViewModel(applicati
                     }
                     // The placeholder above guarantees the list has at least one entry here. The
                     // first template is preselected and published as the chosen type.
-                    classTypeList!![0].select = true
+                    classTypeList!![0].isSelect = true
                     noticeTypeLivaData.value = classTypeList!![0]
                 }
 

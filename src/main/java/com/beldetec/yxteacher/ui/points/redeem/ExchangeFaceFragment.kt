@@ -13,7 +13,7 @@ import com.beldetec.android.base.utils.DimensionUtil
 import com.beldetec.android.base.utils.JsonUtil
 import com.beldetec.android.base.utils.ScreenUtils
 import com.beldetec.android.ui.mvvm.BaseModelFragment
-import com.beldetec.apublic.beans.PointStudentListBean
+import com.beldetec.yxteacher.beans.PointStudentListBean
 import com.beldetec.apublic.beans.ScanResultEvent
 import com.beldetec.apublic.beans.ScanTimerEvent
 import com.beldetec.apublic.event.RefreshDataEvent

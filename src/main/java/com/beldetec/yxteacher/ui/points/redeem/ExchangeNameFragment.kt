@@ -12,7 +12,7 @@ import com.beldetec.android.ui.base.decoration.SpacesItemDecoration
 import com.beldetec.android.ui.mvvm.BaseModelFragment
 import com.beldetec.android.ui.refresh.CustomRefreshListener
 import com.beldetec.apublic.adapter.AppBaseAdapter
-import com.beldetec.apublic.beans.PointStudentListBean
+import com.beldetec.yxteacher.beans.PointStudentListBean
 import com.beldetec.apublic.event.RefreshDataEvent
 import com.beldetec.apublic.utils.textWatch
 import com.beldetec.yxteacher.R

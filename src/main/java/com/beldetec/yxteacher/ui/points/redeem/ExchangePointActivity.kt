@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.beldetec.android.base.context.ContextManager
 import com.beldetec.android.ui.base.adapters.BaseFragmentPageAdapter
 import com.beldetec.android.ui.mvvm.BaseModelActivity
-import com.beldetec.apublic.beans.PointStudentListBean
+import com.beldetec.yxteacher.beans.PointStudentListBean
 import com.beldetec.apublic.event.RefreshDataEvent
 import com.beldetec.apublic.utils.UserCenter
 import com.beldetec.yxteacher.R

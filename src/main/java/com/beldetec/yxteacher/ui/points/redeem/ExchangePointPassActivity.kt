@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 
 import com.beldetec.android.ui.mvvm.BaseModelActivity
 import com.beldetec.apublic.beans.PointGoodsBean
-import com.beldetec.apublic.beans.PointStudentListBean
+import com.beldetec.yxteacher.beans.PointStudentListBean
 import com.beldetec.apublic.beans.RewardGoodsTypeListBeans
 import com.beldetec.apublic.utils.showToast
 import com.beldetec.yxteacher.R

@@ -13,7 +13,7 @@ import com.beldetec.android.ui.mvvm.BaseViewModel
 import com.beldetec.apublic.api.PublicRepositoryFactory
 import com.beldetec.apublic.beans.ChooseGradeBean
 import com.beldetec.apublic.beans.PageBean
-import com.beldetec.apublic.beans.PointStudentListBean
+import com.beldetec.yxteacher.beans.PointStudentListBean
 import com.beldetec.apublic.beans.SchoolYearBean
 import com.beldetec.apublic.dialogs.ClassInfoPopWindow
 import com.beldetec.apublic.dialogs.SchoolInfoPopWindow

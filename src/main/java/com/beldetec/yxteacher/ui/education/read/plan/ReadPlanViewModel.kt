@@ -84,7 +84,7 @@ class ReadPlanViewModel(application: Application) : BaseViewModel(application) {
                 if (model == null) return
                 // The check flag is cleared before posting so observers of bookRemoveLiveData see
                 // the book as unselected.
-                model.check = false
+                model.isCheck = false
                 bookRemoveLiveData.value = model
                 removeBook(model)
             }

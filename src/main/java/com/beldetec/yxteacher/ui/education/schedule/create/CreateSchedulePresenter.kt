@@ -305,7 +305,7 @@ class CreateSchedulePresenter(view: CreateScheduleContract.IView) : BasePresente
                         }
                     }
 
-                    override fun onError(data: ResponseBean<out MutableList<ImageBean>?>) {
+                    override fun onError(data: ResponseBean<*>) {
                         mView!!.hideLoading()
                         CommonToast.toast(data.getMsg()!!)
                     }

@@ -15,7 +15,7 @@ class ScheduleDateAdapter(private val activity: ScheduleOverviewActivity) :
      * The highlight depends on activity.current, so rows refresh only when the activity notifies
      * the adapter.
      */
-    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding?>, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: String) {
         super.convert(holder, item)
 
         val binding = getViewDataBinding(holder) as? ItemScheduleDateBinding

@@ -10,7 +10,7 @@ import com.beldetec.yxteacher.databinding.ItemScheduleDetailBinding
 
 class ScheduleDetailAdapter : AppBaseAdapter<ScheduleListBean.PlansBean>(R.layout.item_schedule_detail) {
 
-    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding?>, item: ScheduleListBean.PlansBean) {
+    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: ScheduleListBean.PlansBean) {
         super.convert(holder, item)
         // The lazy value is local, so every bind builds a fresh image adapter for the recycled
         // row.

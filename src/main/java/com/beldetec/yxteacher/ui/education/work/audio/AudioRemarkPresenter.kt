@@ -148,7 +148,7 @@ class AudioRemarkPresenter(view: AudioRemarkContract.IView) : BasePresenter<Audi
                         mView!!.hideLoading()
                     }
 
-                    override fun onError(data: ResponseBean<List<ImageBean>>) {
+                    override fun onError(data: ResponseBean<*>) {
                         mView!!.hideLoading()
                     }
                 })

@@ -78,7 +78,7 @@ class HomeFragment :
         StatusBarManager.setMainFragmentBar(this, true)
         // onViewCreated runs before onResume, so getBanner has already seen the flag. Clearing it
         // here means a recreated view reuses the cached banner instead of fetching again.
-        UserCenter.isFirst = false
+        UserCenter.setFirst(false)
         getData()
         // Recomputed on every resume. The event handler below can only turn the dot on, so it is
         // hidden here.
@@ -95,8 +95,8 @@ class HomeFragment :
     private fun getBanner() {
         // The remote banner is fetched at most once while the flag stays false. Later calls only
         // replay the cache.
-        if (UserCenter.isFirst) {
-            UserCenter.isFirst = false
+        if (UserCenter.isFirst()) {
+            UserCenter.setFirst(false)
             viewModel.getHomeBanner()
         }
         // The cached banner is pushed either way, so both banner views render before a fetch

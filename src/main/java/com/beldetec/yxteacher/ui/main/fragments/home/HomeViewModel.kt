@@ -50,7 +50,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         // A null BannerBean or an empty banner1 list both fall back to the bundled drawable.
         if (banners?.banner1.isNullOrEmpty()) {
             banDrawables.add(R.drawable.home_banner)
-            showBannerDrawables(bannerView, banDrawables)
+            bannerView.showBannerDrawables(banDrawables)
         } else {
             banners?.banner1?.forEach {
                 // Tablets load padFilename and phones load filename; a null name on the chosen
@@ -67,7 +67,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                     ))
                 }
             }
-            showBannerImages(bannerView, bans)
+            bannerView.showBannerImages(bans)
         }
     }
 
@@ -87,7 +87,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         // drawable.
         if (banners?.banner2.isNullOrEmpty()) {
             banDrawables.add(R.drawable.home_banner_capsule)
-            showBannerDrawables(bannerView, banDrawables)
+            bannerView.showBannerDrawables(banDrawables)
         } else {
             banners?.banner2?.forEach {
                 if (ScreenUtils.isTabletDevice(getMContext())){
@@ -102,7 +102,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                     ))
                 }
             }
-            showBannerImages(bannerView, bans)
+            bannerView.showBannerImages(bans)
         }
     }
 
@@ -122,7 +122,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         RepositoryFactory.educationApi()
             .getDailyPlanList(body)
             .toMain()
-            .subscribe(object : CommonObserver<List<ScheduleListBean>?>() {
+            .subscribe(object : CommonObserver<List<ScheduleListBean>>() {
                 override fun onSuccess(datas: List<ScheduleListBean>?) {
                     val dateMap: MutableMap<String?, String?> = HashMap()
                     val dayList: MutableList<String> = java.util.ArrayList<String>()
@@ -158,7 +158,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                     var userBean = UserCenter.getUserInfo()
                     // Copies the last-login name from the stored user onto the fresh record, since
                     // saveUserInfo replaces the stored one.
-                    data.setLastLoginUserName(userBean?.getLastLoginUserName())
+                    data.lastLoginUserName = userBean?.lastLoginUserName
                     UserCenter.saveUserInfo(data)
                     // The record is saved before a forbidden user is sent to login.
                     if (data.isUserForbidden) {

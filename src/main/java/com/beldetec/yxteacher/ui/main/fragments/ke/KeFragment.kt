@@ -95,7 +95,7 @@ class KeFragment : BaseModelFragment<KeViewModel, FragmentKeBinding>(), OnSingle
 
     private fun showGradeInfo(bean: ChooseGradeBean?) {
         if (bean != null) {
-            binding.tvGrade.text = bean.getName()
+            binding.tvGrade.text = bean.name
         }
     }
 

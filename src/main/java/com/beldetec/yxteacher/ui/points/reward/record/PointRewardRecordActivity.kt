@@ -8,7 +8,7 @@ import com.beldetec.android.ui.mvvm.BaseModelActivity
 import com.beldetec.android.ui.refresh.CustomRefreshListener
 import com.beldetec.android.ui.refresh.CustomRefreshView
 import com.beldetec.apublic.adapter.AppBaseAdapter
-import com.beldetec.apublic.beans.PointRecordListBean
+import com.beldetec.yxteacher.beans.PointRecordListBean
 import com.beldetec.yxteacher.R
 import com.beldetec.yxteacher.databinding.ActivityPointRecordListBinding
 

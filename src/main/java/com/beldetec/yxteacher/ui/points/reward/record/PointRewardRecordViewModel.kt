@@ -6,7 +6,7 @@ import com.beldetec.android.network.utils.BodyBuilder
 import com.beldetec.android.ui.api.observer.CommonObserver
 import com.beldetec.android.ui.mvvm.BaseViewModel
 import com.beldetec.apublic.beans.PageBean
-import com.beldetec.apublic.beans.PointRecordListBean
+import com.beldetec.yxteacher.beans.PointRecordListBean
 import com.beldetec.base.http.toMain
 import com.beldetec.yxteacher.api.factory.RepositoryFactory
 import com.beldetec.yxteacher.beans.TeacherPointBean

@@ -8,7 +8,7 @@ import com.beldetec.android.ui.base.fragment.BaseFragment
 import com.beldetec.android.ui.mvvm.BaseModelActivity
 import com.beldetec.android.ui.refresh.CustomRefreshListener
 import com.beldetec.apublic.adapter.AppBaseAdapter
-import com.beldetec.apublic.beans.PointRecordListBean
+import com.beldetec.yxteacher.beans.PointRecordListBean
 import com.beldetec.apublic.event.RefreshDataEvent
 import com.beldetec.apublic.modules.pointquery.MyPointFragment
 import com.beldetec.yxteacher.R

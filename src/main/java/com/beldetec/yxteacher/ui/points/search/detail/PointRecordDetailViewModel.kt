@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.beldetec.android.network.utils.BodyBuilder
 import com.beldetec.android.ui.api.observer.CommonObserver
 import com.beldetec.android.ui.mvvm.BaseViewModel
-import com.beldetec.apublic.beans.PointStudentDetailBean
+import com.beldetec.yxteacher.beans.PointStudentDetailBean
 import com.beldetec.base.http.toMain
 import com.beldetec.yxteacher.api.factory.RepositoryFactory
 import com.beldetec.yxteacher.beans.PointTeacherDetailBean

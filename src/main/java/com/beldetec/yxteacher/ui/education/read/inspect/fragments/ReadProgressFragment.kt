@@ -147,7 +147,7 @@ class ReadProgressFragment : BaseMvpFragment<ReadProgressPresenter>(), ReadProgr
         val values = ArrayList<BarEntry>()
         val xAxis = barChart.xAxis
         val mValueFormatter = BookNameValueFormatter()
-        mValueFormatter.dataList = data
+        mValueFormatter.setDataList(data)
         // With two books the axis spans -1 to 2, so forcing four labels puts exactly one on each
         // whole value. Otherwise there is one label per book, left unforced.
         xAxis.setLabelCount(if (data.size == 2) 4 else data.size, data.size == 2)

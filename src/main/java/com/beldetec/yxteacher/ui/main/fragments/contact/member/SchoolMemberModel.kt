@@ -8,7 +8,7 @@ import com.beldetec.android.ui.mvvm.BaseViewModel
 import com.beldetec.apublic.api.PublicRepositoryFactory
 import com.beldetec.apublic.beans.SchoolMemberBean
 import com.beldetec.apublic.beans.SchoolMemberSectionBean
-import com.beldetec.apublic.utils.LanguageConvent
+import com.beldetec.yxteacher.utils.LanguageConvent
 import com.beldetec.base.http.toMain
 
 /**

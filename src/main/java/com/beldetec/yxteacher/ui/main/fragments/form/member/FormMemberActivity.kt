@@ -15,7 +15,7 @@ import com.beldetec.apublic.adapter.AppBaseAdapter
 import com.beldetec.apublic.databinding.LayoutRefreshListToolbarBinding
 import com.beldetec.yxteacher.R
 import com.beldetec.yxteacher.beans.FormMemberBean
-import com.beldetec.yxteacher.beans.FormMemberChildBean
+import com.beldetec.apublic.beans.FormMemberChildBean
 import com.beldetec.yxteacher.beans.FormMemberClassBean
 import com.beldetec.yxteacher.databinding.ItemFormMember1Binding
 

@@ -10,7 +10,7 @@ import com.beldetec.android.ui.mvvm.BaseModelActivity
 import com.beldetec.android.ui.utils.OnSingleClickListener
 import com.beldetec.apublic.adapter.AppBaseAdapter
 import com.beldetec.yxteacher.R
-import com.beldetec.yxteacher.beans.FormMemberChildBean
+import com.beldetec.apublic.beans.FormMemberChildBean
 import com.beldetec.yxteacher.databinding.ActivityFormMemberDetailBinding
 
 class FormMemberDetailActivity :

@@ -10,7 +10,7 @@ import com.beldetec.android.ui.mvvm.BaseModelFragment
 import com.beldetec.android.ui.refresh.CustomRefreshListener
 import com.beldetec.apublic.adapter.AppBaseAdapter
 import com.beldetec.apublic.beans.ChooseGradeBean
-import com.beldetec.apublic.beans.PointStudentListBean
+import com.beldetec.yxteacher.beans.PointStudentListBean
 import com.beldetec.apublic.beans.SchoolYearBean
 import com.beldetec.yxteacher.R
 import com.beldetec.yxteacher.databinding.FragmentClassSearchStudentBinding

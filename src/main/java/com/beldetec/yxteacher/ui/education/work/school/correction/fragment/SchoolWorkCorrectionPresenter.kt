@@ -126,7 +126,7 @@ class SchoolWorkCorrectionPresenter(view: SchoolWorkCorrectionContract.IView) :
                     mView?.hideLoading()
                 }
 
-                override fun onError(data: ResponseBean) {
+                override fun onError(data: ResponseBean<*>) {
                     mView?.hideLoading()
                 }
             })

@@ -86,7 +86,7 @@ class ChooseTopicsActivity :
         titleBean.rightText = "完成"
         // Requires at least one selected topic, but the whole list is submitted and selection is
         // carried by each item's isSelect.
-        titleBean.rightTextClickListener = {
+        titleBean.rightTextClickListener = View.OnClickListener {
             val allData = adapter.data
             val selectData = allData.filter {
                 it.isSelect

@@ -1,0 +1,6 @@
+package com.beldetec.apublic.beans
+
+/**
+ * 成绩统计
+ */
+class AchievementStaticsBean

@@ -1,0 +1,6 @@
+package com.beldetec.apublic.beans
+
+/**
+ * 班级通知
+ */
+class ClassNoticeBean

@@ -1,0 +1,6 @@
+package com.beldetec.apublic.beans
+
+/**
+ * 打卡表单题目的选项
+ */
+class ClockDetailOptionBean

@@ -1,0 +1,6 @@
+package com.beldetec.apublic.beans
+
+/**
+ * 收藏
+ */
+class CollectBean

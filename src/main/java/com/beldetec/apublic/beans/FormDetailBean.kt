@@ -1,0 +1,6 @@
+package com.beldetec.apublic.beans
+
+/**
+ * 表单详情
+ */
+class FormDetailBean

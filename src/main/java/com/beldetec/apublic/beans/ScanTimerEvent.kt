@@ -1,0 +1,6 @@
+package com.beldetec.apublic.beans
+
+/**
+ * 人脸扫描超时
+ */
+class ScanTimerEvent

@@ -1,0 +1,6 @@
+package com.beldetec.apublic.beans
+
+/**
+ * 课表列表
+ */
+class TimeTableHomeBean

@@ -1,0 +1,6 @@
+package com.beldetec.apublic.beans
+
+/**
+ * 周排行
+ */
+class WeekRankBean

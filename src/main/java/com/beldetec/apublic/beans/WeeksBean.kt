@@ -1,0 +1,6 @@
+package com.beldetec.apublic.beans
+
+/**
+ * 周次
+ */
+class WeeksBean

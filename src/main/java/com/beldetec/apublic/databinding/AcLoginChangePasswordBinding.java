@@ -1,0 +1,93 @@
+package com.beldetec.apublic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.beldetec.android.ui.mvvm.entity.TitleBean;
+import com.beldetec.apublic.R;
+import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
+
+/**
+ * Binding for ac_login_change_password: change the password with the old one.
+ */
+public abstract class AcLoginChangePasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutBindingToolbarTitleCenterBinding layoutToolbar;
+
+  @NonNull
+  public final EditText etOldPassword;
+
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
+  public final EditText etPasswordAgain;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @Bindable
+  protected TitleBean mTitleEntity;
+
+  protected AcLoginChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutBindingToolbarTitleCenterBinding layoutToolbar,
+      EditText etOldPassword,
+      EditText etPassword,
+      EditText etPasswordAgain,
+      TextView tvConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutToolbar = layoutToolbar;
+    this.etOldPassword = etOldPassword;
+    this.etPassword = etPassword;
+    this.etPasswordAgain = etPasswordAgain;
+    this.tvConfirm = tvConfirm;
+    setContainedBinding(this.layoutToolbar);
+  }
+
+  public abstract void setTitleEntity(@Nullable TitleBean titleEntity);
+
+  @Nullable
+  public TitleBean getTitleEntity() {
+    return mTitleEntity;
+  }
+
+  @NonNull
+  public static AcLoginChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcLoginChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcLoginChangePasswordBinding>inflateInternal(inflater, R.layout.ac_login_change_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcLoginChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcLoginChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AcLoginChangePasswordBinding>inflateInternal(inflater, R.layout.ac_login_change_password, null, false, component);
+  }
+
+  @NonNull
+  public static AcLoginChangePasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcLoginChangePasswordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AcLoginChangePasswordBinding)bind(component, view, R.layout.ac_login_change_password);
+  }
+}

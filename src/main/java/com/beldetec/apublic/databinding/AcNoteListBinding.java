@@ -1,0 +1,93 @@
+package com.beldetec.apublic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.beldetec.android.ui.mvvm.entity.TitleBean;
+import com.beldetec.android.ui.refresh.CustomRefreshView;
+import com.beldetec.apublic.R;
+import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
+
+/**
+ * Binding for ac_note_list.
+ */
+public abstract class AcNoteListBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutBindingToolbarTitleCenterBinding layoutToolbar;
+
+  @NonNull
+  public final com.bigkoo.quicksidebar.QuickSideBarTipsView quickSideBarTipsView;
+
+  @NonNull
+  public final com.bigkoo.quicksidebar.QuickSideBarView quickSideBarView;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final CustomRefreshView refreshView;
+
+  @Bindable
+  protected TitleBean mTitleEntity;
+
+  protected AcNoteListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutBindingToolbarTitleCenterBinding layoutToolbar,
+      com.bigkoo.quicksidebar.QuickSideBarTipsView quickSideBarTipsView,
+      com.bigkoo.quicksidebar.QuickSideBarView quickSideBarView,
+      RecyclerView recycler,
+      CustomRefreshView refreshView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutToolbar = layoutToolbar;
+    this.quickSideBarTipsView = quickSideBarTipsView;
+    this.quickSideBarView = quickSideBarView;
+    this.recycler = recycler;
+    this.refreshView = refreshView;
+    setContainedBinding(this.layoutToolbar);
+  }
+
+  public abstract void setTitleEntity(@Nullable TitleBean titleEntity);
+
+  @Nullable
+  public TitleBean getTitleEntity() {
+    return mTitleEntity;
+  }
+
+  @NonNull
+  public static AcNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcNoteListBinding>inflateInternal(inflater, R.layout.ac_note_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcNoteListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AcNoteListBinding>inflateInternal(inflater, R.layout.ac_note_list, null, false, component);
+  }
+
+  @NonNull
+  public static AcNoteListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcNoteListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AcNoteListBinding)bind(component, view, R.layout.ac_note_list);
+  }
+}

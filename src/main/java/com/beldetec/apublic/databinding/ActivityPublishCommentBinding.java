@@ -1,0 +1,71 @@
+package com.beldetec.apublic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.beldetec.android.ui.mvvm.entity.TitleBean;
+import com.beldetec.apublic.R;
+import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
+
+/**
+ * Binding for activity_publish_comment.
+ */
+public abstract class ActivityPublishCommentBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutBindingToolbarTitleCenterBinding layoutToolbar;
+
+  @Bindable
+  protected TitleBean mTitleEntity;
+
+  protected ActivityPublishCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutBindingToolbarTitleCenterBinding layoutToolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutToolbar = layoutToolbar;
+    setContainedBinding(this.layoutToolbar);
+  }
+
+  public abstract void setTitleEntity(@Nullable TitleBean titleEntity);
+
+  @Nullable
+  public TitleBean getTitleEntity() {
+    return mTitleEntity;
+  }
+
+  @NonNull
+  public static ActivityPublishCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPublishCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPublishCommentBinding>inflateInternal(inflater, R.layout.activity_publish_comment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPublishCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPublishCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPublishCommentBinding>inflateInternal(inflater, R.layout.activity_publish_comment, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityPublishCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPublishCommentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPublishCommentBinding)bind(component, view, R.layout.activity_publish_comment);
+  }
+}

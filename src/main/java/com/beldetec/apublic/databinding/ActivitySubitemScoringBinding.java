@@ -1,0 +1,93 @@
+package com.beldetec.apublic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.beldetec.android.ui.mvvm.entity.TitleBean;
+import com.beldetec.apublic.R;
+import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
+import com.flyco.tablayout.SlidingTabLayout;
+
+/**
+ * Binding for activity_subitem_scoring.
+ */
+public abstract class ActivitySubitemScoringBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutBindingToolbarTitleCenterBinding layoutToolbar;
+
+  @NonNull
+  public final SlidingTabLayout sTab;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  @Bindable
+  protected TitleBean mTitleEntity;
+
+  @Bindable
+  protected Object mEntity;
+
+  protected ActivitySubitemScoringBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutBindingToolbarTitleCenterBinding layoutToolbar,
+      SlidingTabLayout sTab,
+      ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutToolbar = layoutToolbar;
+    this.sTab = sTab;
+    this.viewPager = viewPager;
+    setContainedBinding(this.layoutToolbar);
+  }
+
+  public abstract void setTitleEntity(@Nullable TitleBean titleEntity);
+
+  @Nullable
+  public TitleBean getTitleEntity() {
+    return mTitleEntity;
+  }
+
+  public abstract void setEntity(@Nullable Object entity);
+
+  @Nullable
+  public Object getEntity() {
+    return mEntity;
+  }
+
+  @NonNull
+  public static ActivitySubitemScoringBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySubitemScoringBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySubitemScoringBinding>inflateInternal(inflater, R.layout.activity_subitem_scoring, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySubitemScoringBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySubitemScoringBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySubitemScoringBinding>inflateInternal(inflater, R.layout.activity_subitem_scoring, null, false, component);
+  }
+
+  @NonNull
+  public static ActivitySubitemScoringBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySubitemScoringBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySubitemScoringBinding)bind(component, view, R.layout.activity_subitem_scoring);
+  }
+}

@@ -1,0 +1,58 @@
+package com.beldetec.apublic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.beldetec.apublic.R;
+
+/**
+ * Binding for item_attendance_time_pop.
+ */
+public abstract class ItemAttendanceTimePopBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvGrade;
+
+  protected ItemAttendanceTimePopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvGrade) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvGrade = rvGrade;
+  }
+
+  @NonNull
+  public static ItemAttendanceTimePopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAttendanceTimePopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAttendanceTimePopBinding>inflateInternal(inflater, R.layout.item_attendance_time_pop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAttendanceTimePopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAttendanceTimePopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAttendanceTimePopBinding>inflateInternal(inflater, R.layout.item_attendance_time_pop, null, false, component);
+  }
+
+  @NonNull
+  public static ItemAttendanceTimePopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAttendanceTimePopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAttendanceTimePopBinding)bind(component, view, R.layout.item_attendance_time_pop);
+  }
+}

@@ -1,0 +1,64 @@
+package com.beldetec.apublic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.beldetec.apublic.R;
+
+/**
+ * Binding for item_evaluation_details.
+ */
+public abstract class ItemEvaluationDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final RatingBar ratingBar;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  protected ItemEvaluationDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RatingBar ratingBar,
+      RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ratingBar = ratingBar;
+    this.recycler = recycler;
+  }
+
+  @NonNull
+  public static ItemEvaluationDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEvaluationDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemEvaluationDetailsBinding>inflateInternal(inflater, R.layout.item_evaluation_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemEvaluationDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEvaluationDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemEvaluationDetailsBinding>inflateInternal(inflater, R.layout.item_evaluation_details, null, false, component);
+  }
+
+  @NonNull
+  public static ItemEvaluationDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEvaluationDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemEvaluationDetailsBinding)bind(component, view, R.layout.item_evaluation_details);
+  }
+}

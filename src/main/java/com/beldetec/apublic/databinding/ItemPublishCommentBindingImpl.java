@@ -1,0 +1,113 @@
+package com.beldetec.apublic.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.beldetec.apublic.BR;
+
+/**
+ * Finds the views of item_publish_comment by id; the screen fills them.
+ */
+public class ItemPublishCommentBindingImpl extends ItemPublishCommentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.beldetec.apublic.R.id.etComment, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.llEmpty, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.ratingBar, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.recycler, 4);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvNum, 5);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvDelete, 6);
+    }
+
+    public ItemPublishCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ItemPublishCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.RatingBar) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.isEditMode == variableId) {
+            setIsEditMode((java.lang.Object) variable);
+            return true;
+        }
+        if (BR.num == variableId) {
+            setNum((java.lang.Object) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setIsEditMode(@Nullable java.lang.Object isEditMode) {
+        this.mIsEditMode = isEditMode;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isEditMode);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setNum(@Nullable java.lang.Object num) {
+        this.mNum = num;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.num);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

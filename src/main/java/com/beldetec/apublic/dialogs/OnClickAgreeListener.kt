@@ -1,0 +1,8 @@
+package com.beldetec.apublic.dialogs
+
+/**
+ * Called when the user accepts the privacy policy.
+ */
+interface OnClickAgreeListener {
+    fun onAgree()
+}

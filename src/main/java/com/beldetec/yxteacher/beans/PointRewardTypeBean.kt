@@ -1,0 +1,9 @@
+package com.beldetec.yxteacher.beans
+
+/**
+ * 积分奖励类型
+ */
+class PointRewardTypeBean {
+    var rewardTypeId: Int = 0
+    var isCheck: Boolean = false
+}

@@ -1,0 +1,63 @@
+package com.beldetec.yxteacher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldetec.yxteacher.R;
+
+/**
+ * A subject tag.
+ */
+public abstract class ItemAppraiseTag2Binding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mEntity;
+
+  protected ItemAppraiseTag2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setEntity(@Nullable java.lang.String entity);
+
+  @Nullable
+  public java.lang.String getEntity() {
+    return mEntity;
+  }
+
+  @NonNull
+  public static ItemAppraiseTag2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAppraiseTag2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAppraiseTag2Binding>inflateInternal(inflater, R.layout.item_appraise_tag2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAppraiseTag2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAppraiseTag2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAppraiseTag2Binding>inflateInternal(inflater, R.layout.item_appraise_tag2, null, false, component);
+  }
+
+  public static ItemAppraiseTag2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAppraiseTag2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAppraiseTag2Binding)bind(component, view, R.layout.item_appraise_tag2);
+  }
+}

@@ -1,0 +1,121 @@
+package com.beldetec.yxteacher.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views are found by id; the variables are bound in executeBindings.
+ */
+public class ItemPointRecordStudentBindingImpl extends ItemPointRecordStudentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.line, 1);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.llPointRecord, 2);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvClass, 3);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvDate, 4);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvName, 5);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvNum, 6);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvPointInfo, 7);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvPointRest, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemPointRecordStudentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemPointRecordStudentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (46 == variableId) {
+            setEntity((com.beldetec.yxteacher.beans.PointRecordListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEntity(@Nullable com.beldetec.yxteacher.beans.PointRecordListBean Entity) {
+        this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(46);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.beldetec.yxteacher.beans.PointRecordListBean entity = mEntity;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvName.setText(entity != null ? entity.getBaseStudentName() : null);
+            this.tvClass.setText(entity != null ? entity.getClassName() : null);
+            this.tvDate.setText(entity != null ? entity.getCreateTime() : null);
+            this.tvNum.setText(entity != null ? String.valueOf(entity.getScore()) : null);
+            this.tvPointInfo.setText(entity != null ? entity.getRewardStr() : null);
+            this.tvPointRest.setText(entity != null ? String.valueOf(entity.getAccountBalance()) : null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): entity
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

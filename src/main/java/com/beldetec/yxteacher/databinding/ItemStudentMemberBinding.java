@@ -1,0 +1,68 @@
+package com.beldetec.yxteacher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldetec.yxteacher.R;
+
+/**
+ * A student who can be picked.
+ */
+public abstract class ItemStudentMemberBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @Bindable
+  protected com.beldetec.yxteacher.beans.StudentBean mEntity;
+
+  protected ItemStudentMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setEntity(@Nullable com.beldetec.yxteacher.beans.StudentBean entity);
+
+  @Nullable
+  public com.beldetec.yxteacher.beans.StudentBean getEntity() {
+    return mEntity;
+  }
+
+  @NonNull
+  public static ItemStudentMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStudentMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemStudentMemberBinding>inflateInternal(inflater, R.layout.item_student_member, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemStudentMemberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStudentMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemStudentMemberBinding>inflateInternal(inflater, R.layout.item_student_member, null, false, component);
+  }
+
+  public static ItemStudentMemberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemStudentMemberBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemStudentMemberBinding)bind(component, view, R.layout.item_student_member);
+  }
+}

@@ -1,0 +1,66 @@
+package com.beldetec.yxteacher
+
+import android.os.Looper
+import com.beldetec.apublic.api.PublicRepositoryFactory
+import com.beldetec.apublic.beans.SchoolBean
+import com.beldetec.apublic.utils.UserCenter
+import org.junit.AfterClass
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+
+/**
+ * What the app's tests share: the server stand-in, started once per test class, with the app's host
+ * setting pointed at it, and a wait for replies that end on the main thread.
+ */
+abstract class AppRobolectric {
+
+    /** The app keeps its session in singletons, which outlive one test in the same JVM: each test starts logged out. */
+    @Before
+    fun loggedOut() {
+        UserCenter.loginout(false)
+        UserCenter.saveUserInfo(null)
+        UserCenter.saveSchoolInfo(null)
+        PublicRepositoryFactory.localApi().setAgreePrivacy(false)
+    }
+
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("app.host", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("app.host")
+        }
+
+        /** Runs the main looper until [done] holds, failing after [seconds]. */
+        fun waitUntil(what: String, seconds: Long = 20, done: () -> Boolean) {
+            val looper = shadowOf(Looper.getMainLooper())
+            val deadline = System.currentTimeMillis() + seconds * 1000
+            while (!done()) {
+                if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
+                looper.poll(50)
+                looper.idle()
+            }
+        }
+
+        fun agreePrivacy() = PublicRepositoryFactory.localApi().setAgreePrivacy(true)
+
+        fun storeSchool(accountNo: String = "000100", name: String = "示例小学") {
+            val school = SchoolBean()
+            school.accountNo = accountNo
+            school.name = name
+            UserCenter.saveSchoolInfo(school)
+        }
+    }
+}

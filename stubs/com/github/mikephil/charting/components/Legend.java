@@ -1,0 +1,7 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, v3.1 API), which no Maven registry serves.
+// Only the members the app calls; written from the callers. The chart draws its bars and labels plainly.
+package com.github.mikephil.charting.components;
+
+/** The chart's legend (only switched on or off by the app). */
+public class Legend extends ComponentBase {
+}

@@ -1,0 +1,47 @@
+// Stand-in for the Hyphenate IM SDK's message: id, sender, receiver, time, text body and the ext
+// attributes (a map of plain values: strings, numbers, booleans, nested maps and lists).
+package com.hyphenate.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class EMMessage {
+
+    private final String msgId = UUID.randomUUID().toString();
+    private final String from;
+    private final String to;
+    private final String text;
+    private long msgTime;
+    private final Map<String, Object> ext = new HashMap<>();
+
+    EMMessage(String from, String to, String text) {
+        this.from = from;
+        this.to = to;
+        this.text = text;
+    }
+
+    public String getMsgId() {
+        return msgId;
+    }
+
+    public long getMsgTime() {
+        return msgTime;
+    }
+
+    void setMsgTime(long msgTime) {
+        this.msgTime = msgTime;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public String getTo() {
+        return to;
+    }
+
+    public Map<String, Object> ext() {
+        return ext;
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for the IM service behind the Hyphenate IM SDK (no such class in the SDK): keeps accounts,
+// push nicknames and the messages of users who are offline, in memory, and delivers messages to the
+// process's EMClient when its user is the receiver. The platform's server stand-in sends notices with
+// send(); an account is created on its first login and later logins must give the same password.
+package com.hyphenate.chat;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class EMServer {
+
+    private static final EMServer INSTANCE = new EMServer();
+
+    private final Map<String, String> passwords = new HashMap<>();
+    private final Map<String, String> nicknames = new HashMap<>();
+    private final Map<String, List<EMMessage>> offline = new HashMap<>();
+    private String online;
+
+    private EMServer() {
+    }
+
+    public static EMServer getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Creates or replaces an account (as the platform does when it provisions a user).
+     */
+    public synchronized void register(String userName, String password) {
+        passwords.put(userName, password);
+    }
+
+    synchronized boolean authenticate(String userName, String password) {
+        String known = passwords.get(userName);
+        if (known == null) {
+            passwords.put(userName, password);
+            return true;
+        }
+        return known.equals(password);
+    }
+
+    synchronized void setNickname(String userName, String nickname) {
+        nicknames.put(userName, nickname);
+    }
+
+    public synchronized String getNickname(String userName) {
+        return nicknames.get(userName);
+    }
+
+    /**
+     * Sends a text message with ext attributes from one user (or "admin") to another. Delivered at
+     * once when the receiver is the logged-in user of this process, else kept until they log in.
+     */
+    public EMMessage send(String from, String to, String text, Map<String, Object> ext) {
+        EMMessage message = new EMMessage(from, to, text);
+        message.setMsgTime(System.currentTimeMillis());
+        if (ext != null) {
+            message.ext().putAll(ext);
+        }
+        boolean deliver;
+        synchronized (this) {
+            deliver = to.equals(online);
+            if (!deliver) {
+                offline.computeIfAbsent(to, k -> new ArrayList<>()).add(message);
+            }
+        }
+        if (deliver) {
+            EMClient.getInstance().receive(message);
+        }
+        return message;
+    }
+
+    void connect(String userName) {
+        List<EMMessage> waiting;
+        synchronized (this) {
+            online = userName;
+            waiting = offline.remove(userName);
+        }
+        if (waiting != null) {
+            for (EMMessage message : waiting) {
+                EMClient.getInstance().receive(message);
+            }
+        }
+    }
+
+    synchronized void disconnect(String userName) {
+        if (userName.equals(online)) {
+            online = null;
+        }
+    }
+}

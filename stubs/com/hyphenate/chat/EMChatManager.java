@@ -4,12 +4,15 @@ package com.hyphenate.chat;
 import com.hyphenate.EMMessageListener;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EMChatManager {
 
     private final List<EMMessageListener> listeners = new CopyOnWriteArrayList<>();
+    private final Map<String, EMConversation> conversations = new HashMap<>();
 
     EMChatManager() {
     }
@@ -20,7 +23,27 @@ public class EMChatManager {
         }
     }
 
+    /** Sends a message: kept in its conversation and handed to the IM service for the receiver. */
+    public void sendMessage(EMMessage message) {
+        getConversation(message.getTo()).add(message);
+        EMMessage sent = EMServer.getInstance().send(message.getFrom(), message.getTo(), message.getBody().getMessage(), message.ext());
+        message.setMsgTime(sent.getMsgTime());
+    }
+
+    /** The conversation with a user or group, made empty on first use. */
+    public synchronized EMConversation getConversation(String id) {
+        EMConversation conversation = conversations.get(id);
+        if (conversation == null) {
+            conversation = new EMConversation(id);
+            conversations.put(id, conversation);
+        }
+        return conversation;
+    }
+
     void dispatch(EMMessage message) {
+        // A message to this user belongs to the sender's conversation; one to a group, to the group's.
+        String me = EMClient.getInstance().getCurrentUser();
+        getConversation(message.getTo().equals(me) ? message.getFrom() : message.getTo()).add(message);
         List<EMMessage> one = Collections.singletonList(message);
         for (EMMessageListener listener : listeners) {
             listener.onMessageReceived(one);

@@ -44,4 +44,13 @@ public class EMMessage {
     public Map<String, Object> ext() {
         return ext;
     }
+
+    /** A text message from the logged-in user to username (a user or a group id). */
+    public static EMMessage createTxtSendMessage(String content, String username) {
+        return new EMMessage(EMClient.getInstance().getCurrentUser(), username, content);
+    }
+
+    public EMTextMessageBody getBody() {
+        return new EMTextMessageBody(text);
+    }
 }

@@ -8,24 +8,44 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldetec.apublic.databinding.AcAboutUsBindingImpl;
+import com.beldetec.apublic.databinding.AcAchievementDetailBindingImpl;
 import com.beldetec.apublic.databinding.AcAddressLocationBindingImpl;
+import com.beldetec.apublic.databinding.AcArchivedBindingImpl;
 import com.beldetec.apublic.databinding.AcBookDetailBindingImpl;
+import com.beldetec.apublic.databinding.AcClockTabBindingImpl;
 import com.beldetec.apublic.databinding.AcCommonAchievementBindingImpl;
+import com.beldetec.apublic.databinding.AcDutyListActivityBindingImpl;
 import com.beldetec.apublic.databinding.AcEditNoteBindingImpl;
+import com.beldetec.apublic.databinding.AcFeedbackBindingImpl;
 import com.beldetec.apublic.databinding.AcKeChannelTextBindingImpl;
 import com.beldetec.apublic.databinding.AcKeChannelVideoBindingImpl;
 import com.beldetec.apublic.databinding.AcKeClassesBindingImpl;
 import com.beldetec.apublic.databinding.AcKeCollectionBindingImpl;
+import com.beldetec.apublic.databinding.AcKeDetailBindingImpl;
 import com.beldetec.apublic.databinding.AcListWithToolbarBindingImpl;
+import com.beldetec.apublic.databinding.AcLoginChangePasswordBindingImpl;
+import com.beldetec.apublic.databinding.AcLoginModifyPasswordBindingImpl;
 import com.beldetec.apublic.databinding.AcNoteListBindingImpl;
+import com.beldetec.apublic.databinding.AcNoticeDetailBindingImpl;
+import com.beldetec.apublic.databinding.AcNoticeSearchBindingImpl;
+import com.beldetec.apublic.databinding.AcOfficialWebsiteBindingImpl;
+import com.beldetec.apublic.databinding.AcOfficialWebsiteHomeBindingImpl;
 import com.beldetec.apublic.databinding.AcTimeTableDetailLayoutBindingImpl;
+import com.beldetec.apublic.databinding.AcTimeTableLayoutBindingImpl;
 import com.beldetec.apublic.databinding.ActivityAnnexEditingBindingImpl;
+import com.beldetec.apublic.databinding.ActivityApproveBindingImpl;
+import com.beldetec.apublic.databinding.ActivityClassDetailsBindingImpl;
 import com.beldetec.apublic.databinding.ActivityClassNoticeBindingImpl;
 import com.beldetec.apublic.databinding.ActivityCommunicationBindingImpl;
+import com.beldetec.apublic.databinding.ActivityDailyReviewBindingImpl;
 import com.beldetec.apublic.databinding.ActivityDailyReviewDetailsBindingImpl;
 import com.beldetec.apublic.databinding.ActivityDutyBindingImpl;
+import com.beldetec.apublic.databinding.ActivityEditClassInfoBindingImpl;
 import com.beldetec.apublic.databinding.ActivityExchangeBindingImpl;
+import com.beldetec.apublic.databinding.ActivityFormCommitBindingImpl;
 import com.beldetec.apublic.databinding.ActivityFormMemberDetailBindingImpl;
+import com.beldetec.apublic.databinding.ActivityMyCollectLayoutBindingImpl;
 import com.beldetec.apublic.databinding.ActivityNoticeDailyDetailsBindingImpl;
 import com.beldetec.apublic.databinding.ActivityPdfBindingImpl;
 import com.beldetec.apublic.databinding.ActivityPointQueryBindingImpl;
@@ -33,23 +53,30 @@ import com.beldetec.apublic.databinding.ActivityPublishCommentBindingImpl;
 import com.beldetec.apublic.databinding.ActivitySmartClassroomBindingImpl;
 import com.beldetec.apublic.databinding.ActivitySubitemScoringBindingImpl;
 import com.beldetec.apublic.databinding.DialogAppUpdateInfoBindingImpl;
+import com.beldetec.apublic.databinding.DialogArchivedOptionBindingImpl;
 import com.beldetec.apublic.databinding.DialogComEdittextBindingImpl;
 import com.beldetec.apublic.databinding.DialogCommonHintsBindingImpl;
 import com.beldetec.apublic.databinding.DialogCommonListBindingImpl;
 import com.beldetec.apublic.databinding.DialogCommonMessageBindingImpl;
 import com.beldetec.apublic.databinding.DialogCommonStarsHintsBindingImpl;
+import com.beldetec.apublic.databinding.DialogDailyReviewNoticeBindingImpl;
+import com.beldetec.apublic.databinding.DialogDailyReviewResultBindingImpl;
 import com.beldetec.apublic.databinding.DialogDateTimeBindingImpl;
 import com.beldetec.apublic.databinding.DialogExchangeGoodBindingImpl;
 import com.beldetec.apublic.databinding.DialogImagePickBindingImpl;
 import com.beldetec.apublic.databinding.DialogPrivacyPolicyBindingImpl;
+import com.beldetec.apublic.databinding.DialogShareBindingImpl;
 import com.beldetec.apublic.databinding.FooterConfirmBindingImpl;
 import com.beldetec.apublic.databinding.FragmentAchievementDetailBindingImpl;
 import com.beldetec.apublic.databinding.FragmentClassDetailsItem1BindingImpl;
+import com.beldetec.apublic.databinding.FragmentDailyCommentBindingImpl;
 import com.beldetec.apublic.databinding.FragmentKeHomeBindingImpl;
+import com.beldetec.apublic.databinding.FragmentKeRedChannelLayoutBindingImpl;
 import com.beldetec.apublic.databinding.FragmentSmartClassCreateStep1BindingImpl;
 import com.beldetec.apublic.databinding.FragmentSmartClassCreateStep2BindingImpl;
 import com.beldetec.apublic.databinding.FragmentSmartClassMineBindingImpl;
 import com.beldetec.apublic.databinding.FragmentSmartClassroomMainBindingImpl;
+import com.beldetec.apublic.databinding.FragmentSubitemScoringBindingImpl;
 import com.beldetec.apublic.databinding.HeadSmartClassEvaluatedBindingImpl;
 import com.beldetec.apublic.databinding.HeadTimeTableDetailLayoutBindingImpl;
 import com.beldetec.apublic.databinding.HeaderEvalStep3BindingImpl;
@@ -57,12 +84,15 @@ import com.beldetec.apublic.databinding.ItemAchievementDetailScoreBindingImpl;
 import com.beldetec.apublic.databinding.ItemAchievementListBindingImpl;
 import com.beldetec.apublic.databinding.ItemAdminNoticeBindingImpl;
 import com.beldetec.apublic.databinding.ItemAppraiseUserInfoBindingImpl;
+import com.beldetec.apublic.databinding.ItemArchivedBindingImpl;
+import com.beldetec.apublic.databinding.ItemArchivedDetailBindingImpl;
 import com.beldetec.apublic.databinding.ItemClockinImageBindingImpl;
 import com.beldetec.apublic.databinding.ItemCnoticeImageBindingImpl;
 import com.beldetec.apublic.databinding.ItemComListBindingImpl;
 import com.beldetec.apublic.databinding.ItemCommonGaryTagBindingImpl;
 import com.beldetec.apublic.databinding.ItemDailyReviewTab3BindingImpl;
 import com.beldetec.apublic.databinding.ItemDailyTab2ImageBindingImpl;
+import com.beldetec.apublic.databinding.ItemDutyListBindingImpl;
 import com.beldetec.apublic.databinding.ItemEvalStep1BindingImpl;
 import com.beldetec.apublic.databinding.ItemEvaluationDetailsBindingImpl;
 import com.beldetec.apublic.databinding.ItemFormContentBindingImpl;
@@ -71,14 +101,20 @@ import com.beldetec.apublic.databinding.ItemFormMember1BindingImpl;
 import com.beldetec.apublic.databinding.ItemFormMember2BindingImpl;
 import com.beldetec.apublic.databinding.ItemFormMember3BindingImpl;
 import com.beldetec.apublic.databinding.ItemHomeBindingImpl;
+import com.beldetec.apublic.databinding.ItemImArchivedSectionBindingImpl;
 import com.beldetec.apublic.databinding.ItemImMemberSectionBindingImpl;
+import com.beldetec.apublic.databinding.ItemKeBindingImpl;
 import com.beldetec.apublic.databinding.ItemKeCollectionBindingImpl;
 import com.beldetec.apublic.databinding.ItemLessionTagBindingImpl;
 import com.beldetec.apublic.databinding.ItemMessageTabBindingImpl;
+import com.beldetec.apublic.databinding.ItemMyCollectBindingImpl;
+import com.beldetec.apublic.databinding.ItemNoteBindingImpl;
 import com.beldetec.apublic.databinding.ItemNoteDetailBindingImpl;
 import com.beldetec.apublic.databinding.ItemNoticeAudioBindingImpl;
 import com.beldetec.apublic.databinding.ItemNoticeImageBindingImpl;
+import com.beldetec.apublic.databinding.ItemOfficialWebsiteBindingImpl;
 import com.beldetec.apublic.databinding.ItemPublishCommentBindingImpl;
+import com.beldetec.apublic.databinding.ItemReaderRecordBindingImpl;
 import com.beldetec.apublic.databinding.ItemRewardGoodPopBindingImpl;
 import com.beldetec.apublic.databinding.ItemRewardGoodTypePopBindingImpl;
 import com.beldetec.apublic.databinding.ItemSchoolInfoPopBindingImpl;
@@ -86,8 +122,14 @@ import com.beldetec.apublic.databinding.ItemScroingBindingImpl;
 import com.beldetec.apublic.databinding.ItemSearchStudentBindingImpl;
 import com.beldetec.apublic.databinding.ItemSmartClassCommentDetailsBindingImpl;
 import com.beldetec.apublic.databinding.ItemSmartClassMainBindingImpl;
+import com.beldetec.apublic.databinding.ItemSmartClassVisitorBindingImpl;
 import com.beldetec.apublic.databinding.ItemSmartFormEditBindingImpl;
+import com.beldetec.apublic.databinding.ItemSubitemScoringBindingImpl;
+import com.beldetec.apublic.databinding.ItemTimeTableDetailLayoutBindingImpl;
+import com.beldetec.apublic.databinding.ItemTimeTableLayoutBindingImpl;
 import com.beldetec.apublic.databinding.ItemViewScroeBindingImpl;
+import com.beldetec.apublic.databinding.ItemWebsiteLabelBindingImpl;
+import com.beldetec.apublic.databinding.ItemWeekRankBindingImpl;
 import com.beldetec.apublic.databinding.ItemWorkPhotoBindingImpl;
 import com.beldetec.apublic.databinding.KeIndexHeadBindingImpl;
 import com.beldetec.apublic.databinding.KeLayoutListBindingImpl;
@@ -100,8 +142,7 @@ import com.beldetec.apublic.databinding.LayoutListBindingImpl;
 import com.beldetec.apublic.databinding.LayoutNoteHeaderBindingImpl;
 import com.beldetec.apublic.databinding.LayoutRefreshListBindingImpl;
 import com.beldetec.apublic.databinding.LayoutRefreshListToolbarBindingImpl;
-import com.beldetec.yxteacher.databinding.ActivityApproveBindingImpl;
-import com.beldetec.yxteacher.databinding.ActivityDailyReviewBindingImpl;
+import com.beldetec.apublic.databinding.ScoringDetailsFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,29 +159,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * does not use have no entry. The initial capacity matches the number of entries. A missing key
    * reads as 0, which getDataBinder treats as "not handled here".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(94);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_about_us, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_achievement_detail, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_address_location, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_archived, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_book_detail, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_clock_tab, 11);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_common_achievement, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_duty_list_activity, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_edit_note, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_feedback, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_ke_channel_text, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_ke_channel_video, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_ke_classes, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_ke_collection, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_ke_detail, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_list_with_toolbar, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_login_change_password, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_login_modify_password, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_note_list, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_notice_detail, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_notice_search, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_official_website, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_official_website_home, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_time_table_detail_layout, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_time_table_layout, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_annex_editing, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_approve, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_class_details, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_class_notice, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_communication, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_daily_review, 44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_daily_review_details, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_duty, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_edit_class_info, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_exchange, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_form_commit, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_form_member_detail, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_my_collect_layout, 53);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_notice_daily_details, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_pdf, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_point_query, 58);
@@ -148,23 +207,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_smart_classroom, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.activity_subitem_scoring, 64);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_app_update_info, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_archived_option, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_com_edittext, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_common_hints, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_common_list, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_common_message, 77);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_common_stars_hints, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_daily_review_notice, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_daily_review_result, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_date_time, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_exchange_good, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_image_pick, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_privacy_policy, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.dialog_share, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.footer_confirm, 93);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_achievement_detail, 94);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_class_details_item_1, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_daily_comment, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_ke_home, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_ke_red_channel_layout, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_smart_class_create_step1, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_smart_class_create_step2, 117);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_smart_class_mine, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_smart_classroom_main, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_subitem_scoring, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.head_smart_class_evaluated, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.head_time_table_detail_layout, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.header_eval_step3, 124);
@@ -172,12 +238,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_achievement_list, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_admin_notice, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_appraise_user_info, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_archived, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_archived_detail, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_clockin_image, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_cnotice_image, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_com_list, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_common_gary_tag, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_daily_review_tab3, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_daily_tab2_image, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_duty_list, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_eval_step1, 164);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_evaluation_details, 167);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_form_content, 168);
@@ -186,14 +255,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_form_member2, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_form_member3, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_home, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_im_archived_section, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_im_member_section, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_ke, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_ke_collection, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_lession_tag, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_message_tab, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_my_collect, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_note, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_note_detail, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_notice_audio, 190);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_notice_image, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_official_website, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_publish_comment, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_reader_record, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_reward_good_pop, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_reward_good_type_pop, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_school_info_pop, 204);
@@ -201,8 +276,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_search_student, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_smart_class_comment_details, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_smart_class_main, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_smart_class_visitor, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_smart_form_edit, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_subitem_scoring, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_time_table_detail_layout, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_time_table_layout, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_view_scroe, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_website_label, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_week_rank, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_work_photo, 224);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ke_index_head, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ke_layout_list, 229);
@@ -215,6 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.layout_note_header, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.layout_refresh_list, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.layout_refresh_list_toolbar, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.scoring_details_fragment, 243);
   }
 
   // Maps layout ids 1..50 to their generated binding, after checking the view's tag.
@@ -223,11 +305,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // There is no default branch: any id other than 1 to 50 skips every case and reaches the null
     // return below, so ids outside that range never throw here.
     switch(localizedLayoutId) {
+      case  1: {
+        // The literal sits on the left of equals, so a null tag compares false instead of raising
+        // NullPointerException, and the call ends in the IllegalArgumentException below. Every
+        // case follows this pattern: the expected tag is "layout/", the layout name, then "_0",
+        // and only that exact string is accepted.
+        if ("layout/ac_about_us_0".equals(tag)) {
+          // A fresh binding is constructed on every call that passes the check. Nothing is cached
+          // or reused in this method, so two calls for the same view produce two distinct objects.
+          return new AcAboutUsBindingImpl(component, view);
+        }
+        // Reaching this line means the id named this layout but the view carries some other tag,
+        // such as one belonging to a different layout. Throwing keeps a view from being paired
+        // with a binding written for a different tree. The message includes the received value,
+        // which reads "Received: null" when the tag is null, because string concatenation renders
+        // null that way.
+        throw new IllegalArgumentException("The tag for ac_about_us is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/ac_achievement_detail_0".equals(tag)) {
+          return new AcAchievementDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_achievement_detail is invalid. Received: " + tag);
+      }
       case  3: {
         if ("layout/ac_address_location_0".equals(tag)) {
           return new AcAddressLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_address_location is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/ac_archived_0".equals(tag)) {
+          return new AcArchivedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_archived is invalid. Received: " + tag);
       }
       case  6: {
         if ("layout/ac_book_detail_0".equals(tag)) {
@@ -235,17 +346,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_book_detail is invalid. Received: " + tag);
       }
+      case  11: {
+        if ("layout/ac_clock_tab_0".equals(tag)) {
+          return new AcClockTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_clock_tab is invalid. Received: " + tag);
+      }
       case  14: {
         if ("layout/ac_common_achievement_0".equals(tag)) {
           return new AcCommonAchievementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_common_achievement is invalid. Received: " + tag);
       }
+      case  16: {
+        if ("layout/ac_duty_list_activity_0".equals(tag)) {
+          return new AcDutyListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_duty_list_activity is invalid. Received: " + tag);
+      }
       case  17: {
         if ("layout/ac_edit_note_0".equals(tag)) {
           return new AcEditNoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_edit_note is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/ac_feedback_0".equals(tag)) {
+          return new AcFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_feedback is invalid. Received: " + tag);
       }
       case  19: {
         if ("layout/ac_ke_channel_text_0".equals(tag)) {
@@ -271,11 +400,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_ke_collection is invalid. Received: " + tag);
       }
+      case  23: {
+        if ("layout/ac_ke_detail_0".equals(tag)) {
+          return new AcKeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_ke_detail is invalid. Received: " + tag);
+      }
       case  25: {
         if ("layout/ac_list_with_toolbar_0".equals(tag)) {
           return new AcListWithToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_list_with_toolbar is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/ac_login_change_password_0".equals(tag)) {
+          return new AcLoginChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_login_change_password is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/ac_login_modify_password_0".equals(tag)) {
+          return new AcLoginModifyPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_login_modify_password is invalid. Received: " + tag);
       }
       case  28: {
         if ("layout/ac_note_list_0".equals(tag)) {
@@ -283,11 +430,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_note_list is invalid. Received: " + tag);
       }
+      case  29: {
+        if ("layout/ac_notice_detail_0".equals(tag)) {
+          return new AcNoticeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_notice_detail is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/ac_notice_search_0".equals(tag)) {
+          return new AcNoticeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_notice_search is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/ac_official_website_0".equals(tag)) {
+          return new AcOfficialWebsiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_official_website is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/ac_official_website_home_0".equals(tag)) {
+          return new AcOfficialWebsiteHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_official_website_home is invalid. Received: " + tag);
+      }
       case  35: {
         if ("layout/ac_time_table_detail_layout_0".equals(tag)) {
           return new AcTimeTableDetailLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_time_table_detail_layout is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/ac_time_table_layout_0".equals(tag)) {
+          return new AcTimeTableLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_time_table_layout is invalid. Received: " + tag);
       }
       // Case numbers follow the alphabetical order of the layout names. The ac_ names take 1 to 36
       // and the activity_ names start here at 37, because the underscore in "ac_" sorts before the
@@ -304,6 +481,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityApproveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_approve is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/activity_class_details_0".equals(tag)) {
+          return new ActivityClassDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_class_details is invalid. Received: " + tag);
       }
       case  41: {
         if ("layout/activity_class_notice_0".equals(tag)) {
@@ -335,11 +518,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_duty is invalid. Received: " + tag);
       }
+      case  48: {
+        if ("layout/activity_edit_class_info_0".equals(tag)) {
+          return new ActivityEditClassInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_class_info is invalid. Received: " + tag);
+      }
       case  49: {
         if ("layout/activity_exchange_0".equals(tag)) {
           return new ActivityExchangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + tag);
+      }
+      // 50 is the highest id this method handles. An id of 51 or above falls through to the null
+      // return.
+      case  50: {
+        if ("layout/activity_form_commit_0".equals(tag)) {
+          return new ActivityFormCommitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_form_commit is invalid. Received: " + tag);
       }
     }
     // Null here means the id is not one of the handled ones, not that the tag was wrong,
@@ -379,6 +576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // return or a throw. The message carries the received tag so a mismatch can be traced to
         // the view that was passed in.
         throw new IllegalArgumentException("The tag for activity_form_member_detail is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_my_collect_layout_0".equals(tag)) {
+          return new ActivityMyCollectLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_collect_layout is invalid. Received: " + tag);
       }
       case 54: {
         if ("layout/activity_notice_daily_details_0".equals(tag)) {
@@ -422,6 +625,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_app_update_info is invalid. Received: " + tag);
       }
+      case 70: {
+        if ("layout/dialog_archived_option_0".equals(tag)) {
+          return new DialogArchivedOptionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_archived_option is invalid. Received: " + tag);
+      }
       case 74: {
         // dialog_com_edittext at 74 sorts ahead of dialog_common_hints at 75 because "com_" is
         // compared with "comm" and the underscore comes first. The tags differ in the same way, so
@@ -455,6 +664,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_common_stars_hints is invalid. Received: " + tag);
       }
+      case 79: {
+        if ("layout/dialog_daily_review_notice_0".equals(tag)) {
+          return new DialogDailyReviewNoticeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_daily_review_notice is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/dialog_daily_review_result_0".equals(tag)) {
+          return new DialogDailyReviewResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_daily_review_result is invalid. Received: " + tag);
+      }
       case 81: {
         if ("layout/dialog_date_time_0".equals(tag)) {
           return new DialogDateTimeBindingImpl(bindingComponent, view);
@@ -478,6 +699,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogPrivacyPolicyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_privacy_policy is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/dialog_share_0".equals(tag)) {
+          return new DialogShareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/footer_confirm_0".equals(tag)) {
@@ -516,11 +743,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // than as an error. Each case either returns or throws, so no case ever falls through into the
     // next one.
     switch(internalId) {
+      case 101: {
+        // The literal is the receiver of equals, so a view with a null tag does not throw a
+        // NullPointerException here. It takes the throw branch instead, and the message reports
+        // "Received: null". Only the exact "_0" tag is accepted, so a view of the same layout
+        // carrying any other suffix is rejected as well.
+        if ("layout/fragment_daily_comment_0".equals(tag)) {
+          return new FragmentDailyCommentBindingImpl(component, view);
+        }
+        // The id and the tag must agree. An id that falls in range but comes with the wrong tag
+        // throws instead of returning null. That keeps a view inflated from a different layout
+        // from being wrapped in a binding whose fields do not match its children.
+        throw new IllegalArgumentException("The tag for fragment_daily_comment is invalid. Received: " + tag);
+      }
       case 105: {
         if ("layout/fragment_ke_home_0".equals(tag)) {
           return new FragmentKeHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ke_home is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/fragment_ke_red_channel_layout_0".equals(tag)) {
+          return new FragmentKeRedChannelLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ke_red_channel_layout is invalid. Received: " + tag);
       }
       case 116: {
         if ("layout/fragment_smart_class_create_step1_0".equals(tag)) {
@@ -545,6 +791,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSmartClassroomMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_smart_classroom_main is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/fragment_subitem_scoring_0".equals(tag)) {
+          return new FragmentSubitemScoringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subitem_scoring is invalid. Received: " + tag);
       }
       // The prefix "head_" here and "header_" at id 124 are kept exactly as they stand in the
       // tags. The check is a plain string comparison, so a single changed character in either name
@@ -590,6 +842,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAppraiseUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_appraise_user_info is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/item_archived_0".equals(tag)) {
+          return new ItemArchivedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_archived is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/item_archived_detail_0".equals(tag)) {
+          return new ItemArchivedDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_archived_detail is invalid. Received: " + tag);
       }
       case 150: {
         // This is the last id handled in this method. A new layout placed after it needs its own
@@ -648,6 +912,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_daily_tab2_image is invalid. Received: " + tag);
       }
+      case  163: {
+        if ("layout/item_duty_list_0".equals(tag)) {
+          return new ItemDutyListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_duty_list is invalid. Received: " + tag);
+      }
       case  164: {
         if ("layout/item_eval_step1_0".equals(tag)) {
           return new ItemEvalStep1BindingImpl(bindingComponent, view);
@@ -696,11 +966,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
       }
+      case  175: {
+        if ("layout/item_im_archived_section_0".equals(tag)) {
+          return new ItemImArchivedSectionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_im_archived_section is invalid. Received: " + tag);
+      }
       case  177: {
         if ("layout/item_im_member_section_0".equals(tag)) {
           return new ItemImMemberSectionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_im_member_section is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/item_ke_0".equals(tag)) {
+          return new ItemKeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ke is invalid. Received: " + tag);
       }
       case  179: {
         if ("layout/item_ke_collection_0".equals(tag)) {
@@ -720,6 +1002,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_message_tab is invalid. Received: " + tag);
       }
+      case  186: {
+        if ("layout/item_my_collect_0".equals(tag)) {
+          return new ItemMyCollectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_collect is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/item_note_0".equals(tag)) {
+          return new ItemNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_note is invalid. Received: " + tag);
+      }
       case  188: {
         if ("layout/item_note_detail_0".equals(tag)) {
           return new ItemNoteDetailBindingImpl(bindingComponent, view);
@@ -738,11 +1032,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notice_image is invalid. Received: " + tag);
       }
+      case  192: {
+        if ("layout/item_official_website_0".equals(tag)) {
+          return new ItemOfficialWebsiteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_official_website is invalid. Received: " + tag);
+      }
       case  194: {
         if ("layout/item_publish_comment_0".equals(tag)) {
           return new ItemPublishCommentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_publish_comment is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/item_reader_record_0".equals(tag)) {
+          return new ItemReaderRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reader_record is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matches no case above, such as 150 or 201. This null means the
@@ -801,17 +1107,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_smart_class_main is invalid. Received: " + tag);
         }
+        case  213: {
+          if ("layout/item_smart_class_visitor_0".equals(tag)) {
+            return new ItemSmartClassVisitorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_smart_class_visitor is invalid. Received: " + tag);
+        }
         case  214: {
           if ("layout/item_smart_form_edit_0".equals(tag)) {
             return new ItemSmartFormEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_smart_form_edit is invalid. Received: " + tag);
         }
+        case  215: {
+          if ("layout/item_subitem_scoring_0".equals(tag)) {
+            return new ItemSubitemScoringBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subitem_scoring is invalid. Received: " + tag);
+        }
+        case  216: {
+          if ("layout/item_time_table_detail_layout_0".equals(tag)) {
+            return new ItemTimeTableDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_time_table_detail_layout is invalid. Received: " + tag);
+        }
+        case  218: {
+          if ("layout/item_time_table_layout_0".equals(tag)) {
+            return new ItemTimeTableLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_time_table_layout is invalid. Received: " + tag);
+        }
         case  220: {
           if ("layout/item_view_scroe_0".equals(tag)) {
             return new ItemViewScroeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_view_scroe is invalid. Received: " + tag);
+        }
+        case  221: {
+          if ("layout/item_website_label_0".equals(tag)) {
+            return new ItemWebsiteLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_website_label is invalid. Received: " + tag);
+        }
+        case  222: {
+          if ("layout/item_week_rank_0".equals(tag)) {
+            return new ItemWeekRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_week_rank is invalid. Received: " + tag);
         }
         case  224: {
           if ("layout/item_work_photo_0".equals(tag)) {
@@ -884,6 +1226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutRefreshListToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_refresh_list_toolbar is invalid. Received: " + tag);
+        }
+        case  243: {
+          if ("layout/scoring_details_fragment_0".equals(tag)) {
+            return new ScoringDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scoring_details_fragment is invalid. Received: " + tag);
         }
     }
     // Reached for ids in this block that have no case, such as 245 to 250. A null result means
@@ -1003,32 +1351,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Initial capacity of 94 matches the number of entries. This is a sizing hint
+     * Initial capacity of 135 matches the number of entries. This is a sizing hint
      * only; more entries still fit.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(94);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
 
     static {
+      sKeys.put("layout/ac_about_us_0", com.beldetec.apublic.R.layout.ac_about_us);
+      sKeys.put("layout/ac_achievement_detail_0", com.beldetec.apublic.R.layout.ac_achievement_detail);
       sKeys.put("layout/ac_address_location_0", com.beldetec.apublic.R.layout.ac_address_location);
+      sKeys.put("layout/ac_archived_0", com.beldetec.apublic.R.layout.ac_archived);
       sKeys.put("layout/ac_book_detail_0", com.beldetec.apublic.R.layout.ac_book_detail);
+      sKeys.put("layout/ac_clock_tab_0", com.beldetec.apublic.R.layout.ac_clock_tab);
       sKeys.put("layout/ac_common_achievement_0", com.beldetec.apublic.R.layout.ac_common_achievement);
+      sKeys.put("layout/ac_duty_list_activity_0", com.beldetec.apublic.R.layout.ac_duty_list_activity);
       sKeys.put("layout/ac_edit_note_0", com.beldetec.apublic.R.layout.ac_edit_note);
+      sKeys.put("layout/ac_feedback_0", com.beldetec.apublic.R.layout.ac_feedback);
       sKeys.put("layout/ac_ke_channel_text_0", com.beldetec.apublic.R.layout.ac_ke_channel_text);
       sKeys.put("layout/ac_ke_channel_video_0", com.beldetec.apublic.R.layout.ac_ke_channel_video);
       sKeys.put("layout/ac_ke_classes_0", com.beldetec.apublic.R.layout.ac_ke_classes);
       sKeys.put("layout/ac_ke_collection_0", com.beldetec.apublic.R.layout.ac_ke_collection);
+      sKeys.put("layout/ac_ke_detail_0", com.beldetec.apublic.R.layout.ac_ke_detail);
       sKeys.put("layout/ac_list_with_toolbar_0", com.beldetec.apublic.R.layout.ac_list_with_toolbar);
+      sKeys.put("layout/ac_login_change_password_0", com.beldetec.apublic.R.layout.ac_login_change_password);
+      sKeys.put("layout/ac_login_modify_password_0", com.beldetec.apublic.R.layout.ac_login_modify_password);
       sKeys.put("layout/ac_note_list_0", com.beldetec.apublic.R.layout.ac_note_list);
+      sKeys.put("layout/ac_notice_detail_0", com.beldetec.apublic.R.layout.ac_notice_detail);
+      sKeys.put("layout/ac_notice_search_0", com.beldetec.apublic.R.layout.ac_notice_search);
+      sKeys.put("layout/ac_official_website_0", com.beldetec.apublic.R.layout.ac_official_website);
+      sKeys.put("layout/ac_official_website_home_0", com.beldetec.apublic.R.layout.ac_official_website_home);
       sKeys.put("layout/ac_time_table_detail_layout_0", com.beldetec.apublic.R.layout.ac_time_table_detail_layout);
+      sKeys.put("layout/ac_time_table_layout_0", com.beldetec.apublic.R.layout.ac_time_table_layout);
       sKeys.put("layout/activity_annex_editing_0", com.beldetec.apublic.R.layout.activity_annex_editing);
       sKeys.put("layout/activity_approve_0", com.beldetec.apublic.R.layout.activity_approve);
+      sKeys.put("layout/activity_class_details_0", com.beldetec.apublic.R.layout.activity_class_details);
       sKeys.put("layout/activity_class_notice_0", com.beldetec.apublic.R.layout.activity_class_notice);
       sKeys.put("layout/activity_communication_0", com.beldetec.apublic.R.layout.activity_communication);
       sKeys.put("layout/activity_daily_review_0", com.beldetec.apublic.R.layout.activity_daily_review);
       sKeys.put("layout/activity_daily_review_details_0", com.beldetec.apublic.R.layout.activity_daily_review_details);
       sKeys.put("layout/activity_duty_0", com.beldetec.apublic.R.layout.activity_duty);
+      sKeys.put("layout/activity_edit_class_info_0", com.beldetec.apublic.R.layout.activity_edit_class_info);
       sKeys.put("layout/activity_exchange_0", com.beldetec.apublic.R.layout.activity_exchange);
+      sKeys.put("layout/activity_form_commit_0", com.beldetec.apublic.R.layout.activity_form_commit);
       sKeys.put("layout/activity_form_member_detail_0", com.beldetec.apublic.R.layout.activity_form_member_detail);
+      sKeys.put("layout/activity_my_collect_layout_0", com.beldetec.apublic.R.layout.activity_my_collect_layout);
       sKeys.put("layout/activity_notice_daily_details_0", com.beldetec.apublic.R.layout.activity_notice_daily_details);
       sKeys.put("layout/activity_pdf_0", com.beldetec.apublic.R.layout.activity_pdf);
       sKeys.put("layout/activity_point_query_0", com.beldetec.apublic.R.layout.activity_point_query);
@@ -1036,23 +1402,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_smart_classroom_0", com.beldetec.apublic.R.layout.activity_smart_classroom);
       sKeys.put("layout/activity_subitem_scoring_0", com.beldetec.apublic.R.layout.activity_subitem_scoring);
       sKeys.put("layout/dialog_app_update_info_0", com.beldetec.apublic.R.layout.dialog_app_update_info);
+      sKeys.put("layout/dialog_archived_option_0", com.beldetec.apublic.R.layout.dialog_archived_option);
       sKeys.put("layout/dialog_com_edittext_0", com.beldetec.apublic.R.layout.dialog_com_edittext);
       sKeys.put("layout/dialog_common_hints_0", com.beldetec.apublic.R.layout.dialog_common_hints);
       sKeys.put("layout/dialog_common_list_0", com.beldetec.apublic.R.layout.dialog_common_list);
       sKeys.put("layout/dialog_common_message_0", com.beldetec.apublic.R.layout.dialog_common_message);
       sKeys.put("layout/dialog_common_stars_hints_0", com.beldetec.apublic.R.layout.dialog_common_stars_hints);
+      sKeys.put("layout/dialog_daily_review_notice_0", com.beldetec.apublic.R.layout.dialog_daily_review_notice);
+      sKeys.put("layout/dialog_daily_review_result_0", com.beldetec.apublic.R.layout.dialog_daily_review_result);
       sKeys.put("layout/dialog_date_time_0", com.beldetec.apublic.R.layout.dialog_date_time);
       sKeys.put("layout/dialog_exchange_good_0", com.beldetec.apublic.R.layout.dialog_exchange_good);
       sKeys.put("layout/dialog_image_pick_0", com.beldetec.apublic.R.layout.dialog_image_pick);
       sKeys.put("layout/dialog_privacy_policy_0", com.beldetec.apublic.R.layout.dialog_privacy_policy);
+      sKeys.put("layout/dialog_share_0", com.beldetec.apublic.R.layout.dialog_share);
       sKeys.put("layout/footer_confirm_0", com.beldetec.apublic.R.layout.footer_confirm);
       sKeys.put("layout/fragment_achievement_detail_0", com.beldetec.apublic.R.layout.fragment_achievement_detail);
       sKeys.put("layout/fragment_class_details_item_1_0", com.beldetec.apublic.R.layout.fragment_class_details_item_1);
+      sKeys.put("layout/fragment_daily_comment_0", com.beldetec.apublic.R.layout.fragment_daily_comment);
       sKeys.put("layout/fragment_ke_home_0", com.beldetec.apublic.R.layout.fragment_ke_home);
+      sKeys.put("layout/fragment_ke_red_channel_layout_0", com.beldetec.apublic.R.layout.fragment_ke_red_channel_layout);
       sKeys.put("layout/fragment_smart_class_create_step1_0", com.beldetec.apublic.R.layout.fragment_smart_class_create_step1);
       sKeys.put("layout/fragment_smart_class_create_step2_0", com.beldetec.apublic.R.layout.fragment_smart_class_create_step2);
       sKeys.put("layout/fragment_smart_class_mine_0", com.beldetec.apublic.R.layout.fragment_smart_class_mine);
       sKeys.put("layout/fragment_smart_classroom_main_0", com.beldetec.apublic.R.layout.fragment_smart_classroom_main);
+      sKeys.put("layout/fragment_subitem_scoring_0", com.beldetec.apublic.R.layout.fragment_subitem_scoring);
       sKeys.put("layout/head_smart_class_evaluated_0", com.beldetec.apublic.R.layout.head_smart_class_evaluated);
       sKeys.put("layout/head_time_table_detail_layout_0", com.beldetec.apublic.R.layout.head_time_table_detail_layout);
       sKeys.put("layout/header_eval_step3_0", com.beldetec.apublic.R.layout.header_eval_step3);
@@ -1060,12 +1433,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_achievement_list_0", com.beldetec.apublic.R.layout.item_achievement_list);
       sKeys.put("layout/item_admin_notice_0", com.beldetec.apublic.R.layout.item_admin_notice);
       sKeys.put("layout/item_appraise_user_info_0", com.beldetec.apublic.R.layout.item_appraise_user_info);
+      sKeys.put("layout/item_archived_0", com.beldetec.apublic.R.layout.item_archived);
+      sKeys.put("layout/item_archived_detail_0", com.beldetec.apublic.R.layout.item_archived_detail);
       sKeys.put("layout/item_clockin_image_0", com.beldetec.apublic.R.layout.item_clockin_image);
       sKeys.put("layout/item_cnotice_image_0", com.beldetec.apublic.R.layout.item_cnotice_image);
       sKeys.put("layout/item_com_list_0", com.beldetec.apublic.R.layout.item_com_list);
       sKeys.put("layout/item_common_gary_tag_0", com.beldetec.apublic.R.layout.item_common_gary_tag);
       sKeys.put("layout/item_daily_review_tab3_0", com.beldetec.apublic.R.layout.item_daily_review_tab3);
       sKeys.put("layout/item_daily_tab2_image_0", com.beldetec.apublic.R.layout.item_daily_tab2_image);
+      sKeys.put("layout/item_duty_list_0", com.beldetec.apublic.R.layout.item_duty_list);
       sKeys.put("layout/item_eval_step1_0", com.beldetec.apublic.R.layout.item_eval_step1);
       sKeys.put("layout/item_evaluation_details_0", com.beldetec.apublic.R.layout.item_evaluation_details);
       sKeys.put("layout/item_form_content_0", com.beldetec.apublic.R.layout.item_form_content);
@@ -1074,14 +1450,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_form_member2_0", com.beldetec.apublic.R.layout.item_form_member2);
       sKeys.put("layout/item_form_member3_0", com.beldetec.apublic.R.layout.item_form_member3);
       sKeys.put("layout/item_home_0", com.beldetec.apublic.R.layout.item_home);
+      sKeys.put("layout/item_im_archived_section_0", com.beldetec.apublic.R.layout.item_im_archived_section);
       sKeys.put("layout/item_im_member_section_0", com.beldetec.apublic.R.layout.item_im_member_section);
+      sKeys.put("layout/item_ke_0", com.beldetec.apublic.R.layout.item_ke);
       sKeys.put("layout/item_ke_collection_0", com.beldetec.apublic.R.layout.item_ke_collection);
       sKeys.put("layout/item_lession_tag_0", com.beldetec.apublic.R.layout.item_lession_tag);
       sKeys.put("layout/item_message_tab_0", com.beldetec.apublic.R.layout.item_message_tab);
+      sKeys.put("layout/item_my_collect_0", com.beldetec.apublic.R.layout.item_my_collect);
+      sKeys.put("layout/item_note_0", com.beldetec.apublic.R.layout.item_note);
       sKeys.put("layout/item_note_detail_0", com.beldetec.apublic.R.layout.item_note_detail);
       sKeys.put("layout/item_notice_audio_0", com.beldetec.apublic.R.layout.item_notice_audio);
       sKeys.put("layout/item_notice_image_0", com.beldetec.apublic.R.layout.item_notice_image);
+      sKeys.put("layout/item_official_website_0", com.beldetec.apublic.R.layout.item_official_website);
       sKeys.put("layout/item_publish_comment_0", com.beldetec.apublic.R.layout.item_publish_comment);
+      sKeys.put("layout/item_reader_record_0", com.beldetec.apublic.R.layout.item_reader_record);
       sKeys.put("layout/item_reward_good_pop_0", com.beldetec.apublic.R.layout.item_reward_good_pop);
       sKeys.put("layout/item_reward_good_type_pop_0", com.beldetec.apublic.R.layout.item_reward_good_type_pop);
       sKeys.put("layout/item_school_info_pop_0", com.beldetec.apublic.R.layout.item_school_info_pop);
@@ -1089,8 +1471,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_student_0", com.beldetec.apublic.R.layout.item_search_student);
       sKeys.put("layout/item_smart_class_comment_details_0", com.beldetec.apublic.R.layout.item_smart_class_comment_details);
       sKeys.put("layout/item_smart_class_main_0", com.beldetec.apublic.R.layout.item_smart_class_main);
+      sKeys.put("layout/item_smart_class_visitor_0", com.beldetec.apublic.R.layout.item_smart_class_visitor);
       sKeys.put("layout/item_smart_form_edit_0", com.beldetec.apublic.R.layout.item_smart_form_edit);
+      sKeys.put("layout/item_subitem_scoring_0", com.beldetec.apublic.R.layout.item_subitem_scoring);
+      sKeys.put("layout/item_time_table_detail_layout_0", com.beldetec.apublic.R.layout.item_time_table_detail_layout);
+      sKeys.put("layout/item_time_table_layout_0", com.beldetec.apublic.R.layout.item_time_table_layout);
       sKeys.put("layout/item_view_scroe_0", com.beldetec.apublic.R.layout.item_view_scroe);
+      sKeys.put("layout/item_website_label_0", com.beldetec.apublic.R.layout.item_website_label);
+      sKeys.put("layout/item_week_rank_0", com.beldetec.apublic.R.layout.item_week_rank);
       sKeys.put("layout/item_work_photo_0", com.beldetec.apublic.R.layout.item_work_photo);
       sKeys.put("layout/ke_index_head_0", com.beldetec.apublic.R.layout.ke_index_head);
       sKeys.put("layout/ke_layout_list_0", com.beldetec.apublic.R.layout.ke_layout_list);
@@ -1103,6 +1491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_note_header_0", com.beldetec.apublic.R.layout.layout_note_header);
       sKeys.put("layout/layout_refresh_list_0", com.beldetec.apublic.R.layout.layout_refresh_list);
       sKeys.put("layout/layout_refresh_list_toolbar_0", com.beldetec.apublic.R.layout.layout_refresh_list_toolbar);
+      sKeys.put("layout/scoring_details_fragment_0", com.beldetec.apublic.R.layout.scoring_details_fragment);
     }
   }
 

@@ -57,6 +57,7 @@ import com.beldetec.yxteacher.databinding.ActivityLearningBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityMainBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityMoveFileBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityNoticePublishBindingImpl;
+import com.beldetec.yxteacher.databinding.ActivityNoticeRecordHomeBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityPointRecordDetailBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityPointRecordListBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityPointSendStep1BindingImpl;
@@ -70,6 +71,7 @@ import com.beldetec.yxteacher.databinding.ActivityRecycleBinBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivitySmartFormBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityStudentAttendanceBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivitySubitemEvaluationBindingImpl;
+import com.beldetec.yxteacher.databinding.ActivitySubmitApprovalBindingImpl;
 import com.beldetec.yxteacher.databinding.CalendarCustomDay2BindingImpl;
 import com.beldetec.yxteacher.databinding.DialogAddFileTypeSelectBindingImpl;
 import com.beldetec.yxteacher.databinding.DialogAnnouncementCommitBindingImpl;
@@ -222,6 +224,7 @@ import com.beldetec.yxteacher.databinding.ItemPointSearchBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemPointStudentBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemReadInspectUserBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemReadPlanBindingImpl;
+import com.beldetec.yxteacher.databinding.ItemReaderRecordBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemReviewWorkVoiceBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemScheduleDateBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemScheduleDetailBindingImpl;
@@ -363,6 +366,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNOTICEPUBLISH = 49;
 
+  private static final int LAYOUT_ACTIVITYNOTICERECORDHOME = 50;
+
   private static final int LAYOUT_ACTIVITYPOINTRECORDDETAIL = 51;
 
   private static final int LAYOUT_ACTIVITYPOINTRECORDLIST = 52;
@@ -388,6 +393,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSTUDENTATTENDANCE = 62;
 
   private static final int LAYOUT_ACTIVITYSUBITEMEVALUATION = 63;
+
+  private static final int LAYOUT_ACTIVITYSUBMITAPPROVAL = 64;
 
   private static final int LAYOUT_CALENDARCUSTOMDAY2 = 65;
 
@@ -713,6 +720,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPOINTSTUDENT = 220;
 
+  /**
+   * READERRECORD holds 223, though it is declared before READINSPECTUSER (221) and READPLAN (222).
+   */
+  private static final int LAYOUT_ITEMREADERRECORD = 223;
+
   private static final int LAYOUT_ITEMREADINSPECTUSER = 221;
 
   private static final int LAYOUT_ITEMREADPLAN = 222;
@@ -838,6 +850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_main, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_move_file, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_notice_publish, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_notice_record_home, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_point_record_detail, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_point_record_list, 52);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_point_send_step1, 53);
@@ -853,6 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_smart_form, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_student_attendance, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_subitem_evaluation, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_submit_approval, 64);
     // calendar_custom_day2 sits alone between the last activity_ entry (64) and the first dialog_
     // entry (66), because 'c' falls between 'a' and 'd'.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.calendar_custom_day2, 65);
@@ -1022,6 +1036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_point_student, 220);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_read_inspect_user, 221);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_read_plan, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_reader_record, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_review_work_voice, 224);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_schedule_date, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_schedule_detail, 226);
@@ -1364,6 +1379,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_notice_publish is invalid. Received: " + tag);
       }
+      case  50: {
+        if ("layout/activity_notice_record_home_0".equals(tag)) {
+          return new ActivityNoticeRecordHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice_record_home is invalid. Received: " + tag);
+      }
     }
     // An id outside 1 to 50 returns null instead of throwing, so callers cannot tell an unmapped
     // layout from a bad tag unless they check for null. Only a known id with a mismatched tag
@@ -1471,6 +1492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySubitemEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_subitem_evaluation is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_submit_approval_0".equals(tag)) {
+          return new ActivitySubmitApprovalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_submit_approval is invalid. Received: " + tag);
       }
       case  65: {
         if ("layout/calendar_custom_day2_0".equals(tag)) {
@@ -2492,6 +2519,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_read_plan is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMREADERRECORD: {
+        if ("layout/item_reader_record_0".equals(tag)) {
+          return new ItemReaderRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reader_record is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMREVIEWWORKVOICE: {
         if ("layout/item_review_work_voice_0".equals(tag)) {
           return new ItemReviewWorkVoiceBindingImpl(component, view);
@@ -2842,6 +2875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_move_file_0", R.layout.activity_move_file);
       sKeys.put("layout/activity_notice_publish_0", R.layout.activity_notice_publish);
+      sKeys.put("layout/activity_notice_record_home_0", R.layout.activity_notice_record_home);
       sKeys.put("layout/activity_point_record_detail_0", R.layout.activity_point_record_detail);
       sKeys.put("layout/activity_point_record_list_0", R.layout.activity_point_record_list);
       sKeys.put("layout/activity_point_send_step1_0", R.layout.activity_point_send_step1);
@@ -2855,6 +2889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_smart_form_0", R.layout.activity_smart_form);
       sKeys.put("layout/activity_student_attendance_0", R.layout.activity_student_attendance);
       sKeys.put("layout/activity_subitem_evaluation_0", R.layout.activity_subitem_evaluation);
+      sKeys.put("layout/activity_submit_approval_0", R.layout.activity_submit_approval);
       // The "_0" suffix goes after the full name even when that name already ends in a digit, so
       // "calendar_custom_day2" becomes "layout/calendar_custom_day2_0".
       sKeys.put("layout/calendar_custom_day2_0", R.layout.calendar_custom_day2);
@@ -3024,6 +3059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_point_student_0", R.layout.item_point_student);
       sKeys.put("layout/item_read_inspect_user_0", R.layout.item_read_inspect_user);
       sKeys.put("layout/item_read_plan_0", R.layout.item_read_plan);
+      sKeys.put("layout/item_reader_record_0", R.layout.item_reader_record);
       sKeys.put("layout/item_review_work_voice_0", R.layout.item_review_work_voice);
       sKeys.put("layout/item_schedule_date_0", R.layout.item_schedule_date);
       sKeys.put("layout/item_schedule_detail_0", R.layout.item_schedule_detail);

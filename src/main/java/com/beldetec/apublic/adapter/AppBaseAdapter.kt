@@ -26,9 +26,17 @@ open class AppBaseAdapter<T>(
         binding.executePendingBindings()
     }
 
+    /**
+     * Also takes a read-only list; the adapter keeps a mutable copy of it.
+     */
+    @JvmName("setNewInstanceList")
+    fun setNewInstance(list: List<T>?) {
+        setNewInstance(list?.toMutableList())
+    }
+
     @Suppress("UNCHECKED_CAST")
-    fun <B : ViewDataBinding> getViewDataBinding(holder: BaseDataBindingHolder<*>): B? {
-        return holder.dataBinding as B?
+    fun <B : ViewDataBinding?> getViewDataBinding(holder: BaseDataBindingHolder<*>): B {
+        return holder.dataBinding as B
     }
 
     /**

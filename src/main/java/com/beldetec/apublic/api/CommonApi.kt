@@ -94,7 +94,7 @@ interface CommonApi {
 
     // 学年
     @POST("common/getSchoolYear")
-    fun getSchoolYear(): Observable<ResponseBean<List<SchoolYearBean>>>
+    fun getSchoolYear(): Observable<ResponseBean<MutableList<SchoolYearBean>>>
 
     // 获取学校列表
     @POST("common/getSchoolList")
@@ -102,7 +102,7 @@ interface CommonApi {
 
     // 获取学年和周次
     @POST("evalution/getWeekByMonth")
-    fun getWeekByMonth(@Body body: RequestBody): Observable<ResponseBean<List<WeeksBean>>>
+    fun getWeekByMonth(@Body body: RequestBody): Observable<ResponseBean<MutableList<WeeksBean>>>
 
     // 每日通知
     @POST("evalution/getImEvalution")
@@ -118,7 +118,7 @@ interface CommonApi {
 
     // 年级,以及班级id和名称
     @POST("examEnquiries/getSchoolGradeOrBaseClass")
-    fun getGradeOrClass(@Body body: RequestBody): Observable<ResponseBean<List<ChooseGradeBean>>>
+    fun getGradeOrClass(@Body body: RequestBody): Observable<ResponseBean<MutableList<ChooseGradeBean>>>
 
     // 成绩列表
     @POST("examEnquiries/getExamList")
@@ -214,7 +214,7 @@ interface CommonApi {
 
     //获得周历分数
     @POST("evalution/getClassEvalutionWeekStatistics")
-    fun getClassWeekStatistics(@Body body: RequestBody): Observable<ResponseBean<List<WeekRankBean>>>
+    fun getClassWeekStatistics(@Body body: RequestBody): Observable<ResponseBean<MutableList<WeekRankBean>>>
 
     //上传图片1
     @Multipart
@@ -243,7 +243,7 @@ interface CommonApi {
 
     //根据学校类型获取年级
     @GET("cloudClassRoom/getSchoolGrade")
-    fun getCloudGrade(@Query("schoolTypeId") schoolTypeId: String): Observable<ResponseBean<List<ChooseGradeBean>>>
+    fun getCloudGrade(@Query("schoolTypeId") schoolTypeId: String): Observable<ResponseBean<MutableList<ChooseGradeBean>>>
 
     //首页最多播放的次数
     @GET("cloudClassRoom/getMaxPlayVideoCount")
@@ -263,7 +263,7 @@ interface CommonApi {
 
     //获取所有课程
     @GET("cloudClassRoom/getSchoolLesson")
-    fun getCloudAllLesson(): Observable<ResponseBean<List<KeLessonBean>>>
+    fun getCloudAllLesson(): Observable<ResponseBean<MutableList<KeLessonBean>>>
 
     //根据课程获取分类视频
     @GET("cloudClassRoom/getAccessToCourseByLessonIdAndSchoolGradeId")
@@ -348,7 +348,7 @@ interface CommonApi {
 
     //按阅读状态获取通知阅读详情
     @POST("/braravik-common/V2/classNotice/getReadDetailByReadStatus")
-    fun getReadDetailByReadStatus(@Body body: RequestBody): Observable<ResponseBean<PageBean<ClassNoticeReadBean?>>>
+    fun getReadDetailByReadStatus(@Body body: RequestBody): Observable<ResponseBean<PageBean<ClassNoticeReadBean>>>
 
     //根据编码获取手机号
     @POST("contact/getMobileByCode")

@@ -72,4 +72,21 @@ interface LibraryApi {
     // 图书检索（keyword、isSuggetion 推荐类型、page、pageSize）
     @POST("library/searchBook")
     fun searchBook(@Body body: RequestBody): Observable<ResponseBean<BookRecordListBean?>>
+
+    // 归还图书（bookId）
+    @POST("library/userReturnBook")
+    fun userReturnBook(@Body body: RequestBody): Observable<ResponseBean<Any?>>
+
+    // 图书标签（阅读计划选书的分类）
+    @POST("library/getBookTag")
+    fun getBookTag(): Observable<ResponseBean<List<com.beldetec.apublic.beans.BookTagBean>?>>
+
+    // 按标签检索图书（bookTagId、keyword、page、pageSize）
+    @POST("library/searchBookByTag")
+    fun searchBookByTag(
+        @Query("bookTagId") bookTagId: String?,
+        @Query("keyword") keyword: String?,
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int
+    ): Observable<ResponseBean<BookRecordListBean?>>
 }

@@ -21,6 +21,8 @@ class PublicRepositoryFactory {
 
         fun workApi(): WorkApi = HttpCenter.getInstance().create(WorkApi::class.java)
 
+        fun dailyReviewApi(): DailyReviewApi = HttpCenter.getInstance().create(DailyReviewApi::class.java)
+
         fun localApi(): PublicLocalApi = localApi
 
         fun imApi(): ImApi = imApi

@@ -5,4 +5,7 @@ package com.beldetec.apublic.beans
  */
 class ArchivedContentBean {
     var docId: String? = null
+    var content: String? = null  //摘录的文字
+    var bookName: String? = null
+    var createTime: String? = null
 }

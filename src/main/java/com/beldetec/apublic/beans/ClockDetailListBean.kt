@@ -26,7 +26,6 @@ class ClockDetailListBean : BaseObservable(), MultiItemEntity {
      * type also serves as the adapter view type, so 1, 2 and 3 each select a different item
      * layout.
      */
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 }

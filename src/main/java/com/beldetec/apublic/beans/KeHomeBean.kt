@@ -10,4 +10,6 @@ class KeHomeBean {
     var shareURL: String = ""
     var videoUrl: String? = null
     var content: String? = null
+    var teacherName: String? = null  //授课教师
+    var isCollect: Boolean = false  //是否已收藏
 }

@@ -5,5 +5,6 @@ package com.beldetec.apublic.beans
  */
 class NoteBookBean {
     var bookId: String? = null
+    var bookName: String? = null
     var noteNum: String? = null  //笔记数
 }

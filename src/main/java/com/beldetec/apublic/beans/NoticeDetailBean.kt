@@ -11,4 +11,10 @@ class NoticeDetailBean {
     var studentName: String? = null
     var className: String? = null
     var accountBalance: String? = null
+
+    // 通知详情（notice/getNoticeDetail）
+    var title: String? = null
+    var content: String? = null
+    var createTime: String? = null
+    var publishName: String? = null
 }

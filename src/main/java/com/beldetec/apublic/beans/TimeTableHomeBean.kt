@@ -1,6 +1,9 @@
 package com.beldetec.apublic.beans
 
 /**
- * 课表列表
+ * 课表列表：一页课表
  */
-class TimeTableHomeBean
+class TimeTableHomeBean {
+    var records: List<TimeTableBean>? = null
+    var total: Int = 0
+}

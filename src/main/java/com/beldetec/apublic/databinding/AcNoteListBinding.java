@@ -13,41 +13,43 @@ import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.android.ui.refresh.CustomRefreshView;
 import com.beldetec.apublic.R;
 import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
+import com.bigkoo.quicksidebar.QuickSideBarTipsView;
+import com.bigkoo.quicksidebar.QuickSideBarView;
 
 /**
- * Binding for ac_note_list.
+ * Binding for ac_note_list: a sectioned list with a letter side bar.
  */
 public abstract class AcNoteListBinding extends ViewDataBinding {
   @NonNull
   public final LayoutBindingToolbarTitleCenterBinding layoutToolbar;
 
   @NonNull
-  public final com.bigkoo.quicksidebar.QuickSideBarTipsView quickSideBarTipsView;
-
-  @NonNull
-  public final com.bigkoo.quicksidebar.QuickSideBarView quickSideBarView;
+  public final CustomRefreshView refreshView;
 
   @NonNull
   public final RecyclerView recycler;
 
   @NonNull
-  public final CustomRefreshView refreshView;
+  public final QuickSideBarView quickSideBarView;
+
+  @NonNull
+  public final QuickSideBarTipsView quickSideBarTipsView;
 
   @Bindable
   protected TitleBean mTitleEntity;
 
   protected AcNoteListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutBindingToolbarTitleCenterBinding layoutToolbar,
-      com.bigkoo.quicksidebar.QuickSideBarTipsView quickSideBarTipsView,
-      com.bigkoo.quicksidebar.QuickSideBarView quickSideBarView,
+      CustomRefreshView refreshView,
       RecyclerView recycler,
-      CustomRefreshView refreshView) {
+      QuickSideBarView quickSideBarView,
+      QuickSideBarTipsView quickSideBarTipsView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutToolbar = layoutToolbar;
-    this.quickSideBarTipsView = quickSideBarTipsView;
-    this.quickSideBarView = quickSideBarView;
-    this.recycler = recycler;
     this.refreshView = refreshView;
+    this.recycler = recycler;
+    this.quickSideBarView = quickSideBarView;
+    this.quickSideBarTipsView = quickSideBarTipsView;
     setContainedBinding(this.layoutToolbar);
   }
 

@@ -19,10 +19,10 @@ public class AcNoteListBindingImpl extends AcNoteListBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[] {"layout_binding_toolbar_title_center"}, new int[] {1}, new int[] {com.beldetec.apublic.R.layout.layout_binding_toolbar_title_center});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.beldetec.apublic.R.id.quickSideBarTipsView, 2);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.quickSideBarView, 3);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.recycler, 4);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.refreshView, 5);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.refreshView, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.recycler, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.quickSideBarView, 4);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.quickSideBarTipsView, 5);
     }
 
     public AcNoteListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,10 +32,10 @@ public class AcNoteListBindingImpl extends AcNoteListBinding {
     private AcNoteListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding) bindings[1]
-            , (com.bigkoo.quicksidebar.QuickSideBarTipsView) bindings[2]
-            , (com.bigkoo.quicksidebar.QuickSideBarView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.beldetec.android.ui.refresh.CustomRefreshView) bindings[5]
+            , (com.beldetec.android.ui.refresh.CustomRefreshView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.bigkoo.quicksidebar.QuickSideBarView) bindings[4]
+            , (com.bigkoo.quicksidebar.QuickSideBarTipsView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -3,6 +3,7 @@ package com.beldetec.apublic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -10,31 +11,47 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.apublic.R;
+import com.beldetec.apublic.beans.AdminNoticeBean;
 import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
 
 /**
- * Binding for activity_communication.
+ * Binding for activity_communication: a message from the school (a note left or a reply), its title, time and text.
  */
 public abstract class ActivityCommunicationBinding extends ViewDataBinding {
   @NonNull
   public final LayoutBindingToolbarTitleCenterBinding layoutToolbar;
 
-  @Bindable
-  protected TitleBean mTitleEntity;
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvContent;
 
   @Bindable
-  protected Object mEntity;
+  protected TitleBean mTitleEntity;
 
   @Bindable
   protected TitleBean mTitleBean;
 
   @Bindable
-  protected Object mType;
+  protected AdminNoticeBean mEntity;
+
+  @Bindable
+  protected Integer mType;
 
   protected ActivityCommunicationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutBindingToolbarTitleCenterBinding layoutToolbar) {
+      LayoutBindingToolbarTitleCenterBinding layoutToolbar,
+      TextView tvTitle,
+      TextView tvTime,
+      TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutToolbar = layoutToolbar;
+    this.tvTitle = tvTitle;
+    this.tvTime = tvTime;
+    this.tvContent = tvContent;
     setContainedBinding(this.layoutToolbar);
   }
 
@@ -45,13 +62,6 @@ public abstract class ActivityCommunicationBinding extends ViewDataBinding {
     return mTitleEntity;
   }
 
-  public abstract void setEntity(@Nullable Object entity);
-
-  @Nullable
-  public Object getEntity() {
-    return mEntity;
-  }
-
   public abstract void setTitleBean(@Nullable TitleBean titleBean);
 
   @Nullable
@@ -59,10 +69,17 @@ public abstract class ActivityCommunicationBinding extends ViewDataBinding {
     return mTitleBean;
   }
 
-  public abstract void setType(@Nullable Object type);
+  public abstract void setEntity(@Nullable AdminNoticeBean entity);
 
   @Nullable
-  public Object getType() {
+  public AdminNoticeBean getEntity() {
+    return mEntity;
+  }
+
+  public abstract void setType(@Nullable Integer type);
+
+  @Nullable
+  public Integer getType() {
     return mType;
   }
 

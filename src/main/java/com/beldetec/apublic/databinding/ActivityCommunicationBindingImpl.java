@@ -16,18 +16,24 @@ public class ActivityCommunicationBindingImpl extends ActivityCommunicationBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[] {"layout_binding_toolbar_title_center"}, new int[] {1}, new int[] {com.beldetec.apublic.R.layout.layout_binding_toolbar_title_center});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTitle, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTime, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvContent, 4);
     }
 
     public ActivityCommunicationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityCommunicationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -62,16 +68,16 @@ public class ActivityCommunicationBindingImpl extends ActivityCommunicationBindi
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
             return true;
         }
-        if (BR.entity == variableId) {
-            setEntity((java.lang.Object) variable);
-            return true;
-        }
         if (BR.titleBean == variableId) {
             setTitleBean((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
             return true;
         }
+        if (BR.entity == variableId) {
+            setEntity((com.beldetec.apublic.beans.AdminNoticeBean) variable);
+            return true;
+        }
         if (BR.type == variableId) {
-            setType((java.lang.Object) variable);
+            setType((java.lang.Integer) variable);
             return true;
         }
         return false;
@@ -88,27 +94,27 @@ public class ActivityCommunicationBindingImpl extends ActivityCommunicationBindi
     }
 
     @Override
-    public void setEntity(@Nullable java.lang.Object entity) {
-        this.mEntity = entity;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.entity);
-        super.requestRebind();
-    }
-
-    @Override
     public void setTitleBean(@Nullable com.beldetec.android.ui.mvvm.entity.TitleBean titleBean) {
         this.mTitleBean = titleBean;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
 
     @Override
-    public void setType(@Nullable java.lang.Object type) {
+    public void setEntity(@Nullable com.beldetec.apublic.beans.AdminNoticeBean entity) {
+        this.mEntity = entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setType(@Nullable java.lang.Integer type) {
         this.mType = type;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -137,6 +143,11 @@ public class ActivityCommunicationBindingImpl extends ActivityCommunicationBindi
         }
         if ((dirtyFlags & 0x11L) != 0) {
             layoutToolbar.setTitleEntity(mTitleEntity);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mEntity == null ? null : java.util.Objects.toString(mEntity.getPushTitle(), null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, mEntity == null ? null : java.util.Objects.toString(mEntity.getDateTime(), null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mEntity == null ? null : java.util.Objects.toString(mEntity.getPushContent(), null));
         }
         executeBindingsOn(layoutToolbar);
     }

@@ -3,6 +3,7 @@ package com.beldetec.apublic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -10,28 +11,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.apublic.R;
+import com.beldetec.apublic.beans.NoticeDetailBean;
 import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
 
 /**
- * Binding for activity_notice_daily_details.
+ * Binding for activity_notice_daily_details: a daily-review or points notice, its score and reason.
  */
 public abstract class ActivityNoticeDailyDetailsBinding extends ViewDataBinding {
   @NonNull
   public final LayoutBindingToolbarTitleCenterBinding layoutToolbar;
 
+  @NonNull
+  public final TextView tvReason;
+
   @Bindable
   protected TitleBean mTitleEntity;
 
   @Bindable
-  protected Object mEntity;
+  protected NoticeDetailBean mEntity;
 
   @Bindable
-  protected Object mReason;
+  protected String mReason;
 
   protected ActivityNoticeDailyDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutBindingToolbarTitleCenterBinding layoutToolbar) {
+      LayoutBindingToolbarTitleCenterBinding layoutToolbar,
+      TextView tvReason) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutToolbar = layoutToolbar;
+    this.tvReason = tvReason;
     setContainedBinding(this.layoutToolbar);
   }
 
@@ -42,17 +49,17 @@ public abstract class ActivityNoticeDailyDetailsBinding extends ViewDataBinding 
     return mTitleEntity;
   }
 
-  public abstract void setEntity(@Nullable Object entity);
+  public abstract void setEntity(@Nullable NoticeDetailBean entity);
 
   @Nullable
-  public Object getEntity() {
+  public NoticeDetailBean getEntity() {
     return mEntity;
   }
 
-  public abstract void setReason(@Nullable Object reason);
+  public abstract void setReason(@Nullable String reason);
 
   @Nullable
-  public Object getReason() {
+  public String getReason() {
     return mReason;
   }
 

@@ -16,18 +16,20 @@ public class ActivityNoticeDailyDetailsBindingImpl extends ActivityNoticeDailyDe
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[] {"layout_binding_toolbar_title_center"}, new int[] {1}, new int[] {com.beldetec.apublic.R.layout.layout_binding_toolbar_title_center});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvReason, 2);
     }
 
     public ActivityNoticeDailyDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityNoticeDailyDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -63,11 +65,11 @@ public class ActivityNoticeDailyDetailsBindingImpl extends ActivityNoticeDailyDe
             return true;
         }
         if (BR.entity == variableId) {
-            setEntity((java.lang.Object) variable);
+            setEntity((com.beldetec.apublic.beans.NoticeDetailBean) variable);
             return true;
         }
         if (BR.reason == variableId) {
-            setReason((java.lang.Object) variable);
+            setReason((java.lang.String) variable);
             return true;
         }
         return false;
@@ -84,7 +86,7 @@ public class ActivityNoticeDailyDetailsBindingImpl extends ActivityNoticeDailyDe
     }
 
     @Override
-    public void setEntity(@Nullable java.lang.Object entity) {
+    public void setEntity(@Nullable com.beldetec.apublic.beans.NoticeDetailBean entity) {
         this.mEntity = entity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -94,7 +96,7 @@ public class ActivityNoticeDailyDetailsBindingImpl extends ActivityNoticeDailyDe
     }
 
     @Override
-    public void setReason(@Nullable java.lang.Object reason) {
+    public void setReason(@Nullable java.lang.String reason) {
         this.mReason = reason;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -123,6 +125,9 @@ public class ActivityNoticeDailyDetailsBindingImpl extends ActivityNoticeDailyDe
         }
         if ((dirtyFlags & 0x9L) != 0) {
             layoutToolbar.setTitleEntity(mTitleEntity);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReason, mReason == null ? null : String.valueOf(mReason));
         }
         executeBindingsOn(layoutToolbar);
     }

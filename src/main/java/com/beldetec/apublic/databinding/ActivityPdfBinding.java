@@ -11,23 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.apublic.R;
 import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
+import com.github.barteksc.pdfviewer.PDFView;
 
 /**
- * Binding for activity_pdf.
+ * Binding for activity_pdf: a PDF book under the toolbar.
  */
 public abstract class ActivityPdfBinding extends ViewDataBinding {
   @NonNull
   public final LayoutBindingToolbarTitleCenterBinding layoutToolbar;
 
   @NonNull
-  public final View pdfView;
+  public final PDFView pdfView;
 
   @Bindable
   protected TitleBean mTitleEntity;
 
   protected ActivityPdfBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutBindingToolbarTitleCenterBinding layoutToolbar,
-      View pdfView) {
+      PDFView pdfView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutToolbar = layoutToolbar;
     this.pdfView = pdfView;

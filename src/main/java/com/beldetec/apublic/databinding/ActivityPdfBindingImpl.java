@@ -29,7 +29,7 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding {
     private ActivityPdfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.github.barteksc.pdfviewer.PDFView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

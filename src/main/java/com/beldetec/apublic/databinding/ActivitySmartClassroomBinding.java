@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.apublic.R;
 import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
-import com.flyco.tablayout.SlidingTabLayout;
+import com.flyco.tablayout.CommonTabLayout;
 
 /**
  * Binding for activity_smart_classroom.
@@ -22,7 +22,7 @@ public abstract class ActivitySmartClassroomBinding extends ViewDataBinding {
   public final LayoutBindingToolbarTitleCenterBinding layoutToolbar;
 
   @NonNull
-  public final SlidingTabLayout tabLayout;
+  public final CommonTabLayout tabLayout;
 
   @NonNull
   public final ViewPager viewPager;
@@ -32,7 +32,7 @@ public abstract class ActivitySmartClassroomBinding extends ViewDataBinding {
 
   protected ActivitySmartClassroomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutBindingToolbarTitleCenterBinding layoutToolbar,
-      SlidingTabLayout tabLayout,
+      CommonTabLayout tabLayout,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutToolbar = layoutToolbar;

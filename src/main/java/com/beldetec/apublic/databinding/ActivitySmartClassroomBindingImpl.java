@@ -30,7 +30,7 @@ public class ActivitySmartClassroomBindingImpl extends ActivitySmartClassroomBin
     private ActivitySmartClassroomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding) bindings[1]
-            , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         ((View) bindings[0]).setTag(null);

@@ -8,23 +8,29 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.beldetec.android.ui.refresh.CustomRefreshView;
 import com.beldetec.apublic.R;
 
 /**
- * Binding for fragment_ke_home.
+ * Binding for fragment_ke_home: the course home list.
  */
 public abstract class FragmentKeHomeBinding extends ViewDataBinding {
   @NonNull
   public final CustomRefreshView refreshView;
 
+  @NonNull
+  public final RecyclerView sysRecycler;
+
   @Bindable
   protected Object mListener;
 
   protected FragmentKeHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomRefreshView refreshView) {
+      CustomRefreshView refreshView,
+      RecyclerView sysRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshView = refreshView;
+    this.sysRecycler = sysRecycler;
   }
 
   public abstract void setListener(@Nullable Object listener);

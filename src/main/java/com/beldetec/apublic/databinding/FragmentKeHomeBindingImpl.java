@@ -19,15 +19,17 @@ public class FragmentKeHomeBindingImpl extends FragmentKeHomeBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.beldetec.apublic.R.id.refreshView, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.sysRecycler, 2);
     }
 
     public FragmentKeHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentKeHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.beldetec.android.ui.refresh.CustomRefreshView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

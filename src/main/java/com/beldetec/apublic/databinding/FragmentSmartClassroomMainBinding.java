@@ -9,20 +9,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.beldetec.apublic.R;
-import com.flyco.tablayout.SlidingTabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for fragment_smart_classroom_main.
  */
 public abstract class FragmentSmartClassroomMainBinding extends ViewDataBinding {
   @NonNull
-  public final SlidingTabLayout tabLayout;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final ViewPager viewPager;
 
   protected FragmentSmartClassroomMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SlidingTabLayout tabLayout,
+      TabLayout tabLayout,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;

@@ -28,7 +28,7 @@ public class FragmentSmartClassroomMainBindingImpl extends FragmentSmartClassroo
 
     private FragmentSmartClassroomMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.flyco.tablayout.SlidingTabLayout) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         ((View) bindings[0]).setTag(null);

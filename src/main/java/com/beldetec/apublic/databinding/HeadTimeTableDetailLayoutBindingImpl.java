@@ -17,15 +17,23 @@ public class HeadTimeTableDetailLayoutBindingImpl extends HeadTimeTableDetailLay
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTitles, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.clLayout, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvDay, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvDay2, 4);
     }
 
     public HeadTimeTableDetailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private HeadTimeTableDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

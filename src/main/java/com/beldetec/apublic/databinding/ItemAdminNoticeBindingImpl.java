@@ -19,15 +19,21 @@ public class ItemAdminNoticeBindingImpl extends ItemAdminNoticeBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.beldetec.apublic.R.id.imageView, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTitle, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvContent, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTime, 4);
     }
 
     public ItemAdminNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemAdminNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -37,7 +43,7 @@ public class ItemAdminNoticeBindingImpl extends ItemAdminNoticeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +60,21 @@ public class ItemAdminNoticeBindingImpl extends ItemAdminNoticeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.entity == variableId) {
+            setEntity((com.beldetec.apublic.beans.AdminNoticeBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setEntity(@Nullable com.beldetec.apublic.beans.AdminNoticeBean entity) {
+        this.mEntity = entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -68,6 +88,11 @@ public class ItemAdminNoticeBindingImpl extends ItemAdminNoticeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mEntity == null ? null : java.util.Objects.toString(mEntity.getPushTitle(), null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mEntity == null ? null : java.util.Objects.toString(mEntity.getPushContent(), null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, mEntity == null ? null : java.util.Objects.toString(mEntity.getDateTime(), null));
         }
     }
 

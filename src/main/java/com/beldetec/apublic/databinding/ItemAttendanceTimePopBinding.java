@@ -3,24 +3,45 @@ package com.beldetec.apublic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.beldetec.apublic.R;
 
 /**
- * Binding for item_attendance_time_pop.
+ * Binding for item_attendance_time_pop: one time of the attendance time list; isSelection marks the chosen one.
  */
 public abstract class ItemAttendanceTimePopBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvGrade;
+  public final TextView tvName;
+
+  @Bindable
+  protected String mEntity;
+
+  @Bindable
+  protected Boolean mIsSelection;
 
   protected ItemAttendanceTimePopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvGrade) {
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvGrade = rvGrade;
+    this.tvName = tvName;
+  }
+
+  public abstract void setEntity(@Nullable String entity);
+
+  @Nullable
+  public String getEntity() {
+    return mEntity;
+  }
+
+  public abstract void setIsSelection(@Nullable Boolean isSelection);
+
+  @Nullable
+  public Boolean getIsSelection() {
+    return mIsSelection;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ public class ItemAttendanceTimePopBindingImpl extends ItemAttendanceTimePopBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.beldetec.apublic.R.id.rvGrade, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvName, 1);
     }
 
     public ItemAttendanceTimePopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -27,7 +27,7 @@ public class ItemAttendanceTimePopBindingImpl extends ItemAttendanceTimePopBindi
 
     private ItemAttendanceTimePopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -37,7 +37,7 @@ public class ItemAttendanceTimePopBindingImpl extends ItemAttendanceTimePopBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -54,7 +54,35 @@ public class ItemAttendanceTimePopBindingImpl extends ItemAttendanceTimePopBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.entity == variableId) {
+            setEntity((java.lang.String) variable);
+            return true;
+        }
+        if (BR.isSelection == variableId) {
+            setIsSelection((java.lang.Boolean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setEntity(@Nullable java.lang.String entity) {
+        this.mEntity = entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsSelection(@Nullable java.lang.Boolean isSelection) {
+        this.mIsSelection = isSelection;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isSelection);
+        super.requestRebind();
     }
 
     @Override
@@ -68,6 +96,14 @@ public class ItemAttendanceTimePopBindingImpl extends ItemAttendanceTimePopBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mEntity == null ? null : String.valueOf(mEntity));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            boolean selected = Boolean.TRUE.equals(mIsSelection);
+            this.tvName.setSelected(selected);
+            this.tvName.setTextColor(selected ? 0xFF2F7BFF : 0xFF333333);
         }
     }
 

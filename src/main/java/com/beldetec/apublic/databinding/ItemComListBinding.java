@@ -3,18 +3,35 @@ package com.beldetec.apublic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.R;
 
 /**
- * Binding for item_com_list.
+ * Binding for item_com_list: one choice of a list dialog.
  */
 public abstract class ItemComListBinding extends ViewDataBinding {
-  protected ItemComListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected String mEntity;
+
+  protected ItemComListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setEntity(@Nullable String entity);
+
+  @Nullable
+  public String getEntity() {
+    return mEntity;
   }
 
   @NonNull

@@ -3,26 +3,26 @@ package com.beldetec.apublic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RatingBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.beldetec.apublic.R;
+import com.willy.ratingbar.ScaleRatingBar;
 
 /**
  * Binding for item_evaluation_details.
  */
 public abstract class ItemEvaluationDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final RatingBar ratingBar;
+  public final ScaleRatingBar ratingBar;
 
   @NonNull
   public final RecyclerView recycler;
 
   protected ItemEvaluationDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RatingBar ratingBar,
+      ScaleRatingBar ratingBar,
       RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ratingBar = ratingBar;

@@ -28,7 +28,7 @@ public class ItemEvaluationDetailsBindingImpl extends ItemEvaluationDetailsBindi
 
     private ItemEvaluationDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RatingBar) bindings[1]
+            , (com.willy.ratingbar.ScaleRatingBar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +13,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.beldetec.apublic.R;
+import com.willy.ratingbar.ScaleRatingBar;
 
 /**
  * Binding for item_publish_comment.
  */
 public abstract class ItemPublishCommentBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etTitle;
+
   @NonNull
   public final EditText etComment;
 
@@ -26,7 +29,7 @@ public abstract class ItemPublishCommentBinding extends ViewDataBinding {
   public final LinearLayout llEmpty;
 
   @NonNull
-  public final RatingBar ratingBar;
+  public final ScaleRatingBar ratingBar;
 
   @NonNull
   public final RecyclerView recycler;
@@ -44,13 +47,15 @@ public abstract class ItemPublishCommentBinding extends ViewDataBinding {
   protected Object mNum;
 
   protected ItemPublishCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etTitle,
       EditText etComment,
       LinearLayout llEmpty,
-      RatingBar ratingBar,
+      ScaleRatingBar ratingBar,
       RecyclerView recycler,
       TextView tvNum,
       TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etTitle = etTitle;
     this.etComment = etComment;
     this.llEmpty = llEmpty;
     this.ratingBar = ratingBar;

@@ -18,26 +18,28 @@ public class ItemPublishCommentBindingImpl extends ItemPublishCommentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.beldetec.apublic.R.id.etComment, 1);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.llEmpty, 2);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.ratingBar, 3);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.recycler, 4);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.tvNum, 5);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.tvDelete, 6);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.etTitle, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.etComment, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.llEmpty, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.ratingBar, 4);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.recycler, 5);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvNum, 6);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvDelete, 7);
     }
 
     public ItemPublishCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemPublishCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.RatingBar) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.willy.ratingbar.ScaleRatingBar) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

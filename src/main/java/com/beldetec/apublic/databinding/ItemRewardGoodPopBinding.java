@@ -3,41 +3,56 @@ package com.beldetec.apublic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+
 import com.beldetec.apublic.R;
 
 /**
- * Binding for item_reward_good_pop.
+ * A goods item (name, points, stock); isSelection marks the chosen one.
  */
 public abstract class ItemRewardGoodPopBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etContent;
+  public final android.widget.TextView tvName;
 
   @NonNull
-  public final ImageView ivDelete;
+  public final android.widget.TextView tvScore;
 
   @NonNull
-  public final RecyclerView rvGrade;
+  public final android.widget.TextView tvStock;
 
-  @NonNull
-  public final View tvSearch;
+  @Bindable
+  protected com.beldetec.apublic.beans.PointGoodsBean mEntity;
+
+  @Bindable
+  protected boolean mIsSelection;
 
   protected ItemRewardGoodPopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etContent,
-      ImageView ivDelete,
-      RecyclerView rvGrade,
-      View tvSearch) {
+      android.widget.TextView tvName,
+      android.widget.TextView tvScore,
+      android.widget.TextView tvStock) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etContent = etContent;
-    this.ivDelete = ivDelete;
-    this.rvGrade = rvGrade;
-    this.tvSearch = tvSearch;
+    this.tvName = tvName;
+    this.tvScore = tvScore;
+    this.tvStock = tvStock;
+  }
+
+  public abstract void setEntity(@Nullable com.beldetec.apublic.beans.PointGoodsBean entity);
+
+  @Nullable
+  public com.beldetec.apublic.beans.PointGoodsBean getEntity() {
+    return mEntity;
+  }
+
+  public abstract void setIsSelection(@Nullable boolean isSelection);
+
+  @Nullable
+  public boolean getIsSelection() {
+    return mIsSelection;
   }
 
   @NonNull
@@ -62,12 +77,10 @@ public abstract class ItemRewardGoodPopBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemRewardGoodPopBinding>inflateInternal(inflater, R.layout.item_reward_good_pop, null, false, component);
   }
 
-  @NonNull
   public static ItemRewardGoodPopBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
   public static ItemRewardGoodPopBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRewardGoodPopBinding)bind(component, view, R.layout.item_reward_good_pop);

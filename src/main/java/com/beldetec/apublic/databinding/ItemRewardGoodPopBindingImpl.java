@@ -1,13 +1,13 @@
 package com.beldetec.apublic.databinding;
 
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of item_reward_good_pop by id; the screen fills them.
+ * Views are found by id; the variables are bound in executeBindings.
  */
 public class ItemRewardGoodPopBindingImpl extends ItemRewardGoodPopBinding {
 
@@ -18,24 +18,25 @@ public class ItemRewardGoodPopBindingImpl extends ItemRewardGoodPopBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.beldetec.apublic.R.id.etContent, 1);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.ivDelete, 2);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.rvGrade, 3);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.tvSearch, 4);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvName, 1);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvScore, 2);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvStock, 3);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemRewardGoodPopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-
     private ItemRewardGoodPopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +44,7 @@ public class ItemRewardGoodPopBindingImpl extends ItemRewardGoodPopBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -59,8 +60,36 @@ public class ItemRewardGoodPopBindingImpl extends ItemRewardGoodPopBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (46 == variableId) {
+            setEntity((com.beldetec.apublic.beans.PointGoodsBean) variable);
+        }
+        else if (95 == variableId) {
+            setIsSelection((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEntity(@Nullable com.beldetec.apublic.beans.PointGoodsBean Entity) {
+        this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(46);
+        super.requestRebind();
+    }
+
+    public void setIsSelection(@Nullable boolean IsSelection) {
+        this.mIsSelection = IsSelection;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(95);
+        super.requestRebind();
     }
 
     @Override
@@ -70,12 +99,25 @@ public class ItemRewardGoodPopBindingImpl extends ItemRewardGoodPopBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldetec.apublic.beans.PointGoodsBean entity = mEntity;
+        boolean isSelection = mIsSelection;
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.tvName.setText(entity != null ? entity.getName() : null);
+            this.tvScore.setText(entity != null ? String.valueOf(entity.getExpendScore()) : null);
+            this.tvStock.setText(entity != null ? String.valueOf(entity.getStock()) : null);
+            this.mboundView0.setSelected(isSelection);
+        }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): entity
+        flag 1 (0x2L): isSelection
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

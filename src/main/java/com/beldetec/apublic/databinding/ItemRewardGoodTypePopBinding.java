@@ -3,45 +3,46 @@ package com.beldetec.apublic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+
 import com.beldetec.apublic.R;
 
 /**
- * Binding for item_reward_good_type_pop.
+ * A goods type in the exchange list; isSelection marks the chosen one.
  */
 public abstract class ItemRewardGoodTypePopBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvGrade;
+  public final android.widget.TextView tvName;
 
   @Bindable
-  protected Object mLeftMargin;
+  protected com.beldetec.apublic.beans.RewardGoodsTypeListBeans mEntity;
 
   @Bindable
-  protected Object mRightMargin;
+  protected boolean mIsSelection;
 
   protected ItemRewardGoodTypePopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvGrade) {
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvGrade = rvGrade;
+    this.tvName = tvName;
   }
 
-  public abstract void setLeftMargin(@Nullable Object leftMargin);
+  public abstract void setEntity(@Nullable com.beldetec.apublic.beans.RewardGoodsTypeListBeans entity);
 
   @Nullable
-  public Object getLeftMargin() {
-    return mLeftMargin;
+  public com.beldetec.apublic.beans.RewardGoodsTypeListBeans getEntity() {
+    return mEntity;
   }
 
-  public abstract void setRightMargin(@Nullable Object rightMargin);
+  public abstract void setIsSelection(@Nullable boolean isSelection);
 
   @Nullable
-  public Object getRightMargin() {
-    return mRightMargin;
+  public boolean getIsSelection() {
+    return mIsSelection;
   }
 
   @NonNull
@@ -66,12 +67,10 @@ public abstract class ItemRewardGoodTypePopBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemRewardGoodTypePopBinding>inflateInternal(inflater, R.layout.item_reward_good_type_pop, null, false, component);
   }
 
-  @NonNull
   public static ItemRewardGoodTypePopBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
   public static ItemRewardGoodTypePopBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRewardGoodTypePopBinding)bind(component, view, R.layout.item_reward_good_type_pop);

@@ -1,13 +1,13 @@
 package com.beldetec.apublic.databinding;
 
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of item_reward_good_type_pop by id; the screen fills them.
+ * Views are found by id; the variables are bound in executeBindings.
  */
 public class ItemRewardGoodTypePopBindingImpl extends ItemRewardGoodTypePopBinding {
 
@@ -18,18 +18,21 @@ public class ItemRewardGoodTypePopBindingImpl extends ItemRewardGoodTypePopBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.beldetec.apublic.R.id.rvGrade, 1);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvName, 1);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemRewardGoodTypePopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-
     private ItemRewardGoodTypePopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             );
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +40,7 @@ public class ItemRewardGoodTypePopBindingImpl extends ItemRewardGoodTypePopBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -53,35 +56,35 @@ public class ItemRewardGoodTypePopBindingImpl extends ItemRewardGoodTypePopBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.leftMargin == variableId) {
-            setLeftMargin((java.lang.Object) variable);
-            return true;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (46 == variableId) {
+            setEntity((com.beldetec.apublic.beans.RewardGoodsTypeListBeans) variable);
         }
-        if (BR.rightMargin == variableId) {
-            setRightMargin((java.lang.Object) variable);
-            return true;
+        else if (95 == variableId) {
+            setIsSelection((Boolean) variable);
         }
-        return false;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
-    @Override
-    public void setLeftMargin(@Nullable java.lang.Object leftMargin) {
-        this.mLeftMargin = leftMargin;
+    public void setEntity(@Nullable com.beldetec.apublic.beans.RewardGoodsTypeListBeans Entity) {
+        this.mEntity = Entity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.leftMargin);
+        notifyPropertyChanged(46);
         super.requestRebind();
     }
 
-    @Override
-    public void setRightMargin(@Nullable java.lang.Object rightMargin) {
-        this.mRightMargin = rightMargin;
+    public void setIsSelection(@Nullable boolean IsSelection) {
+        this.mIsSelection = IsSelection;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.rightMargin);
+        notifyPropertyChanged(95);
         super.requestRebind();
     }
 
@@ -92,12 +95,23 @@ public class ItemRewardGoodTypePopBindingImpl extends ItemRewardGoodTypePopBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldetec.apublic.beans.RewardGoodsTypeListBeans entity = mEntity;
+        boolean isSelection = mIsSelection;
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.tvName.setText(entity != null ? entity.getName() : null);
+            this.tvName.setSelected(isSelection);
+        }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): entity
+        flag 1 (0x2L): isSelection
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -6,15 +6,43 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.R;
+import com.beldetec.apublic.beans.AssessStudent;
+import com.coorchice.library.SuperTextView;
 
 /**
  * Binding for item_scroing.
  */
 public abstract class ItemScroingBinding extends ViewDataBinding {
-  protected ItemScroingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SuperTextView tvGradeName;
+
+  @Bindable
+  protected AssessStudent mEntity;
+
+  @Bindable
+  protected Boolean mIsTeacher;
+
+  protected ItemScroingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SuperTextView tvGradeName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvGradeName = tvGradeName;
+  }
+
+  public abstract void setEntity(@Nullable AssessStudent entity);
+
+  @Nullable
+  public AssessStudent getEntity() {
+    return mEntity;
+  }
+
+  public abstract void setIsTeacher(@Nullable Boolean isTeacher);
+
+  @Nullable
+  public Boolean getIsTeacher() {
+    return mIsTeacher;
   }
 
   @NonNull

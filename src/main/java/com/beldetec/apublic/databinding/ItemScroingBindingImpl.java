@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of item_scroing by id; the screen fills them.
+ * Finds the views of item_scroing by id; the screen fills them from entity and isTeacher.
  */
 public class ItemScroingBindingImpl extends ItemScroingBinding {
 
@@ -17,15 +17,17 @@ public class ItemScroingBindingImpl extends ItemScroingBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvGradeName, 1);
     }
 
     public ItemScroingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemScroingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.coorchice.library.SuperTextView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -52,7 +54,25 @@ public class ItemScroingBindingImpl extends ItemScroingBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (BR.entity == variableId) {
+            setEntity((com.beldetec.apublic.beans.AssessStudent) variable);
+        }
+        else if (BR.isTeacher == variableId) {
+            setIsTeacher((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setEntity(@Nullable com.beldetec.apublic.beans.AssessStudent Entity) {
+        this.mEntity = Entity;
+    }
+
+    public void setIsTeacher(@Nullable java.lang.Boolean IsTeacher) {
+        this.mIsTeacher = IsTeacher;
     }
 
     @Override

@@ -7,14 +7,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.beldetec.apublic.R;
 
 /**
- * Binding for item_smart_class_comment_details.
+ * Binding for item_smart_class_comment_details: one comment on a lesson with its pictures.
  */
 public abstract class ItemSmartClassCommentDetailsBinding extends ViewDataBinding {
-  protected ItemSmartClassCommentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recycler;
+
+  protected ItemSmartClassCommentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
   }
 
   @NonNull

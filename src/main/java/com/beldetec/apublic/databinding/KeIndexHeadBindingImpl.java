@@ -20,16 +20,24 @@ public class KeIndexHeadBindingImpl extends KeIndexHeadBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.beldetec.apublic.R.id.ll1, 1);
         sViewsWithIds.put(com.beldetec.apublic.R.id.ll2, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvSection1, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.hotRecycler, 4);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvSection2, 5);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.llEmpty, 6);
     }
 
     public KeIndexHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private KeIndexHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -39,7 +47,7 @@ public class KeIndexHeadBindingImpl extends KeIndexHeadBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +64,21 @@ public class KeIndexHeadBindingImpl extends KeIndexHeadBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.listener == variableId) {
+            setListener((java.lang.Object) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setListener(@Nullable java.lang.Object listener) {
+        this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
     }
 
     @Override

@@ -11,15 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.R;
 
 /**
- * Binding for layout_archived_header.
+ * Binding for layout_archived_header: the group's name and how many excerpts it holds.
  */
 public abstract class LayoutArchivedHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvGroupName;
+
   @NonNull
   public final TextView tvArchivedNum;
 
   protected LayoutArchivedHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvGroupName,
       TextView tvArchivedNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvGroupName = tvGroupName;
     this.tvArchivedNum = tvArchivedNum;
   }
 

@@ -18,16 +18,18 @@ public class LayoutArchivedHeaderBindingImpl extends LayoutArchivedHeaderBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.beldetec.apublic.R.id.tvArchivedNum, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvGroupName, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvArchivedNum, 2);
     }
 
     public LayoutArchivedHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private LayoutArchivedHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

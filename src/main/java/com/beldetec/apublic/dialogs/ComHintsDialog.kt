@@ -12,7 +12,9 @@ import com.beldetec.apublic.databinding.DialogCommonHintsBinding
 class ComHintsDialog : BaseDialog<DialogCommonHintsBinding>() {
     private val messageEntity = DialogMessageEntity()
     var imgTopRes: Int = 0
+    @set:JvmName("assignClickListener")
     var clickListener: ComHintsDialogClickListener? = null
+    fun setClickListener(listener: ComHintsDialogClickListener?) { clickListener = listener }
 
     companion object {
         fun newInstance(

@@ -310,6 +310,12 @@ object DateTimeUtil {
     val curMonth: String
         get() = SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date())
 
+    @JvmName("curTimeOf") fun getCurTime(): String = curTime
+    @JvmName("curDayOf") fun getCurDay(): String = curDay
+    @JvmName("curMonthOf") fun getCurMonth(): String = curMonth
+    @JvmName("nextDayOf") fun getNextDay(): String = nextDay
+    @JvmName("curDateStrOf") fun getCurDateStr(): String = curDateStr
+
     @Throws(ParseException::class)
     fun dateToHourTime(date: String?): String {
         if (TextUtils.isEmpty(date)) return ""

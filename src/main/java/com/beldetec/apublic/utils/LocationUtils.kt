@@ -15,10 +15,10 @@ import java.util.Locale
 class LocationUtils private constructor() {
 
     companion object {
-        private val instance by lazy { LocationUtils() }
+        private val holder by lazy { LocationUtils() }
 
         @JvmStatic
-        fun getInstance(): LocationUtils = instance
+        fun getInstance(): LocationUtils = holder
     }
 
     /**

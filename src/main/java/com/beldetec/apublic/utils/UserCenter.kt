@@ -143,7 +143,7 @@ object UserCenter {
         return JsonUtil.strToModel(lessonList, TagLocalBean::class.java)
     }
 
-    fun getAllLessonList(): List<KeLessonBean>? {
+    fun getAllLessonList(): MutableList<KeLessonBean>? {
         val lessonList = diskLruCacheHelper.getAsString("keLessonBean")
         return if (TextUtils.isEmpty(lessonList)) {
             null
@@ -178,7 +178,7 @@ object UserCenter {
         diskLruCacheHelper.put("schoolYearList", JsonUtil.moderToString(schoolYearList))
     }
 
-    fun getSchoolYearList(): List<SchoolYearBean>? {
+    fun getSchoolYearList(): MutableList<SchoolYearBean>? {
         val gradeModel = diskLruCacheHelper.getAsString("schoolYearList")
         return JsonUtil.jsonToList(gradeModel, SchoolYearBean::class.java)
     }
@@ -238,4 +238,13 @@ object UserCenter {
     }
 
     fun hasLogin(): Boolean = getTokenModel() != null
+
+    // Property forms of the getters above, for callers that read them as properties.
+    val userInfo: UserBean? @JvmName("userInfoProperty") get() = getUserInfo()
+    val childInfoBeanInfo: ChildInfoBean? @JvmName("childInfoBeanInfoProperty") get() = getChildInfoBeanInfo()
+    val baseClassId: String @JvmName("baseClassIdProperty") get() = getBaseClassId()
+    val schoolYearList: List<SchoolYearBean>? @JvmName("schoolYearListProperty") get() = getSchoolYearList()
+    val allLessonList: MutableList<KeLessonBean>? @JvmName("allLessonListProperty") get() = getAllLessonList()?.toMutableList()
+    val lessonList: List<LessonBean>? @JvmName("lessonListProperty") get() = getLessonList()
+    val schoolInfo: SchoolBean? @JvmName("schoolInfoProperty") get() = getSchoolInfo()
 }

@@ -23,7 +23,7 @@ class ScanView : BaseCustomView {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    private val PATH_LENGTH = dip2px(20f)
+    private val PATH_LENGTH = dip2px(20f).toFloat()
 
     private lateinit var pathPaint: Paint
 
@@ -46,7 +46,7 @@ class ScanView : BaseCustomView {
         pathPaint = Paint()
         pathPaint.color = Color.parseColor("#FF50E2FF")
         pathPaint.style = Paint.Style.STROKE
-        pathPaint.strokeWidth = dip2px(2f)
+        pathPaint.strokeWidth = dip2px(2f).toFloat()
         pathPaint.strokeCap = Paint.Cap.ROUND
         gradientPaint = Paint()
         gradientPaint.style = Paint.Style.FILL
@@ -55,7 +55,7 @@ class ScanView : BaseCustomView {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-        val padding = dip2px(10f)
+        val padding = dip2px(10f).toFloat()
         mViewWidth = measureWidth(widthMeasureSpec)
         mViewHeight = measureHeight(heightMeasureSpec)
         // A measured height of 0 falls back to 200dp so the corners and the scan range still have

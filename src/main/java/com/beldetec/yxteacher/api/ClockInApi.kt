@@ -63,6 +63,10 @@ interface ClockInApi {
     @POST("attendancerecord/todayList")
     fun getAttendanceTodayList(@Body loginBody: RequestBody): Observable<ResponseBean<List<AttendanceTodayBean>>>
 
+    //获取某月每天的考勤记录（currDate: yyyy-MM，分页）
+    @POST("attendancerecord/list")
+    fun getAttendanceList(@Body json: RequestBody): Observable<ResponseBean<PageBean<AttendanceTodayBean>>>
+
     //获取考勤申请和审批的列表。
     @POST("attendancerecord/applyRecord")
     fun applyRecord(@Body loginBody: RequestBody): Observable<ResponseBean<PageBean<ApplyRecordBean>>>

@@ -188,7 +188,7 @@ interface CommonApi {
      * 老师获取班级通知类型列表
      */
     @POST("classNotice/getClassNoticeTypeList")
-    fun getClassNoticeTemplate(): Observable<ResponseBean<List<ClassNoticeTypeBean>>>
+    fun getClassNoticeTemplate(): Observable<ResponseBean<MutableList<ClassNoticeTypeBean>>>
 
 
     /**

@@ -23,8 +23,8 @@ class ClassNoticeTypeBean {
     fun titleText(): String? {
         when (clockinTemplateId) {
             0 -> return ""
-            1 -> return DateTimeUtil.getCurDateStr3() + "今日作业通知"
-            4 -> return DateTimeUtil.getCurDateStr3() + "紧急通知"
+            1 -> return DateTimeUtil.curDateStr3 + "今日作业通知"
+            4 -> return DateTimeUtil.curDateStr3 + "紧急通知"
             else -> {}
         }
         return title

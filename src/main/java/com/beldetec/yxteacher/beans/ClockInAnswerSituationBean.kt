@@ -11,7 +11,6 @@ class ClockInAnswerSituationBean : MultiItemEntity {
     var clientAnswer: String? = null  //文字、图片（逗号分隔）或视频路径
     var answers: List<ClockInAnswerItem>? = null
 
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 }

@@ -14,6 +14,7 @@ class ClockInFormBean (@Expose var type :Int = 1 ,
     /**
      * The list adapter picks each row's layout from type, which defaults to 1.
      */
-    override fun getItemType(): Int  = type
+    override val itemType: Int
+        get() = type
 
 }

@@ -48,5 +48,5 @@ class FormRecordDetailBean {
     /**
      * Null until set, so check it before iterating.
      */
-    var scopeItemList:List<ScoreItemBean>?=null
+    var scopeItemList:MutableList<ScoreItemBean>?=null
 }

@@ -28,7 +28,6 @@ class TopicContentBean : MultiItemEntity {
     var quoteNum = 0
     var isSelect = false
     var content: String? = ""
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 }

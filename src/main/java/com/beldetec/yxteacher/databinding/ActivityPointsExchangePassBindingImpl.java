@@ -72,6 +72,7 @@ public class ActivityPointsExchangePassBindingImpl extends ActivityPointsExchang
             , (android.widget.RelativeLayout) bindings[8]
             , (android.widget.RelativeLayout) bindings[9]
             , (android.widget.RelativeLayout) bindings[10]
+            , (com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding) bindings[31]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
@@ -92,7 +93,6 @@ public class ActivityPointsExchangePassBindingImpl extends ActivityPointsExchang
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[29]
             , (android.widget.TextView) bindings[30]
-            , (com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding) bindings[31]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,7 +26,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     protected com.beldetec.apublic.beans.UserBean mEntity;
 
     @Bindable
-    protected com.beldetec.android.ui.utils.OnSingleClickListener mListener;
+    protected android.view.View.OnClickListener mListener;
 
     protected FragmentMeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAvatar, android.widget.TextView tvName, android.widget.TextView tvSchoolName) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,10 +42,10 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
         return mEntity;
     }
 
-    public abstract void setListener(@Nullable com.beldetec.android.ui.utils.OnSingleClickListener listener);
+    public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
 
     @Nullable
-    public com.beldetec.android.ui.utils.OnSingleClickListener getListener() {
+    public android.view.View.OnClickListener getListener() {
         return mListener;
     }
 

@@ -68,7 +68,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             setEntity((com.beldetec.apublic.beans.UserBean) variable);
         }
         else if (com.beldetec.yxteacher.BR.listener == variableId) {
-            setListener((com.beldetec.android.ui.utils.OnSingleClickListener) variable);
+            setListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     }
 
     @Override
-    public void setListener(@Nullable com.beldetec.android.ui.utils.OnSingleClickListener listener) {
+    public void setListener(@Nullable android.view.View.OnClickListener listener) {
         this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             mDirtyFlags = 0;
         }
         com.beldetec.apublic.beans.UserBean entity = mEntity;
-        com.beldetec.android.ui.utils.OnSingleClickListener listener = mListener;
+        android.view.View.OnClickListener listener = mListener;
         if ((dirtyFlags & 0x1L) != 0) {
             android.view.View root = getRoot();
             for (int id : new int[] {R.id.clUserInfo, R.id.llHistory, R.id.llNote, R.id.llCollect, R.id.llArchived, R.id.tvHelper, R.id.tvAboutUs, R.id.tvClearCache, R.id.tvExit}) {

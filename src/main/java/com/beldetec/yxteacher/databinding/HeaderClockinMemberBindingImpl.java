@@ -83,6 +83,11 @@ public class HeaderClockinMemberBindingImpl extends HeaderClockinMemberBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -93,7 +98,7 @@ public class HeaderClockinMemberBindingImpl extends HeaderClockinMemberBinding  
         }
         int selectCount = mSelectCount;
         java.lang.String androidXplatformStringsCancelSelectSelectCount = null;
-        android.graphics.drawable.Drawable ivImageAndroidXplatformDrawablesIcRdNormalIvImageAndroidXplatformDrawablesIcRdDisabled = null;
+        android.graphics.drawable.Drawable androidXplatformDrawablesIcRdNormalIvImageAndroidXplatformDrawablesIcRdDisabled = null;
         boolean selectCountGt0 = false;
 
         // 0x3 matches a selectCount change or a full invalidate.

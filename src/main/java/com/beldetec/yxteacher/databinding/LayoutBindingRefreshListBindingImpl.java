@@ -18,17 +18,23 @@ public class LayoutBindingRefreshListBindingImpl extends LayoutBindingRefreshLis
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.braravik.yxteacher.R.id.recycler, 1);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.refreshView, 1);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.recycler, 2);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
     public LayoutBindingRefreshListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutBindingRefreshListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.beldetec.android.ui.refresh.CustomRefreshView) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.beldetec.android.ui.refresh.CustomRefreshView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.refreshView.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -74,6 +74,11 @@ public class LayoutReadInspectUserHeadBindingImpl extends LayoutReadInspectUserH
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {

@@ -27,7 +27,11 @@ class ClockInAudioRecordDialog : BaseDialog<DialogClockinAudioRecordBinding>(), 
         AudioRecordHelper.getInstance()
     }
 
-    var listener: AudioRecordListener? = null
+    private var listener: AudioRecordListener? = null
+
+    fun setListener(listener: AudioRecordListener?) {
+        this.listener = listener
+    }
 
     private var lastClickTime = 0L
 

@@ -73,7 +73,7 @@ class ClockInCommentDialog : BaseDialog<DialogClockinCommentBinding>() {
         val api = RepositoryFactory.clockInApi()
         api.saveComment(body)
             .toMain()
-            .subscribe(object : CommonObserver<ClockCommentBean?>() {
+            .subscribe(object : CommonObserver<ClockCommentBean>() {
                 // A null body on success triggers no callback.
                 override fun onSuccess(data: ClockCommentBean?) {
                     if (data != null) {

@@ -132,7 +132,7 @@ class KeChooseGradeDialog : BaseDialog<DialogKeChooseGradeBinding>(),View.OnClic
         /**
          * The list travels as a JSON string and is rebuilt with jsonToList in init.
          */
-        fun newInstance(data:MutableList<ChooseGradeBean?>?,current:Int,currentParent:Int): KeChooseGradeDialog {
+        fun newInstance(data:List<ChooseGradeBean?>?,current:Int,currentParent:Int): KeChooseGradeDialog {
             val bundle = Bundle()
             bundle.putString("data",JsonUtil.moderToString(data))
             bundle.putInt("current",current)

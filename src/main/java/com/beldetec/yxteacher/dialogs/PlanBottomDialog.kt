@@ -15,7 +15,7 @@ import com.beldetec.yxteacher.databinding.DialogPlanBottomBinding
 class PlanBottomDialog : BaseDialog<DialogPlanBottomBinding>() {
 
     interface PlanBottomListener {
-        fun onRemove(model: BookRecordBean)
+        fun onRemove(model: BookRecordBean?)
     }
 
     private val selectBookAdapter by lazy {
@@ -60,7 +60,7 @@ class PlanBottomDialog : BaseDialog<DialogPlanBottomBinding>() {
      */
     private fun setData() {
         val list = selectList ?: return
-        selectBookAdapter.setNewInstance(list)
+        selectBookAdapter.setNewInstance(list.toMutableList())
 
         // More than four books fixes the list height at dip2px(384) + dip2px(48), about 432dp, and
         // the rest scrolls. Four or fewer keep the layout's own height.

@@ -94,7 +94,7 @@ class RewardGoodTypeListPopWindow(
             }
         }
 
-        gradeAdapter.setNewInstance(gradeData)
+        gradeAdapter.setNewInstance(gradeData.toMutableList())
 
         // Restores the background on every dismiss, including the one after an item click.
         setOnDismissListener {

@@ -22,5 +22,9 @@ public abstract class BaseMvpActivity<P extends BasePresenter<?>> extends BaseAc
 
     public abstract P createPresenter();
 
-    public abstract void initData(@Nullable Bundle savedInstanceState);
+    /**
+     * Screen set-up after the presenter exists; subclasses call super first.
+     */
+    public void initData(@Nullable Bundle savedInstanceState) {
+    }
 }

@@ -19,7 +19,7 @@ import com.beldetec.apublic.dialogs.ArchivedOptionDialog
 import com.beldetec.apublic.dialogs.MessageDialog
 import com.beldetec.apublic.modules.reader.reader.pop.NoteSaveCallBack
 import com.beldetec.apublic.modules.reader.reader.pop.ReadOptionsPresenter
-import com.beldetec.apublic.utils.LanguageConvent
+import com.beldetec.yxteacher.utils.LanguageConvent
 import com.beldetec.base.http.toMain
 import java.io.IOException
 import java.util.TreeMap

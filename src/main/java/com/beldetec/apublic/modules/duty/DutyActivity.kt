@@ -68,7 +68,7 @@ class DutyActivity : BaseModelActivity<DutyViewModel, ActivityDutyBinding>() {
     private fun initList() {
 
         // Keeps the header visible while the empty view is shown.
-        mAdapter.setHeaderWithEmptyEnable(true)
+        mAdapter.headerWithEmptyEnable = true
         val header = View.inflate(this, R.layout.item_duty_header, null)
         mAdapter.addHeaderView(header)
         mAdapter.setEmptyView(viewModel.getEmptyView(msg = "找不到值日生信息"))
@@ -105,7 +105,7 @@ class DutyActivity : BaseModelActivity<DutyViewModel, ActivityDutyBinding>() {
         }
         // Paging months only relabels the header; data reloads only when a date is selected.
         binding.calendarView.setOnMonthChangeListener { year, month ->
-            binding.tvDate.text = "$year年$month月"
+            binding.tvDate.text = "${year}年${month}月"
         }
         binding.calendarView.setOnCalendarSelectListener(object :
             CalendarView.OnCalendarSelectListener {

@@ -26,11 +26,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * 书城：按书名检索馆藏图书，点击进入图书详情
+ * 书城：按书名检索馆藏图书（打开时列出全部），点击进入图书详情
  */
 open class BookCityActivity : BaseActivity() {
 
-    protected val bookAdapter = BookListAdapter()
+    private val bookAdapter = BookListAdapter()
 
     override fun layoutId() = R.layout.ac_book_list
 
@@ -45,7 +45,7 @@ open class BookCityActivity : BaseActivity() {
             BookIntroduceActivity.startActivity(this, bookAdapter.getItem(position).bookId!!)
         }
         val etSearch = findViewById<EditText>(R.id.etBookSearch)
-        etSearch.visibility = if (showSearch()) View.VISIBLE else View.GONE
+        if (!showSearch()) etSearch.visibility = View.GONE
         etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH
                 || event?.keyCode == KeyEvent.KEYCODE_ENTER
@@ -59,20 +59,18 @@ open class BookCityActivity : BaseActivity() {
         searchBook("")
     }
 
-    open fun screenTitle(): String = "书城"
+    protected open fun screenTitle(): String = "书城"
 
-    open fun showSearch(): Boolean = true
+    protected open fun showSearch(): Boolean = true
 
-    /**
-     * 检索请求的参数（书名关键字、分页）
-     */
-    open fun searchParams(keyword: String): BodyBuilder = BodyBuilder.newBuilder()
+    protected open fun searchParams(keyword: String): BodyBuilder = BodyBuilder.newBuilder()
         .addParam("keyword", keyword)
         .page(1, PAGE_SIZE)
 
     private fun searchBook(keyword: String) {
         showLoading()
-        PublicRepositoryFactory.libraryApi().searchBook(searchParams(keyword).build())
+        val body = searchParams(keyword).build()
+        PublicRepositoryFactory.libraryApi().searchBook(body)
             .toMain()
             .subscribe(object : CommonObserver<BookRecordListBean?>() {
                 override fun onSuccess(data: BookRecordListBean?) {

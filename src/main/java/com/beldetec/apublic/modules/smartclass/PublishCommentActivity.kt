@@ -49,7 +49,7 @@ class PublishCommentActivity : BaseModelActivity<SmartClassViewModel, ActivityPu
         Manifest.permission.READ_EXTERNAL_STORAGE
     )
 
-    private val mAdapter by lazy {
+    private val mAdapter: AppBaseAdapter<EvaluationData> by lazy {
         object : AppBaseAdapter<EvaluationData>(R.layout.item_publish_comment) {
 
             override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: EvaluationData) {

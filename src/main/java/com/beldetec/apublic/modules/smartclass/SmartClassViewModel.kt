@@ -53,13 +53,13 @@ class SmartClassViewModel @Throws(IOException::class) constructor(application: A
     val resultLiveData by lazy { MutableLiveData<Any>() }
 
     //公开直播详情
-    val classDetailsLiveData by lazy { MutableLiveData<SmartClassLessonDetails?>() }
+    val classDetailsLiveData by lazy { MutableLiveData<SmartClassLessonDetails>() }
 
     //公开直播信息
     val gameData = SingleLiveEvent<SmartClassLessonDetails?>()
 
     //公开直播评价详情
-    val evaluationLiveData by lazy { MutableLiveData<EvaluationDetails?>() }
+    val evaluationLiveData by lazy { MutableLiveData<EvaluationDetails>() }
 
     //公开直播评价统计
     val lessonEvaluationLiveData by lazy { MutableLiveData<LessonEvaluationDetails?>() }
@@ -68,7 +68,7 @@ class SmartClassViewModel @Throws(IOException::class) constructor(application: A
     val mLessonTypes = arrayListOf<LessonBean>()
 
     //课程老师列表
-    val memberLiveData by lazy { MutableLiveData<List<FormMemberBean>?>() }
+    val memberLiveData by lazy { MutableLiveData<List<FormMemberBean>>() }
 
     //评价项目
     val appraiseItemLiveData by lazy { MutableLiveData<List<EvaluationData>?>() }
@@ -77,10 +77,10 @@ class SmartClassViewModel @Throws(IOException::class) constructor(application: A
     val visitorLiveData by lazy { MutableLiveData<SmartClassVisitorData?>() }
 
     //列表数据
-    val classListLiveData by lazy { MutableLiveData<List<SmartClassBean>?>() }
+    val classListLiveData by lazy { MutableLiveData<List<SmartClassBean>>() }
 
     //图片集
-    val photoLiveData by lazy { MutableLiveData<List<ImageBean>?>() }
+    val photoLiveData by lazy { MutableLiveData<List<ImageBean>>() }
 
     //是否正在上传
     var uploading = false
@@ -315,13 +315,13 @@ class SmartClassViewModel @Throws(IOException::class) constructor(application: A
                 }
 
                 // super.onError runs first so the shared error handling still happens. Code 800
-                // then also posts a placeholder with status = 4, so observers of the details get a
+                // then also posts a placeholder with state = 4, so observers of the details get a
                 // value instead of waiting on nothing.
                 override fun onError(error: ResponseBean<*>) {
                     super.onError(error)
                     if (error.code == 800) {
                         classDetailsLiveData.value =
-                            SmartClassLessonDetails(status = 4)
+                            SmartClassLessonDetails(state = 4)
                     }
                 }
             })

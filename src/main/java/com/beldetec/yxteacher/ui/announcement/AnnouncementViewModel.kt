@@ -47,7 +47,7 @@ class AnnouncementViewModel(application: Application) : BaseViewModel(applicatio
 
     fun showNoticeDialog(manager: FragmentManager, listener: AnnouncementNoticeDialog.OnPointNoticeDismissListener) {
         val dialog = AnnouncementNoticeDialog.newInstance()
-        dialog.setListener(listener)
+        dialog.listener = listener
         // The tag is the dialog's simple class name.
         dialog.show(manager, AnnouncementNoticeDialog::class.java.simpleName)
     }

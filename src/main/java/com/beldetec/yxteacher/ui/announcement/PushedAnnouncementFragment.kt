@@ -47,7 +47,7 @@ class PushedAnnouncementFragment : BaseModelFragment<PushedAnnouncementViewModel
 
     private fun initRecycler() {
         binding.refreshView.setRefreshListener(this)
-        mAdaper.emptyView = viewModel.getEmptyView(tip = "暂无数据")
+        mAdaper.setEmptyView(viewModel.getEmptyView(tip = "暂无数据"))
         binding.recycler.adapter = mAdaper
         // The refresh starts before initData registers the observer. LiveData hands the latest
         // value to a new observer, so a result that is already set still reaches the adapter.

@@ -43,7 +43,7 @@ class PushedAnnouncementViewModel(application: Application) : BaseViewModel(appl
      */
     fun showNoticeDialog(manager: FragmentManager,listener: AnnouncementNoticeDialog.OnPointNoticeDismissListener){
         val dialog = AnnouncementNoticeDialog.newInstance()
-        dialog.setListener(listener)
+        dialog.listener = listener
         dialog.show(manager, AnnouncementNoticeDialog::class.java.simpleName)
     }
 

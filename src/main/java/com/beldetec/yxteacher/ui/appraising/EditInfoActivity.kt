@@ -138,7 +138,7 @@ class EditInfoActivity : BaseModelActivity<AppraiseViewModel, ActivityEditInfoBi
             viewModel.yearList.forEachIndexed { index, schoolYearBean ->
                 if (mBaseTermId == schoolYearBean.baseTermId) {
                     viewModel.curTerm = schoolYearBean
-                    viewModel.setCurYearIndex(index)
+                    viewModel.curYearIndex = index
                 }
             }
         }

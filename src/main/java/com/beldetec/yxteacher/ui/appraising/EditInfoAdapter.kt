@@ -71,7 +71,7 @@ class EditInfoAdapter(
                         override fun afterTextChanged(s: Editable?) {
                             // Any text change counts as an edit and stores the raw text, even an
                             // empty string.
-                            activity.setHasChange(true)
+                            activity.hasChange = true
                             item.value = s.toString()
                         }
 
@@ -99,7 +99,7 @@ class EditInfoAdapter(
                                 (getViewDataBinding(holder) as ItemAppraiseNumberBinding?)?.etContent?.setText("")
                             } else {
                                 // Only text that is empty or above zero reaches item.value.
-                                activity.setHasChange(true)
+                                activity.hasChange = true
                                 item.value = s.toString()
                             }
                         }

@@ -29,7 +29,7 @@ class LearningActivity(
 
     var baseTermId = 0
 
-    var title = ""
+    private var title = ""
 
     companion object {
         @JvmStatic

@@ -310,11 +310,11 @@ class AttendanceViewModel(application: Application) : BaseViewModel(application)
                 // The punch is sent only when the dialog's attendance button is clicked.
                 // Dismissing the dialog sends nothing.
                 val dialog = AttendanceNoticeDialog.newInstance("迟到打卡", time)
-                dialog.setClickListener(object : AttendanceClickListener {
+                dialog.clickListener = object : AttendanceClickListener {
                     override fun onAttendanceClick() {
                         punchClock(attendanceTaskBean.attendanceId, lat, lng)
                     }
-                })
+                }
                 dialog.show(fragment.childFragmentManager, AttendanceNoticeDialog::class.simpleName)
             }
         } else {
@@ -331,11 +331,11 @@ class AttendanceViewModel(application: Application) : BaseViewModel(application)
                 punchClock(attendanceTaskBean.attendanceId, lat, lng)
             } else {
                 val dialog = AttendanceNoticeDialog.newInstance("早退打卡", time)
-                dialog.setClickListener(object : AttendanceClickListener {
+                dialog.clickListener = object : AttendanceClickListener {
                     override fun onAttendanceClick() {
                         punchClock(attendanceTaskBean.attendanceId, lat, lng)
                     }
-                })
+                }
                 dialog.show(fragment.childFragmentManager, AttendanceNoticeDialog::class.simpleName)
             }
         }

@@ -45,7 +45,7 @@ class SubmitApprovalViewModel(application: Application) : BaseViewModel(applicat
         RepositoryFactory.clockInApi()
             .applyApproval(body)
             .toMain()
-            .subscribe(object : CommonObserver<Any?>(errorLiveData) {
+            .subscribe(object : CommonObserver<Any>(errorLiveData) {
                 override fun onSuccess(data: Any?) {
                     hideLoading()
                     showToast("提交成功")

@@ -69,7 +69,7 @@ class DistributionFragment : BaseModelFragment<DistributionViewModel, FragmentDi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        UserCenter.userInfo?.let { isScoreAuth = it.scoreAuth == 1 }
+        UserCenter.getUserInfo()?.let { isScoreAuth = it.scoreAuth == 1 }
         // Without a "type" argument, the fragment opens as the unissued tab.
         mType = arguments?.getString("type") ?: viewModel.RECORD_UNISSUED
         viewModel.mType = mType

@@ -156,7 +156,7 @@ class ChildListActivity : BaseModelActivity<ChildListViewModel, AcFaceStudentBin
     //重采界面
     private fun showCollectDialog(childBean: FaceStudentBean) {
         val dialog = FaceReDetectDialog.newInstance(childBean.facePath)
-        dialog.setListener(object : OnDialogClickListener {
+        dialog.listener = object : OnDialogClickListener {
             override fun onReturn() {
 
             }
@@ -164,7 +164,7 @@ class ChildListActivity : BaseModelActivity<ChildListViewModel, AcFaceStudentBin
             override fun onRecollect() {
                 goFaceDetect(curChild!!)
             }
-        })
+        }
         dialog.show(supportFragmentManager, FaceReDetectDialog.javaClass.simpleName)
     }
 

@@ -208,9 +208,9 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
                         UserCenter.saveSchoolYearList(data)
                         hideLoading()
                         if (!data.isNullOrEmpty()) {
-                            schoolYearList.clear()
-                            schoolYearList.addAll(data)
-                            schoolYearLiveData.value = schoolYearList[0]
+                            this@ChildListViewModel.schoolYearList.clear()
+                            this@ChildListViewModel.schoolYearList.addAll(data)
+                            schoolYearLiveData.value = this@ChildListViewModel.schoolYearList[0]
                             getGradeClass()
                         } else {
                             schoolYearLiveData.value = null

@@ -274,7 +274,7 @@ class FaceDetectV2Activity : BaseModelActivity<FaceDetectViewModel, ActivityFace
     private fun showMessageDialog(path: String?) {
         mTimeoutDialog = FaceDetectDialog.newInstance(path)
         mTimeoutDialog?.let {
-            it.setOnDialogClickListener(this)
+            it.onDialogClickListener = this
             it.setCancelable(false)
             it.show(supportFragmentManager, "")
             onPause()

@@ -231,7 +231,7 @@ class DiskMainFragment : BaseModelFragment<NetDiskViewModel, FragmentDiskMainBin
      */
     override fun onRefreshData(page: Int, pageSize: Int) {
         viewModel.getDiskList(
-            mFolderId, page, pageSize, searchName = mSearchName
+            mFolderId, page, pageSize, fileName = mSearchName
         )
     }
 

@@ -92,7 +92,7 @@ class MoveFileActivity:BaseModelActivity<NetDiskViewModel,ActivityMoveFileBindin
         super.initObserver()
         viewModel.diskListLiveData.observe(this){
             if (it.isNullOrEmpty()){
-                mAdapter.emptyView =viewModel.getEmptyView(msg = "暂无文件")
+                mAdapter.setEmptyView(viewModel.getEmptyView(msg = "暂无文件"))
             }
             // Passed on even when null or empty, so the adapter clears stale rows.
             mAdapter.notifyData(it)

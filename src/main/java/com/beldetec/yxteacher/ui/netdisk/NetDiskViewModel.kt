@@ -307,7 +307,7 @@ class NetDiskViewModel(application: Application) : BaseViewModel(application) {
         })
         // The data is set after the listener and before show, so the dialog already has its item
         // when it appears.
-        mFileDialog!!.setMFileData(diskListBean)
+        mFileDialog!!.mFileData = diskListBean
         if (!mFileDialog!!.isShowing) {
             mFileDialog!!.show(activity.supportFragmentManager, this::class.java.name)
         }
@@ -472,7 +472,7 @@ class NetDiskViewModel(application: Application) : BaseViewModel(application) {
                 PictureSelector.create(activity).openCamera(PictureMimeType.ofVideo())
                     .loadImageEngine(GlideEngine.createGlideEngine()).enableCrop(true)
                     .withAspectRatio(1, 1).compress(true).previewVideo(true)
-                    .recordVideoSecond(30).videoMaxSecond(3600).queryMaxFileSize(100)
+                    .recordVideoSecond(30).videoMaxSecond(3600).queryMaxFileSize(100f)
                     .forResult(1001)
             }
 
@@ -480,7 +480,7 @@ class NetDiskViewModel(application: Application) : BaseViewModel(application) {
                 PictureSelector.create(activity).openGallery(PictureMimeType.ofVideo())
                     .loadImageEngine(GlideEngine.createGlideEngine()).selectionMode(1)
                     .enableCrop(false).compress(true).videoMaxSecond(3600)
-                    .previewVideo(true).queryMaxFileSize(100).recordVideoSecond(30)
+                    .previewVideo(true).queryMaxFileSize(100f).recordVideoSecond(30)
                     .forResult(1001)
             }
         })

@@ -65,7 +65,7 @@ class ClassNoticeViewModel @Throws(IOException::class) constructor(application: 
     }
 
     fun getTeacherClass() {
-        RepositoryFactory.educationApi().allTeacherClassList
+        RepositoryFactory.educationApi().getAllTeacherClassList()
                 .toMain()
                 .subscribe(object : CommonObserver<List<TeacherClassBean>>() {
                     override fun onSuccess(data: List<TeacherClassBean>?) {
@@ -101,12 +101,12 @@ class ClassNoticeViewModel @Throws(IOException::class) constructor(application: 
             return
         }
         val dialog = NoticeClassListDialog.newInstance(classList)
-        dialog.setClassClickListener(object : OnTeacherClassClickListener {
+        dialog.classClickListener = object : OnTeacherClassClickListener {
             override fun onClick(bean: TeacherClassBean) {
                 // The chosen class is published through selectClassLiveData rather than returned.
                 selectClassLiveData.value = bean
             }
-        })
+        }
         dialog.show(fragmentManager, NoticeClassListDialog::class.java.simpleName)
     }
 }

@@ -13,7 +13,7 @@ class ViewScoreAdapter(
     view: CustomRefreshView
 ) : AppBaseAdapter<AssessStudent>(view, R.layout.item_view_scroe) {
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: AssessStudent) {
-        (holder.getViewDataBinding() as ItemViewScroeBinding?)?.let {
+        (holder.dataBinding as ItemViewScroeBinding?)?.let {
             it.isTeacher = fragment.isTeacher
         }
         super.convert(holder, item)

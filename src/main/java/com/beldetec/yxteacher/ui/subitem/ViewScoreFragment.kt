@@ -39,7 +39,7 @@ class ViewScoreFragment : BaseModelFragment<SubitemViewModel, FragmentViewScoreB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.simpleClassName = this::class.java.simpleName
+        viewModel.setSimpleClassName(this::class.java.simpleName)
 
         this::class.java.simpleName.loge()
 

@@ -12,9 +12,10 @@ import io.reactivex.disposables.Disposable;
  * Observer of an API call that answers with the ResponseBean envelope. Code 200 delivers the data
  * to onSuccess; any other code, and a failed call (as a bean with a negative code), goes to
  * onError(ResponseBean), which by default hands the bean to the error LiveData given to the
- * constructor, or else shows its message as a toast.
+ * constructor, or else shows its message as a toast. It observes ResponseBean<? extends T>, so an
+ * observer of nullable data (CommonObserver<List<X?>?>) subscribes to an API declaring List<X>.
  */
-public abstract class CommonObserver<T> implements Observer<ResponseBean<T>> {
+public abstract class CommonObserver<T> implements Observer<ResponseBean<? extends T>> {
 
     public static final int SUCCESS_CODE = 200;
 
@@ -38,7 +39,7 @@ public abstract class CommonObserver<T> implements Observer<ResponseBean<T>> {
     }
 
     @Override
-    public void onNext(ResponseBean<T> bean) {
+    public void onNext(ResponseBean<? extends T> bean) {
         if (bean != null && bean.getCode() == SUCCESS_CODE) {
             onSuccess(bean.getData());
         } else {

@@ -58,7 +58,7 @@ class ApprovalFragment : BaseModelFragment<AttendanceViewModel, FragmentApproval
             override fun onPageSelected(position: Int) {
                 // Only list pages whose isInit() is true are reloaded on selection. The launch
                 // page at index 0 is never reloaded here.
-                if (fragmentList[position] is ApprovalListFragment && (fragmentList[position] as ApprovalListFragment).isInit()) {
+                if (fragmentList[position] is ApprovalListFragment && (fragmentList[position] as ApprovalListFragment).isInit) {
                     fragmentList[position].loadData()
                 }
             }

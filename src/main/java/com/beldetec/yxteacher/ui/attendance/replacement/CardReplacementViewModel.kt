@@ -93,11 +93,11 @@ class CardReplacementViewModel(application: Application) : BaseViewModel(applica
             option?.id ?: 0
         )
 
-        dialog.setListener(object : ApprovalTypeDialog.OnOptionItemCLickListener {
+        dialog.listener = object : ApprovalTypeDialog.OnOptionItemCLickListener {
             override fun onItemCLick(option: OptionItemBean) {
                 optionLiveData.value = option
             }
-        })
+        }
 
         dialog.show(fragment.childFragmentManager, ApprovalTypeDialog::class.java.simpleName)
     }

@@ -116,7 +116,7 @@ class DailyRecordFragment : BaseModelFragment<AttendanceViewModel, FragmentDaily
         super.initObserver()
 
         viewModel.dailyCountLiveData.observe(this) {
-            mAdapter.setNewInstance(it.list)
+            mAdapter.setNewInstance(it.list?.toMutableList())
         }
 
     }

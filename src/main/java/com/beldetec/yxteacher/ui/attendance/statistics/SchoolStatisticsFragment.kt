@@ -83,9 +83,9 @@ class SchoolStatisticsFragment :
     override fun initObserver() {
         super.initObserver()
         viewModel.schoolCountLiveData.observe(viewLifecycleOwner) { countSchool: CountSchool ->
-            binding.pvLate.setData(countSchool.total, countSchool.late, "迟到")
-            binding.pvEarly.setData(countSchool.total, countSchool.early, "早退")
-            binding.pvMiss.setData(countSchool.total, countSchool.lack, "缺卡")
+            binding.pvLate.setData(countSchool.getTotal(), countSchool.late.toFloat(), "迟到")
+            binding.pvEarly.setData(countSchool.getTotal(), countSchool.early.toFloat(), "早退")
+            binding.pvMiss.setData(countSchool.getTotal(), countSchool.lack.toFloat(), "缺卡")
             // The empty state depends on sum, while the three charts are scaled by total; these
             // are separate fields.
             binding.noData = countSchool.sum == 0

@@ -129,14 +129,14 @@ class ClockDetailActivity : BaseModelActivity<ClockDetailViewModel, AcClockDetai
             // entity stays null until the first load returns, so taps before that do nothing.
             if (binding.entity == null) return@OnClickListener
             EarlyTerminationDialog.newInstance().apply {
-                setListener(object : ClickConfirmListener {
+                listener = object : ClickConfirmListener {
                     override fun onConfirm() {
                         viewModel.endClockIn(binding.entity!!.clockinId) {
                             CommonToast.toast("打卡已结束")
                             titleBean.rightText = ""
                         }
                     }
-                })
+                }
             }.show(supportFragmentManager, EarlyTerminationDialog::class.java.simpleName)
         })
         binding.imageRecycler.adapter = imageAdapter
@@ -172,7 +172,7 @@ class ClockDetailActivity : BaseModelActivity<ClockDetailViewModel, AcClockDetai
                 val audioDuration = (item.audioDuration)
                 val playAudioView =
                     audioAdapter.getViewByPosition(position, R.id.ivPlayAudio) as ImageView
-                initAudioPlayer(path, audioDuration, playAudioView)
+                initAudioPlayer(path ?: "", audioDuration, playAudioView)
             }
         }
 
@@ -212,7 +212,7 @@ class ClockDetailActivity : BaseModelActivity<ClockDetailViewModel, AcClockDetai
             it.recordItemList?.records?.forEach { record ->
                 record.totalNum = it.totalNum
             }
-            imageAdapter.setNewInstance(it.contentImage)
+            imageAdapter.setNewInstance(it.contentImage?.toMutableList())
             val audioData = arrayListOf<ImageBean>()
             it.contentVoice?.forEachIndexed { index, voice ->
                 ImageBean().apply {

@@ -106,7 +106,7 @@ class ClockInFormActivity : BaseModelActivity<ClockInFormModel, AcClickInFormBin
         val formBean = this.formBean ?: return
         binding.selectPosition = formBean.type
         binding.etTitle.setText(formBean.title)
-        mAdapter.setNewInstance(formBean.answers)
+        mAdapter.setNewInstance(formBean.answers?.toMutableList())
         type = formBean.type
     }
 

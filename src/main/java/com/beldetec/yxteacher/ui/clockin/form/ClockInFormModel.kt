@@ -70,8 +70,8 @@ class ClockInFormModel(application: Application) : BaseViewModel(application) {
         showLoading()
         RepositoryFactory.commonApi().uploadImage1(requestBody)
             .compose(RxScheduler.toMain())
-            .subscribe(object : CommonObserver<List<ImageBean?>?>(errorLiveData) {
-                override fun onSuccess(data: List<ImageBean?>?) {
+            .subscribe(object : CommonObserver<List<ImageBean>>(errorLiveData) {
+                override fun onSuccess(data: List<ImageBean>?) {
                     hideLoading()
                     // An empty result posts nothing, so no answer row changes.
                     if (data.isNullOrEmpty()) {

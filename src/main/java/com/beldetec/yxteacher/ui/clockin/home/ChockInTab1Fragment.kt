@@ -59,7 +59,7 @@ class ChockInTab1Fragment : BaseModelFragment<ChockInHomeModel, FragmentClockTab
         }
 
         viewModel.modelListLiveData.observe(viewLifecycleOwner, Observer {
-            typeAdapter.setNewInstance(it)
+            typeAdapter.setNewInstance(it?.toMutableList())
         })
 
         //自定义

@@ -65,9 +65,9 @@ class MultipleFormAdapter :
                 getViewDataBinding<ItemClockTypeSelectBinding>(holder)?.entity = item
                 // A fresh answer adapter per bind keeps a recycled row from showing the previous
                 // item's answers.
-                val adapter = AppBaseAdapter(R.layout.item_clock_answer1)
+                val adapter = AppBaseAdapter<com.beldetec.yxteacher.beans.ClockInAnswerItem>(R.layout.item_clock_answer1)
                 getViewDataBinding<ItemClockTypeSelectBinding>(holder)?.recycler?.adapter = adapter
-                adapter.setNewInstance(item.answers)
+                adapter.setNewInstance(item.answers?.toMutableList())
 
                 getViewDataBinding<ItemClockTypeSelectBinding>(holder)?.layoutHeader?.ivDelete?.setOnClickListener {
                     showDeleteDialog(item)

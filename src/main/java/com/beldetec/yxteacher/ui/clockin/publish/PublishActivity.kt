@@ -8,7 +8,8 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.beldetec.android.base.event.event.EventBusMgr
 import com.beldetec.android.base.utils.CommonLog
 import com.beldetec.android.base.utils.CommonToast
@@ -351,7 +352,7 @@ class PublishActivity : BaseModelActivity<PublishViewModel, AcClockPublicBinding
                 addChildClickViewIds(R.id.ivDelete)
             }
 
-            override fun convert(holder: BaseViewHolder, item: String) {
+            override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: String) {
                 holder.getView<ImageView>(R.id.ivImage).loadImage(item)
             }
         }
@@ -362,7 +363,7 @@ class PublishActivity : BaseModelActivity<PublishViewModel, AcClockPublicBinding
                 addChildClickViewIds(R.id.ivDelete, R.id.ivPlayAudio)
             }
 
-            override fun convert(holder: BaseViewHolder, item: ImageBean) {
+            override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: ImageBean) {
                 // the item being played follows the player's progress
                 val duration = if (item.path == curPlayPath) currentDuration else item.audioDuration.toLong()
                 holder.setText(R.id.tvAudioDuration, duration.toString())
@@ -457,7 +458,7 @@ class PublishActivity : BaseModelActivity<PublishViewModel, AcClockPublicBinding
                 R.id.ivPlayAudio -> {
                     val fileName = audioLinks[position].path
                     val audioDuration = audioLinks[position].audioDuration
-                    initAudioPlayer(fileName, audioDuration, audioAdapter.getViewByPosition(position, R.id.ivPlayAudio) as ImageView)
+                    initAudioPlayer(fileName ?: "", audioDuration, audioAdapter.getViewByPosition(position, R.id.ivPlayAudio) as ImageView)
                 }
             }
         }
@@ -550,7 +551,7 @@ class PublishActivity : BaseModelActivity<PublishViewModel, AcClockPublicBinding
             }
             R.id.llSelectObject -> {
                 // Passes the current selection, which is null before the first choice.
-                ClockInPeopleActivity.startActivity(getCurContext(), selectClassList)
+                ClockInPeopleActivity.startActivity(getCurContext(), selectClassList ?: emptyList())
             }
             R.id.ivImage -> {
                 pickImage()

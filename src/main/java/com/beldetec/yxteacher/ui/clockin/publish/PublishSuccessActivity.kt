@@ -92,7 +92,7 @@ class PublishSuccessActivity : BaseModelActivity<PublishViewModel, AcClockPublis
             }
         }
         // The beans were changed in place above, so the list shows the new names and counts.
-        adapter.setNewInstance(event.dataList)
+        adapter.setNewInstance(event.dataList.toMutableList())
         // Cleared so a later instance subscribing to the sticky event does not receive this
         // selection again.
         EventBusMgr.removeSticky(event)

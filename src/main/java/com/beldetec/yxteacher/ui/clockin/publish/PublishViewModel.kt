@@ -103,11 +103,11 @@ class PublishViewModel(application: Application) : BaseViewModel(application) {
     fun showDetailClockDay(manager: FragmentManager) {
         // The dialog opens with the current selection, and its result replaces the whole list.
         val dialog = ClockInDetailDialog.newInstance(weekDayLiveData.value)
-        dialog.setListener(object : WeekDaySelectListener {
+        dialog.listener = object : WeekDaySelectListener {
             override fun onSelectWeekDay(selectList: List<WeekDayBean>) {
                 weekDayLiveData.value = selectList
             }
-        })
+        }
         dialog.show(manager, ClockInDetailDialog::class.simpleName)
     }
 
@@ -341,7 +341,7 @@ class PublishViewModel(application: Application) : BaseViewModel(application) {
         showLoading()
 
         RepositoryFactory.commonApi()
-            .uploadImage2(requestFileList).compose(RxScheduler.toMain<List<ImageBean>>()).subscribe(
+            .uploadImage2(requestFileList).compose(RxScheduler.toMain()).subscribe(
                 object : CommonObserver<List<ImageBean>>(errorLiveData) {
                     override fun onSuccess(data: List<ImageBean>?) {
                         hideLoading()
@@ -368,12 +368,12 @@ class PublishViewModel(application: Application) : BaseViewModel(application) {
      */
     fun showLimitTimeDialog(supportFragmentManager: FragmentManager) {
         val dialog = ClockInLimitTimeDialog.newInstance()
-        dialog.setListener(object : ClockInLimitListener {
+        dialog.listener = object : ClockInLimitListener {
             override fun onLimitSelect(noLimit: Boolean, startTime: String, endTime: String) {
                 timeDataLiveData.value = LimitTimeBean(noLimit, startTime, endTime)
             }
 
-        })
+        }
         dialog.show(supportFragmentManager, ClockInLimitTimeDialog::class.simpleName)
     }
 

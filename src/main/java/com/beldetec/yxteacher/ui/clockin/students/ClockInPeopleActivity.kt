@@ -82,7 +82,7 @@ class ClockInPeopleActivity : BaseModelActivity<ClockInPeopleModel, AcListWithTo
         viewModel.getClockInPeople(JsonUtil.jsonToList(stringExtra, ClockInPeopleSectionBean::class.java))
 
         viewModel.dataLiveData.observe(this) {
-            viewModel.mAdapter.setNewInstance(it)
+            viewModel.mAdapter.setNewInstance(it?.toMutableList())
         }
 
         viewModel.mAdapter.setOnItemChildClickListener { adapter, view, position ->

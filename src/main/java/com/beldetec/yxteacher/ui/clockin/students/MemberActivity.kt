@@ -101,7 +101,7 @@ class MemberActivity :
             // This getter call is what first assigns headerBinding, so it must run before
             // selectCount is set below. Otherwise the lateinit property is read uninitialized.
             studentAdapter.addHeaderView(headerView)
-            studentAdapter.setNewInstance(mBean.studentList)
+            studentAdapter.setNewInstance(mBean.studentList?.toMutableList())
 
             // Shows any selection already present on entry. For example, 3 of 10 students flagged
             // shows 3.
@@ -122,7 +122,7 @@ class MemberActivity :
             binding.recycler.adapter = parentAdapter
 
             parentAdapter.addHeaderView(headerView)
-            parentAdapter.setNewInstance(mBean.parentList)
+            parentAdapter.setNewInstance(mBean.parentList?.toMutableList())
 
             headerBinding.selectCount = parentAdapter.data.filter { it.isSelect }.size
             parentAdapter.setOnItemClickListener { adapter, view, position ->

@@ -46,7 +46,7 @@ class ClassSelectAdapter(activity: Activity) : BaseSectionQuickAdapter<ClassSect
             }
             // Clearing the partial pick before selectAll means toggling "all" discards any chosen
             // students, so a class ends up wholly selected or not at all.
-            materialBean.studentList = arrayListOf() as java.util.ArrayList<StudentBean>
+            materialBean.studentList = arrayListOf<StudentBean>() as java.util.ArrayList<StudentBean>
             onItemSelect!!.selectAll(materialBean)
         }
         tvPart.setOnClickListener {

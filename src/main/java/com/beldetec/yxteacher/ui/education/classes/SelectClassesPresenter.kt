@@ -41,7 +41,7 @@ class SelectClassesPresenter(mView: SelectClassesContract.IView)
                         syncSelectClass(data)
                         //转化已选班级列表
                         initList(data, list)
-                        getMView()?.showClassList(convertData(data), list)
+                        getMView()?.showClassList(convertData(data).toMutableList(), list)
                     }
 
                     override fun onError(data: ResponseBean<*>) {

@@ -60,7 +60,7 @@ class NoticeReadFragment : BaseModelFragment<NoticeRecordHomeViewModel, Fragment
             callPhoneDialog(position)
         }
         // Keeps the header, and its read count, visible even when the list is empty.
-        mAdapter.setHeaderWithEmptyEnable(true)
+        mAdapter.headerWithEmptyEnable = true
         mAdapter.setHeaderView(headerBinding.root)
         mAdapter.setOnItemChildClickListener(object : OnItemChildSingleClickListener {
             override fun onItemChildSingleClick(

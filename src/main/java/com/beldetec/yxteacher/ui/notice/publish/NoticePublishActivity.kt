@@ -109,7 +109,7 @@ class NoticePublishActivity :
         titleBean.setTitle("班级通知")
         // A missing extra leaves classId at 0, and that value is still passed to the notice body.
         classId = intent.getIntExtra("classId", 0)
-        noticeBody.setBaseClassIds(classId)
+        noticeBody.baseClassIds = classId
         viewModel.getClassTypeList_2()
         binding.listener = this
         initAudioRecycler()
@@ -124,24 +124,24 @@ class NoticePublishActivity :
             noticeTypeBean = it
             binding.tvNoticeType.text = it.title
             binding.entity = it
-            noticeBody.setBegintime(it.isBegintime)
-            noticeBody.setEndtime(it.isEndtime)
-            noticeBody.setType(it.clockinTemplateId)
+            noticeBody.isBegintime = it.isBegintime
+            noticeBody.isEndtime = it.isEndtime
+            noticeBody.type = it.clockinTemplateId
             if (it.isBegintime == 1) {
                 val curDate = DateTimeUtil.getCurDateStr()
                 binding.tvBeginDate.text = curDate
-                noticeBody.setBeginTime(curDate)
+                noticeBody.beginTime = curDate
             } else {
                 binding.tvBeginDate.text = ""
-                noticeBody.setBeginTime("")
+                noticeBody.beginTime = ""
             }
             if (it.isEndtime == 1) {
                 val nextDay = DateTimeUtil.getNextDay()
-                noticeBody.setEndTime(nextDay)
+                noticeBody.endTime = nextDay
                 binding.tvEndDate.text = nextDay
             } else {
                 binding.tvEndDate.text = ""
-                noticeBody.setEndTime("")
+                noticeBody.endTime = ""
             }
         }
         viewModel.resultLiveDate.observe(this) {
@@ -181,7 +181,7 @@ class NoticePublishActivity :
                 }
             }
             binding.tvBeginDate.text = date
-            noticeBody.setBeginTime(date)
+            noticeBody.beginTime = date
         }
         // The end date must be strictly later than the begin date, and it is accepted freely when
         // no begin date is set.
@@ -194,7 +194,7 @@ class NoticePublishActivity :
                 }
             }
             binding.tvEndDate.text = date
-            noticeBody.setEndTime(date)
+            noticeBody.endTime = date
         }
     }
 
@@ -243,7 +243,7 @@ class NoticePublishActivity :
         }
     }
 
-    private fun initAudioPlayer(fileName: String, audioDuration: Int, ivPlayAudio: ImageView) {
+    private fun initAudioPlayer(fileName: String?, audioDuration: Int, ivPlayAudio: ImageView) {
         // One player is created lazily and reused for every play request.
         if (audioPlayer == null) {
             audioPlayer = AudioPlayer()
@@ -298,7 +298,7 @@ class NoticePublishActivity :
                         return@showEditDialog
                     }
                     binding.tvLink.text = it
-                    noticeBody.setContentLink(it)
+                    noticeBody.contentLink = it
                     binding.tvLink.visibility =
                         if (TextUtils.isEmpty(it)) View.GONE else View.VISIBLE
                     binding.ivDelete.visibility =
@@ -308,7 +308,7 @@ class NoticePublishActivity :
 
             R.id.ivDelete -> {
                 // Clearing sets the link to null, not to an empty string.
-                noticeBody.setContentLink(null)
+                noticeBody.contentLink = null
                 binding.tvLink.visibility = View.GONE
                 binding.ivDelete.visibility = View.GONE
             }
@@ -320,13 +320,13 @@ class NoticePublishActivity :
             R.id.llConfirm -> {
                 val title = binding.etTitle.text.toString()
                 val content = binding.etContent.text.toString()
-                noticeBody.setTitle(title)
-                noticeBody.setContentText(content)
+                noticeBody.title = title
+                noticeBody.contentText = content
                 // Only the first recording is sent, which matches the one-recording limit in
                 // recordAudio.
                 if (audioLinks.isNotEmpty()) {
-                    noticeBody.setContentVoice(audioLinks[0].path)
-                    noticeBody.setVoiceLength(audioLinks[0].audioDuration)
+                    noticeBody.contentVoice = audioLinks[0].path
+                    noticeBody.voiceLength = audioLinks[0].audioDuration
                 }
                 if (imageLinks.isNotEmpty()) {
                     val stringBuilder = StringBuilder()
@@ -338,7 +338,7 @@ class NoticePublishActivity :
                     if (stringBuilder.isNotEmpty()) {
                         stringBuilder.deleteCharAt(stringBuilder.lastIndex)
                     }
-                    noticeBody.setContentImage(stringBuilder.toString())
+                    noticeBody.contentImage = stringBuilder.toString()
                 }
                 viewModel.submitClassNoticeInfo(noticeBody)
             }

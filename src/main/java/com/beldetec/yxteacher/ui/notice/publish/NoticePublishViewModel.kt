@@ -152,18 +152,18 @@ class NoticePublishViewModel(application: Application) : BaseViewModel(applicati
             return
         }
         val dialog = ClassNoticeTypeDialog.newInstance(classTypeList!!)
-        dialog.setClassClickListener(object : OnNoticeTypeClickListener {
+        dialog.classClickListener = object : OnNoticeTypeClickListener {
             override fun onClick(bean: ClassNoticeTypeBean, position: Int) {
                 classTypeList?.let {
                     // Only the clicked position keeps select set to true, so exactly one type
                     // stays marked.
                     it.forEachIndexed { index, t ->
-                        t.select = index == position
+                        t.isSelect = index == position
                     }
                 }
                 noticeTypeLivaData.value = bean
             }
-        })
+        }
         dialog.show(fragmentManager, ClassNoticeTypeDialog::class.simpleName)
     }
 

@@ -168,8 +168,8 @@ class ExchangeClasssFragment : BaseModelFragment<ExchangeClassViewModel, Fragmen
             3 -> {
                 binding.tvGrade.text = "请选择年级"
                 binding.tvClass.text = "请选择班级"
-                viewModel.setCurClassPosition(-1)
-                viewModel.setCurSchoolPosition(-1)
+                viewModel.curClassPosition = -1
+                viewModel.curSchoolPosition = -1
                 curClassBean = null
                 curSchoolYearBean = null
                 binding.tvGrade.setTextColor(

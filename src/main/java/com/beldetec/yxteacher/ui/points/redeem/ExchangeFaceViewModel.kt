@@ -36,7 +36,7 @@ class ExchangeFaceViewModel(application: Application) : BaseViewModel(applicatio
         showLoading()
         isLoaing = true
         PublicRepositoryFactory.commonApi().faceSearch(body).toMain()
-            .subscribe(object : CommonObserver<StudentFaceInfoBean?>() {
+            .subscribe(object : CommonObserver<StudentFaceInfoBean>() {
                 override fun onSuccess(data: StudentFaceInfoBean?) {
                     hideLoading()
                     // The flag is cleared on both success and error, so the next capture can

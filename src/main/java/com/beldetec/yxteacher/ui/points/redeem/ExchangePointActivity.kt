@@ -67,16 +67,16 @@ class ExchangePointActivity : BaseModelActivity<ExchangePointViewModel, Activity
         val adapter = BaseFragmentPageAdapter(supportFragmentManager, titles, mFragmentList)
         binding.viewPager.adapter = adapter
         binding.sTab.setViewPager(binding.viewPager)
-        viewModel.getStudentListLiveData().observe(this, {
+        viewModel.studentListLiveData.observe(this, {
             studentIds = it
             // Next is enabled only while the id string is non-empty; null or "" disables it.
             binding.tvNext.isEnabled = !TextUtils.isEmpty(studentIds)
         })
 
-        viewModel.getExchangeStudentListLiveData().observe(this, {
+        viewModel.exchangeStudentListLiveData.observe(this, {
             studentNames = it
         })
-        viewModel.getSelectStudentLiveData().observe(this, {
+        viewModel.selectStudentLiveData.observe(this, {
             studentClass = it.className
             pointStudentListBean = it
         })
@@ -93,7 +93,7 @@ class ExchangePointActivity : BaseModelActivity<ExchangePointViewModel, Activity
             override fun onPageSelected(position: Int) {
                 studentIds = null
                 binding.tvNext.isEnabled = false
-                viewModel.getClearDataLiveData().value = null
+                viewModel.clearDataLiveData.value = null
             }
 
             override fun onPageScrollStateChanged(state: Int) {

@@ -98,7 +98,7 @@ class ExchangePointPassViewModel(application: Application) : BaseViewModel(appli
     /**
      * 扣除积分
      */
-    fun scoreDeduct(baseStudentId: String, rewardGoodsId: String, rewardGoodsNum: String) {
+    fun scoreDeduct(baseStudentId: String?, rewardGoodsId: String?, rewardGoodsNum: String?) {
         // The student id, goods id and count are all sent as strings.
         val build = BodyBuilder.newBuilder()
             .addParam("baseStudentId", baseStudentId)
@@ -124,7 +124,7 @@ class ExchangePointPassViewModel(application: Application) : BaseViewModel(appli
     fun showExchangeDialog(context: FragmentActivity, exchangSureBean: ExchangeSureBean, onItemClickListener: YanDialog.OnItemClickListener) {
         // Keys are view ids inside dialog_exchange_sure and values are the texts shown in those
         // views.
-        val dataMap = HashMap<Int, String>()
+        val dataMap = HashMap<Int, String?>()
         dataMap[R.id.tvClassName] = exchangSureBean.classname
         dataMap[R.id.tvStudyGood] = exchangSureBean.studyGood
         dataMap[R.id.tvRewardLearning] = exchangSureBean.rewardLearning

@@ -56,7 +56,7 @@ class ExchangePointViewModel(application: Application) : BaseViewModel(applicati
 
     fun getRewardType() {
         showLoading()
-        RepositoryFactory.commonApi().rewardTypeList
+        RepositoryFactory.commonApi().getRewardTypeList()
             .toMain()
             .subscribe(object : CommonObserver<List<PointRewardTypeBean>>(errorLiveData) {
                 override fun onSuccess(data: List<PointRewardTypeBean>) {
@@ -109,7 +109,7 @@ class ExchangePointViewModel(application: Application) : BaseViewModel(applicati
 
         }
         showLoading()
-        PublicRepositoryFactory.commonApi().schoolYear
+        PublicRepositoryFactory.commonApi().getSchoolYear()
             .toMain()
             .subscribe(object : CommonObserver<List<SchoolYearBean>>(errorLiveData) {
                 override fun onSuccess(data: List<SchoolYearBean>) {

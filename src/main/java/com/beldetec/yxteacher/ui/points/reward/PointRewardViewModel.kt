@@ -21,7 +21,7 @@ class PointRewardViewModel(application: Application) : BaseViewModel(application
      * dialog's simple class name as the fragment tag.
      */
     fun showNoticeDialog(manager: FragmentManager, score: Int){
-        PointNoticeDialog.newInstance(score, isTeacher = true)
+        PointNoticeDialog.newInstance(score, isHome = true)
             .show(
                 manager,
                 PointNoticeDialog::class.java.simpleName
@@ -30,7 +30,7 @@ class PointRewardViewModel(application: Application) : BaseViewModel(application
 
 
     fun showNoticeDialog(manager: FragmentManager) {
-        PointNoticeDialog.newInstance(isTeacher = true)
+        PointNoticeDialog.newInstance(isHome = true)
             .show(
                 manager,
                 PointNoticeDialog::class.java.simpleName

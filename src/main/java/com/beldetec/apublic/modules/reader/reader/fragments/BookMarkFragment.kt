@@ -71,7 +71,7 @@ class BookMarkFragment : BaseFragment() {
      * bookId must be set, which onViewCreated does.
      */
     fun showDatas() {
-        val entities = BookmarkEntity.loadAll(bookId!!)
+        val entities = BookmarkEntity.loadAll(bookId!!).toMutableList()
         // Bookmarks are listed in the reverse of the order loadAll returns.
         entities.reverse()
         // Page numbers are not stored with the bookmark. They are derived from the saved chapter,

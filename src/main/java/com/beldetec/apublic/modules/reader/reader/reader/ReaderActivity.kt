@@ -48,7 +48,7 @@ class ReaderActivity : AbstractReaderActivity() {
     private var lastToastTime: Long = 0
 
     companion object {
-        fun startActivity(context: Context, bookId: String) {
+        fun startActivity(context: Context, bookId: String?) {
             context.startActivity(Intent(context, ReaderActivity::class.java)
                     .apply {
                         putExtra("bookId", bookId)

@@ -83,13 +83,13 @@ class ChockInManagerTabFragment : BaseModelFragment<ChockInManagerModel,Fragment
                 answerAdapter.setNewInstance(answerLsit)
                 commentAdapter.setOnItemChildClickListener { _, _, position ->
                     val clockDeleteDialog = DialogClockDelete.newInstance()
-                    clockDeleteDialog.setOnClockDeleteListener(object: OnClockDeleteListener{
+                    clockDeleteDialog.onClockDeleteListener = object: OnClockDeleteListener{
                         override fun onClickDelete() {
                             // position is the index within this row's comment list, not the outer
                             // row.
                             viewModel.deleteComment(position,commentAdapter)
                         }
-                    })
+                    }
                     clockDeleteDialog.show(childFragmentManager,"")
                 }
 
@@ -103,7 +103,7 @@ class ChockInManagerTabFragment : BaseModelFragment<ChockInManagerModel,Fragment
             val bean = mAdapter.getItem(position)
             if (view.id == com.braravik.yxteacher.R.id.tvComment){
                 val clockCommentDialog = ClockInCommentDialog.newInstance(bean,position)
-                clockCommentDialog.setOnClockCommentListener(object : OnClockCommentListener{
+                clockCommentDialog.onClockCommentListener = object : OnClockCommentListener{
                     override fun onSuccess(position: Int, newBean: ClockCommentBean) {
                         // The dialog's position is used; the new comment is appended to the bean's
                         // own list, so rebinding the row shows it with its header. A null
@@ -113,7 +113,7 @@ class ChockInManagerTabFragment : BaseModelFragment<ChockInManagerModel,Fragment
                         mAdapter.notifyItemChanged(position)
                     }
 
-                })
+                }
                 clockCommentDialog.show(childFragmentManager,"")
             }else{
                 bean.isFold = !bean.isFold

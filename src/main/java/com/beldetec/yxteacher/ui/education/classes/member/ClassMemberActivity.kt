@@ -79,7 +79,7 @@ class ClassMemberActivity : BaseMvpActivity<ClassMemberPresenter>(), ClassMember
         findViewById<RecyclerView>(R.id.recycler).adapter = memberAdapter
         // Every student is shown. Initial highlights come from isSelect in the bean that was
         // passed in.
-        memberAdapter!!.setNewInstance(classDetailBean!!.allStudentList)
+        memberAdapter!!.setNewInstance(classDetailBean!!.allStudentList?.toMutableList())
         getSelectNumber()
         memberAdapter!!.setOnItemClickListener { _: BaseQuickAdapter<*, *>?, _: View?, position: Int ->
             val model = memberAdapter!!.getItem(position)

@@ -146,7 +146,7 @@ class ReadInspectActivity : BaseMvpActivity<ReadInspectPresenter>(), ReadInspect
         data ?: return
         if (isUserSort) {
             // Unchecked cast, so the element types are not verified here.
-            val bookData = data as MutableList<*>
+            val bookData = data as MutableList<com.beldetec.yxteacher.beans.StudentReadProgressBean>
             findViewById<RecyclerView>(R.id.drawerRecycler).layoutManager =
                 LinearLayoutManager(curContext)
             findViewById<RecyclerView>(R.id.drawerRecycler).adapter = bookAdapter
@@ -156,7 +156,7 @@ class ReadInspectActivity : BaseMvpActivity<ReadInspectPresenter>(), ReadInspect
             findViewById<RecyclerView>(R.id.drawerRecycler).layoutManager =
                 GridLayoutManager(curContext, 2)
             findViewById<RecyclerView>(R.id.drawerRecycler).adapter = userAdapter
-            userAdapter.setNewData(userData.datas)
+            userAdapter.setNewData(userData.datas?.toMutableList())
             // totalReadTime is in seconds and is formatted by secondToTime.
             findViewById<TextView>(R.id.tvDesc).text =
                 StringBuilder().append("总阅读时长：")

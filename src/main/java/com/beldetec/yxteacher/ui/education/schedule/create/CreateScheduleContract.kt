@@ -24,11 +24,11 @@ interface CreateScheduleContract {
          * isRemark is the same flag passed to showEditDialog, so the view can tell which of its
          * two text fields the edited content belongs to.
          */
-        fun showEditContent(isRemark: Boolean, content: String)
+        fun showEditContent(isRemark: Boolean, content: String?)
 
         fun showNoticeContent(message: String, type: Int, isRepeat: Boolean)
 
-        fun showUploadImageSuccess(responseImages: List<ImageBean>)
+        fun showUploadImageSuccess(responseImages: List<ImageBean>?)
 
         fun createPlaySuccess()
 
@@ -38,45 +38,45 @@ interface CreateScheduleContract {
     }
 
     interface IPresenter {
-        fun showScheduleCalendarDialog(activity: BaseActivity)
+        fun showScheduleCalendarDialog(activity: BaseActivity?)
 
         fun initTopSectorMenuButton(
-            activity: BaseActivity,
-            circleMenu: SectorMenuButton,
-            listener: ImagePickDialog.ImagePickListener
+            activity: BaseActivity?,
+            circleMenu: SectorMenuButton?,
+            listener: ImagePickDialog.ImagePickListener?
 
         )
 
-        fun showTimeDialog(activity: BaseActivity, date: String)
+        fun showTimeDialog(activity: BaseActivity?, date: String?)
 
-        fun showEditDialog(activity: BaseActivity, originContent: String, isRemark: Boolean)
+        fun showEditDialog(activity: BaseActivity?, originContent: String?, isRemark: Boolean)
 
-        fun showNoticeDialog(activity: BaseActivity)
+        fun showNoticeDialog(activity: BaseActivity?)
 
-        fun showImagePickDialog(activity: BaseActivity, listener: ImagePickDialog.ImagePickListener)
+        fun showImagePickDialog(activity: BaseActivity?, listener: ImagePickDialog.ImagePickListener?)
 
         fun createSchedulePlan(
-            title: String,
-            begindate: String,
+            title: String?,
+            begindate: String?,
             planGrade: Int,
             remindPoint: Int,
-            memo: String,
-            address: String,
-            imageList: List<String>
+            memo: String?,
+            address: String?,
+            imageList: List<String>?
         )
 
         /**
          * Takes the same fields as createSchedulePlan, plus the id of the plan being changed.
          */
         fun modifySchedulePlan(
-            playId: String,
-            title: String,
-            begindate: String,
+            playId: String?,
+            title: String?,
+            begindate: String?,
             planGrade: Int,
             remindPoint: Int,
-            memo: String,
-            address: String,
-            imageList: List<String>
+            memo: String?,
+            address: String?,
+            imageList: List<String>?
         )
     }
 }

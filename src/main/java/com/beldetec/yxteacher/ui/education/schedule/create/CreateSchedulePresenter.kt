@@ -43,7 +43,7 @@ class CreateSchedulePresenter(view: CreateScheduleContract.IView) : BasePresente
             calendarDialog = ScheduleCalendarDialog()
             // The dialog closes before the time picker opens, so only one picker is on screen.
             calendarDialog!!.setCalendarDayClickListener(object : ScheduleCalendarDialog.OnCalendarDayClickListener {
-                override fun onDayClick(date: String?) {
+                override fun onDayClick(date: String) {
                     calendarDialog!!.dismiss()
                     showTimeDialog(activity, date)
                 }
@@ -86,7 +86,7 @@ class CreateSchedulePresenter(view: CreateScheduleContract.IView) : BasePresente
         // isRemark picks both the default label and which view field onEdit fills.
         scheduleEditDialog!!.setDefaultContent(if (isRemark) "备注" else "地址", "")
         scheduleEditDialog!!.setOnEditListener(object : ScheduleEditDialog.OnEditListener {
-            override fun onEdit(content: String?) {
+            override fun onEdit(content: String) {
                 mView!!.showEditContent(isRemark, content)
             }
         })
@@ -175,7 +175,7 @@ class CreateSchedulePresenter(view: CreateScheduleContract.IView) : BasePresente
         })
     }
 
-    override fun createSchedulePlan(title: String?, begindate: String?, planGrade: Int, remindPoint: Int, memo: String?, address: String?, imageList: MutableList<String?>?) {
+    override fun createSchedulePlan(title: String?, begindate: String?, planGrade: Int, remindPoint: Int, memo: String?, address: String?, imageList: List<String>?) {
         val scheduleBody = ScheduleBody(
             title, memo, address, begindate, planGrade, remindPoint, "0", imageList
         )
@@ -199,7 +199,7 @@ class CreateSchedulePresenter(view: CreateScheduleContract.IView) : BasePresente
             })
     }
 
-    override fun modifySchedulePlan(playId: String?, title: String?, begindate: String?, planGrade: Int, remindPoint: Int, memo: String?, address: String?, imageList: MutableList<String?>?) {
+    override fun modifySchedulePlan(playId: String?, title: String?, begindate: String?, planGrade: Int, remindPoint: Int, memo: String?, address: String?, imageList: List<String>?) {
         // Same body as for creation, with playId first to name the plan being changed.
         val scheduleBody = ScheduleBody(
             playId, title, memo, address, begindate, planGrade, remindPoint, "0", imageList
@@ -289,8 +289,8 @@ class CreateSchedulePresenter(view: CreateScheduleContract.IView) : BasePresente
             RepositoryFactory.commonApi().uploadImage1(newimage)
                 .compose(RxScheduler.toMain())
                 .`as`(mView!!.bindAutoDispose())
-                .subscribe(object : CommonObserver<MutableList<ImageBean>?>() {
-                    override fun onSuccess(imageMs: MutableList<ImageBean>?) {
+                .subscribe(object : CommonObserver<List<ImageBean>?>() {
+                    override fun onSuccess(imageMs: List<ImageBean>?) {
                         if (imageMs!!.size > 0) {
                             val imageBean = imageMs[0]
                             imageList.add(imageBean)

@@ -109,7 +109,7 @@ class ScheduleOverviewActivity :
         }
 
         binding.dateRecycler.adapter = dateAdapter
-        dateAdapter.setNewInstance(getDateList())
+        dateAdapter.setNewInstance(getDateList().toMutableList())
 
         binding.detailRecycler.adapter = detailAdapter
         if (scheduleList != null && scheduleList!!.isNotEmpty()) {

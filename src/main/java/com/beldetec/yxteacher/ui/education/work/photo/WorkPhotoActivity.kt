@@ -175,7 +175,7 @@ class WorkPhotoActivity : BaseMvpActivity<WorkPhotoPresenter>(), WorkPhotoContra
         val paths = ArrayList<String>()
         if (!imageBeans.isNullOrEmpty()) {
             for (imageBean in imageBeans) {
-                paths.add(imageBean.path)
+                paths.add(imageBean.path!!)
             }
         }
         return paths

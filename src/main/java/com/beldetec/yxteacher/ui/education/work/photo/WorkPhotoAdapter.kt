@@ -18,7 +18,7 @@ class WorkPhotoAdapter : BaseAdapter<String>(R.layout.item_work_photo){
         addChildClickViewIds(R.id.ivClose)
     }
 
-    override fun convert(helper: BaseViewHolder, item: String?) {
+    override fun convert(helper: BaseViewHolder, item: String) {
         val ivImage: ImageView = helper.getView(R.id.ivImage)
         val ivClose : ImageView = helper.getView(R.id.ivClose)
         // The empty-string placeholder shows the add icon and hides close, so it cannot be

@@ -183,7 +183,7 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
             knowledgeTopicAdapter.setOnItemLongClickListener { _, _, position ->
                 val item = knowledgeTopicAdapter.getItem(position)
                 mPresenter.showDeleteNoticeDialog(
-                    supportFragmentManager, position, curLessonid, item.getKnowledgeId()
+                    supportFragmentManager, position, curLessonid, item.knowledgeId
                 )
                 return@setOnItemLongClickListener false
             }
@@ -238,11 +238,11 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
      */
     override fun showRemoteData(remoteWorkB: RemoteWorkBean) {
         this@PublishWorkActivity.remoteWorkB = remoteWorkB
-        val hasClass = remoteWorkB.getTargetDescrList()!!.size > 0
+        val hasClass = remoteWorkB.targetDescrList!!.size > 0
         textViews[0].isEnabled = hasClass
         findViewById<TextView>(R.id.tvSelectClass).text = if (hasClass) "已选" else "未选"
         findViewById<FlexboxLayout>(R.id.fblayout).removeAllViews()
-        for (target in remoteWorkB.getTargetDescrList()!!) {
+        for (target in remoteWorkB.targetDescrList!!) {
             val textView = newTextView(target)
             findViewById<FlexboxLayout>(R.id.fblayout).addView(textView)
         }
@@ -256,7 +256,7 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
         if (TextUtils.equals(workType, TYPE_SCHOOL)) {
             val endTimeString =
                 findViewById<TextView>(R.id.tvDateTimeHint).text.toString()
-            remoteWorkB?.setEnddate(endTimeString)
+            remoteWorkB?.enddate = endTimeString
             PublishSuccessActivity.start(
                 curContext, workType, curLesson, remoteWorkB
             )
@@ -282,13 +282,13 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
         // three lists must be non-null here, or the !! calls throw.
         if (TextUtils.equals(workType, TYPE_SCHOOL)) {
             //校内作业逻辑
-            imageList = remoteWorkB.getSubjectImageList()
+            imageList = remoteWorkB.subjectImageList as MutableList<String>?
             // voiceList and audioList come from the same getter; audioList drives the button
             // colour and voiceList feeds the adapter.
             voiceList =
-                remoteWorkB.getSubjectInvoiceList() as MutableList<VoiceRecordBean>?
-            val audioList = remoteWorkB.getSubjectInvoiceList()
-            textList = remoteWorkB.getSubjectTxtList() as MutableList<String>?
+                remoteWorkB.subjectInvoiceList as MutableList<VoiceRecordBean>?
+            val audioList = remoteWorkB.subjectInvoiceList
+            textList = remoteWorkB.subjectTxtList as MutableList<String>?
 
             findViewById<TextView>(R.id.tvTopics).visibility =
                 if (imageList!!.isEmpty() && audioList!!.isEmpty() && textList!!.isEmpty()) {
@@ -345,17 +345,17 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
         } else {
             //补充作业逻辑
 
-            this.workKnowledgeList = remoteWorkB.getKnowledgeItemList()
+            this.workKnowledgeList = remoteWorkB.knowledgeItemList as MutableList<WorkKnowledgeBean>?
             // With no knowledge list but a positive count, one placeholder row is built. Example:
             // subjectNum 5 and knowledgeNum 2 give a single bean with subjectNum "5" and
             // knowledgeNum 2.
             if (workKnowledgeList.isNullOrEmpty() &&
-                (remoteWorkB.getSubjectNum() > 0 || remoteWorkB.getKnowledgeNum() > 0)
+                (remoteWorkB.subjectNum > 0 || remoteWorkB.knowledgeNum > 0)
             ) { //没有知识点列表但有题目数量时 生成一条数据显示
                 workKnowledgeList = ArrayList()
                 val workKnowledgeBean = WorkKnowledgeBean()
-                workKnowledgeBean.setSubjectNum(remoteWorkB.getSubjectNum().toString())
-                workKnowledgeBean.setKnowledgeNum(remoteWorkB.getKnowledgeNum())
+                workKnowledgeBean.subjectNum = remoteWorkB.subjectNum.toString()
+                workKnowledgeBean.knowledgeNum = remoteWorkB.knowledgeNum
                 workKnowledgeList?.add(workKnowledgeBean)
             }
 
@@ -367,7 +367,7 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
             knowledgeTopicAdapter.setNewData(workKnowledgeList)
             // Here the step flag depends only on the counts, not on whether the list has rows.
             assignWork.isEnabled =
-                remoteWorkB.getSubjectNum() > 0 || remoteWorkB.getKnowledgeNum() > 0
+                remoteWorkB.subjectNum > 0 || remoteWorkB.knowledgeNum > 0
 
         }
     }
@@ -380,8 +380,8 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
 
     override fun showLesson(lesson: LessonBean) {
         curLesson = lesson//存起来
-        tvTitleView?.text = lesson.getName()
-        curLessonid = lesson.getLessonId() //存起来 还会用
+        tvTitleView?.text = lesson.name
+        curLessonid = lesson.lessonId //存起来 还会用
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -418,7 +418,7 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
                 if (!TextUtils.isEmpty(result)) {
                     textList!!.add(0, result!!)
                 }
-                remoteWorkB?.setSubjectTxtList(textList)
+                remoteWorkB?.subjectTxtList = textList
                 showAssignWorkTag(remoteWorkB!!)
             }
             13 -> {//作业拍照
@@ -428,7 +428,7 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
                 this.imageList = imageModels.run {
                     JsonUtil.jsonToList(this, String::class.java)
                 }
-                remoteWorkB?.setSubjectImageList(imageList)
+                remoteWorkB?.subjectImageList = imageList
                 showAssignWorkTag(remoteWorkB!!)
             }
             14 -> {//语音批注
@@ -437,7 +437,7 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
                 this.voiceList = audioList.run {
                     JsonUtil.jsonToList(this, VoiceRecordBean::class.java)
                 }
-                remoteWorkB?.setSubjectInvoiceList(voiceList)
+                remoteWorkB?.subjectInvoiceList = voiceList
                 showAssignWorkTag(remoteWorkB!!)
             }
         }
@@ -456,15 +456,15 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
 
         val targetList = ArrayList<String>()
         classList.forEachIndexed { _, bean ->
-            val studentList = bean.getStudentList()
+            val studentList = bean.studentList
             // Builds the tag as school year name plus class name. "部分(n人)" is added only when
             // fewer students are picked than the class holds. Example: "初一" + "3班" with 12 of 40
             // picked gives "初一3班部分(12人)". getBaseSchoolyearName() must be non-null.
             // getAllStudentList() must be non-null whenever some students are picked.
-            val targetDesc = StringBuilder(bean.getBaseSchoolyearName()!!)
-            targetDesc.append(bean.getName())
+            val targetDesc = StringBuilder(bean.baseSchoolyearName!!)
+            targetDesc.append(bean.name)
             if (studentList != null && studentList.isNotEmpty()) {
-                if (studentList.size < bean.getAllStudentList()!!.size) {
+                if (studentList.size < bean.allStudentList!!.size) {
                     targetDesc.append("部分").append("(").append(studentList.size).append("人)")
                 }
             }
@@ -473,7 +473,7 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
             findViewById<FlexboxLayout>(R.id.fblayout).addView(textView)
         }
 
-        remoteWorkB?.setTargetDescrList(targetList)
+        remoteWorkB?.targetDescrList = targetList
     }
 
     private fun newTextView(content: String): View {
@@ -542,14 +542,14 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
                     textList!![0]
                 } else ""
                 TextRemarkActivity.start(
-                    curActivity, content, remoteWorkB?.getWorkId()
+                    curActivity, content, remoteWorkB?.workId
                 )
             }
             R.id.tvTakePhoto -> { //作业拍照
                 if (!isClassSet()) return
                 WorkPhotoActivity.start(
                     curActivity,
-                    remoteWorkB?.getWorkId(),
+                    remoteWorkB?.workId,
                     imageList
                 )
             }
@@ -557,7 +557,7 @@ class PublishWorkActivity : BaseMvpActivity<PublishWorkPresenter>(),
                 if (!isClassSet()) return
                 AudioRemarkActivity.start(
                     curActivity,
-                    remoteWorkB?.getWorkId(),
+                    remoteWorkB?.workId,
                     voiceList
                 )
             }

@@ -285,9 +285,9 @@ class PublishWorkNewActivity : BaseModelActivity<PublishWorkViewModel, AcSuppleW
      */
     private fun showAssignWorkTag(remoteWorkB: RemoteWorkBean) {
         if (TextUtils.equals(workType, TYPE_SCHOOL)) {
-            imageList = remoteWorkB.subjectImageList
+            imageList = remoteWorkB.subjectImageList?.toMutableList()
             voiceList = remoteWorkB.subjectInvoiceList
-            textList = remoteWorkB.subjectTxtList
+            textList = remoteWorkB.subjectTxtList?.toMutableList()
             videoList = remoteWorkB.subjectVideoList
 
             // Only the first empty entry is removed. Both lists must be non-null, or the !!
@@ -307,7 +307,7 @@ class PublishWorkNewActivity : BaseModelActivity<PublishWorkViewModel, AcSuppleW
             }
 
             imageAdapter.setNewInstance(imageList)
-            voiceAdapter.setNewInstance(voiceList)
+            voiceAdapter.setNewInstance(voiceList?.toMutableList())
 
             binding.imageRecycler.visibility = if (imageList?.isEmpty() == true) {
                 View.GONE
@@ -629,7 +629,7 @@ class PublishWorkNewActivity : BaseModelActivity<PublishWorkViewModel, AcSuppleW
                     JsonUtil.strToModel(jsonStr, WorkKnowledgeBean::class.java)
 
                 this.showSelectTopic(workKnowledge!!)
-                viewModel.getUnEleWork(viewModel.getLessonId())
+                viewModel.getUnEleWork(viewModel.lessonId)
             }
 
             12 -> {

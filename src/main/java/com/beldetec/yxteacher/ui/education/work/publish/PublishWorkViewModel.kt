@@ -75,7 +75,7 @@ class PublishWorkViewModel(application: Application) : BaseViewModel(application
 
 
     init {
-        lessonBeanList = UserCenter.lessonList
+        lessonBeanList = UserCenter.getLessonList()?.toMutableList()
     }
 
     /**

@@ -44,7 +44,7 @@ class WorkRecordTabFragment : BaseMvpFragment<WorkRecordTabPresenter>(), WorkRec
         // workAdapter is first built on this access, after the view exists, because its
         // constructor needs refreshView.
         recycler.adapter = workAdapter
-        workAdapter.setEmptyView(mPresenter.emptyView)
+        workAdapter.setEmptyView(mPresenter.getEmptyView())
 
         workAdapter.setOnItemClickListener { _, _, position ->
             val item = workAdapter.getItem(position)

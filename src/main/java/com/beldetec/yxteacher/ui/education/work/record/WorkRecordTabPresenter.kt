@@ -28,7 +28,7 @@ class WorkRecordTabPresenter(view: WorkRecordContract.ITabView) :
             .`as`(mView!!.bindAutoDispose())
             .subscribe(object : CommonObserver<WorkLitBean>() {
                 override fun onSuccess(data: WorkLitBean?) {
-                    mView?.showWorkList(records = data!!.records!!)
+                    mView?.showWorkList(data!!.records!!)
                     // Loading is hidden after the list is handed to the view, and also on error.
                     mView?.hideLoading()
                 }

@@ -32,7 +32,7 @@ class ContactsSectionAdapter(refreshView: CustomRefreshView?) :
         super.convert(holder, item)
         // hide the divider after the last item of the list or of a section
         if (holder.layoutPosition == (data.size.minus(1))) {
-            getViewDataBinding(holder)?.let { bind ->
+            getViewDataBinding<ViewDataBinding>(holder)?.let { bind ->
                 with(bind as ItemHomeContactsBinding) {
                     this.line3.visibility = View.GONE
                 }
@@ -40,13 +40,13 @@ class ContactsSectionAdapter(refreshView: CustomRefreshView?) :
         } else {
             // A header next means this row ends its section.
             if (getItem(holder.layoutPosition + 1).isHeader) {
-                getViewDataBinding(holder)?.let { bind ->
+                getViewDataBinding<ViewDataBinding>(holder)?.let { bind ->
                     with(bind as ItemHomeContactsBinding) {
                         this.line3.visibility = View.GONE
                     }
                 }
             } else {
-                getViewDataBinding(holder)?.let { bind ->
+                getViewDataBinding<ViewDataBinding>(holder)?.let { bind ->
                     with(bind as ItemHomeContactsBinding) {
                         // Set explicitly because recycled holders may still have the divider
                         // hidden from an earlier row.

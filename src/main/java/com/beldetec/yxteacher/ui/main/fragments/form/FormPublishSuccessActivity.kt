@@ -77,7 +77,7 @@ class FormPublishSuccessActivity :
 
     companion object {
         @JvmStatic
-        fun start(context: Context, selectList: MutableList<FormMemberClassBean>) {
+        fun start(context: Context, selectList: List<FormMemberClassBean>?) {
             val intent = Intent(context, FormPublishSuccessActivity::class.java)
             val selectJson = JsonUtil.moderToString(selectList)
             intent.putExtra("selectList", selectJson)

@@ -85,7 +85,7 @@ class PublishFormActivity : BaseModelActivity<PublishFormViewModel, ActivityPubl
             )
         )
         binding.recycler.adapter = mAdapter
-        mAdapter.setNewInstance(templateBean?.formContentBean)
+        mAdapter.setNewInstance(templateBean?.formContentBean?.toMutableList())
 
         viewModel.startTimeLiveData.observe(this) {
             if (!TextUtils.isEmpty(endDate)) {

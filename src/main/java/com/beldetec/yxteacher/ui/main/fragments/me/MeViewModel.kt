@@ -34,7 +34,7 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
                     UserCenter.saveUserInfo(data!!)
                     userLiveData.value = data
                     // A forbidden user is still saved and shown before being sent to login.
-                    if (data.isUserForbidden()) {
+                    if (data.isUserForbidden) {
                         goLogin()
                     }
                 }

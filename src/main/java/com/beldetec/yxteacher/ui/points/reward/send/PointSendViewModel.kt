@@ -143,7 +143,7 @@ class PointSendViewModel(application: Application) : BaseViewModel(application) 
     fun showNoticeDialog(activity: PointSendStep2Activity, result: PointRewardResultBean) {
         //积分弹框
         val dialog = PointNoticeDialog.newInstance(result.score, result.dataType == 1,true)
-        dialog.setListener(object : PointNoticeDialog.OnPointNoticeDismissListener{
+        dialog.listener = object : PointNoticeDialog.OnPointNoticeDismissListener{
             override fun onConfirm() {
                 activity.finish()
                 CActivityManager.getAppManager().finishActivity(PointSendStep1Activity::class.java)
@@ -161,7 +161,7 @@ class PointSendViewModel(application: Application) : BaseViewModel(application) 
             override fun onPre() {
                 dialog.dismiss()
             }
-        })
+        }
         dialog.show(activity.supportFragmentManager, PointNoticeDialog::class.java.simpleName)
     }
 
@@ -240,8 +240,8 @@ class PointSendViewModel(application: Application) : BaseViewModel(application) 
                     UserCenter.saveSchoolYearList(data)
                     hideLoading()
                     if (!data.isNullOrEmpty()) {
-                        schoolYearList.clear()
-                        schoolYearList.addAll(data)
+                        this@PointSendViewModel.schoolYearList.clear()
+                        this@PointSendViewModel.schoolYearList.addAll(data)
                     } else {
                         // Only an empty answer is posted. A non-empty list just fills
                         // schoolYearList for the popup, and no year is chosen.

@@ -55,7 +55,7 @@ class TopicDetailActivity : BaseActivity() {
         RepositoryFactory.educationApi()
             .statAnswerBySubject(params)
             .compose(RxScheduler.toMain())
-            .`as`<ObservableSubscribeProxy<ReadPlanSubjectBean>>(bindAutoDispose())
+            .`as`(bindAutoDispose())
             .subscribe(object : CommonObserver<ReadPlanSubjectBean>() {
                 override fun onSuccess(data: ReadPlanSubjectBean) {
                     hideLoading()

@@ -40,7 +40,7 @@ class TopicSituationActivity : BaseActivity() {
             TopicDetailActivity.start(curContext,detailAdapter.getItem(position).bookSubjectId,(position+1).toString() )
         }
         // The data is set after the listener, so every row is clickable as soon as it appears.
-        detailAdapter.setNewInstance(datasBeans)
+        detailAdapter.setNewInstance(datasBeans.toMutableList())
     }
 
     companion object {

@@ -114,7 +114,7 @@ class ReadProgressFragment : BaseMvpFragment<ReadProgressPresenter>(), ReadProgr
         if (!isUserSort) {
             recycler.adapter = bookProgressAdapter
             tvSortType.text = "按书目检索"
-            bookProgressAdapter.setNewInstance(data)
+            bookProgressAdapter.setNewInstance(data.toMutableList())
         }
         setData(data)
     }
@@ -122,7 +122,7 @@ class ReadProgressFragment : BaseMvpFragment<ReadProgressPresenter>(), ReadProgr
     override fun showUserReadProgress(data: List<StudentReadBean>) {
         recycler.adapter = userProgressAdapter
         tvSortType.text = "按人名检索"
-        userProgressAdapter.setNewInstance(data)
+        userProgressAdapter.setNewInstance(data.toMutableList())
     }
 
 

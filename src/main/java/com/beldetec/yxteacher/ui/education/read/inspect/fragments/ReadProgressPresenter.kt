@@ -43,7 +43,7 @@ class ReadProgressPresenter(view: ReadProgressContract.IView) :
                     if (dataList == null) {
                         return
                     }
-                    mView?.showBookReadProgress(dataList)
+                    mView?.showBookReadProgress(dataList as List<BookReadBean>)
                 }
 
                 // A null message hides loading without showing a toast.

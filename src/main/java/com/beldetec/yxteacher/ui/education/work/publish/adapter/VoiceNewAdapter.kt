@@ -91,7 +91,7 @@ class VoiceNewAdapter : BaseAdapter<VoiceRecordBean>(R.layout.item_work_new_voic
     private var curPlayPath: String? = null
     private var currentRate = 0.0
 
-    private fun initAudioPlayer(fileName: String, timeLength: Int, ivPlayAudio: ImageView) {
+    private fun initAudioPlayer(fileName: String?, timeLength: Int, ivPlayAudio: ImageView) {
         val audioPlayer = AudioPlayer()
         this.audioPlayer = audioPlayer
         audioPlayer.setOnAudioListener(object : OnAudioListener {

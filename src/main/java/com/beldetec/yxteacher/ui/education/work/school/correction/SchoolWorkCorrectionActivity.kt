@@ -95,7 +95,7 @@ class SchoolWorkCorrectionActivity : BaseActivity(), View.OnClickListener {
                 RxJavaUtls.runOnThread(object : OnThreadCallback {
                     override fun onBackgroundThread() {
                         for (fragment in fragments) {
-                            val viewBitmap = (fragment as SchoolWorkCorrectionFragment).viewBitmap
+                            val viewBitmap = (fragment as SchoolWorkCorrectionFragment).getViewBitmap()
                             fileNameList.add(viewBitmap)
                         }
                     }
@@ -155,7 +155,7 @@ class SchoolWorkCorrectionActivity : BaseActivity(), View.OnClickListener {
             if (TextUtils.equals("${data.reviewStatus}", "2")) { //已批改
                 rightText!!.visibility = View.GONE
                 isComplete = true
-                data.reviewList.forEach {
+                data.getReviewList().forEach {
                     when (it.reviewType) {
                         1 -> { //语音
                             review = it
@@ -345,8 +345,8 @@ class SchoolWorkCorrectionActivity : BaseActivity(), View.OnClickListener {
             .uploadImage2(parts)
             .compose(RxScheduler.toMain())
             .`as`(bindAutoDispose()))
-            .subscribe(object : CommonObserver<MutableList<ImageBean>>() {
-                override fun onSuccess(data: MutableList<ImageBean>?) {
+            .subscribe(object : CommonObserver<List<ImageBean>>() {
+                override fun onSuccess(data: List<ImageBean>?) {
                     hideLoading()
 
                     // The i-th path returned by the upload replaces the i-th local image name, so

@@ -50,7 +50,7 @@ class SchoolWorkDetailActivity : BaseMvpActivity<SchoolWorkDetailPresenter>(), S
 		/**
 		 * The bean travels as a JSON string under "work", the same key initData reads back.
 		 */
-		fun start(context: Context, work: SchoolWorkDetailBean) {
+		fun start(context: Context, work: SchoolWorkDetailBean?) {
 
 			context.startActivity(Intent(context, SchoolWorkDetailActivity::class.java).apply {
 				putExtra("work",JsonUtil.moderToString(work))
@@ -112,7 +112,7 @@ class SchoolWorkDetailActivity : BaseMvpActivity<SchoolWorkDetailPresenter>(), S
 			findViewById<RecyclerView>(R.id.recycler).layoutManager =
 				LinearLayoutManager(curContext, LinearLayoutManager.VERTICAL, false)
 			findViewById<RecyclerView>(R.id.recycler).adapter = voiceAdapter
-			voiceAdapter.setNewInstance(data)
+			voiceAdapter.setNewInstance(data.toMutableList())
 			voiceAdapter.setOnItemClickListener { _, _, i ->
 				val work = voiceAdapter.getItem(i) as VoiceRecordBean
 				val path = work.fileName

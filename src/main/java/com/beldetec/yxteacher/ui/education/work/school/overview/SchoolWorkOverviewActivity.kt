@@ -197,7 +197,7 @@ class SchoolWorkOverviewActivity :
         findViewById<TextView>(R.id.tvUnSubmitCount).text =
             "${data.unFinishNumber}/${data.joinNumber}"
 
-        situationAdapter.setNewData(data.joinStudents)
+        situationAdapter.setNewData(data.joinStudents?.toMutableList())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -216,19 +216,19 @@ class SchoolWorkOverviewActivity :
             R.id.tvAll -> {
                 checkTypeView(0)
                 // Tabs only swap in lists from the last loaded detail; no request is made.
-                situationAdapter.setNewInstance(workDetailModel?.joinStudents)
+                situationAdapter.setNewInstance(workDetailModel?.joinStudents?.toMutableList())
             }
             R.id.tvUnSubmit -> {
                 checkTypeView(1)
-                situationAdapter.setNewInstance(workDetailModel?.unFinishStudents)
+                situationAdapter.setNewInstance(workDetailModel?.unFinishStudents?.toMutableList())
             }
             R.id.tvWaitReviewed -> {
                 checkTypeView(2)
-                situationAdapter.setNewInstance(workDetailModel?.unReviewStudents)
+                situationAdapter.setNewInstance(workDetailModel?.unReviewStudents?.toMutableList())
             }
             R.id.tvReviewed -> {
                 checkTypeView(3)
-                situationAdapter.setNewInstance(workDetailModel?.reviewStudents)
+                situationAdapter.setNewInstance(workDetailModel?.reviewStudents?.toMutableList())
             }
 
             else -> {}

@@ -130,7 +130,7 @@ class WorkReviewActivity : BaseModelActivity<WorkReviewViewModel, AcWorkReviewBi
             binding.ivVideo.loadImage(videoPath, R.drawable.classroom_bg_kong)
         })
         viewModel.voiceListLiveData.observe(this, {
-            showVoice(it)
+            showVoice(it.toMutableList())
         })
 
     }

@@ -229,7 +229,7 @@ class WorkReviewViewModel(application: Application) : BaseViewModel(application)
             "我再想想",
             "确定"
         )
-        dialog.setClickListener(object : WorkCommitClickListener {
+        dialog.clickListener = (object : WorkCommitClickListener {
             override fun onClickLeft() {
 
             }

@@ -58,7 +58,7 @@ class ChooseTopicActivity : BaseMvpActivity<ChooseTopicPresenter>(), ChooseTopic
             .setRightText("确定") {
                 // curFragment stays null until the degree list has loaded, so confirming earlier
                 // shows the empty-topic toast.
-                val topicList = curFragment?.topicList
+                val topicList = curFragment?.getTopicList()
                 if (topicList.isNullOrEmpty())
                     CommonToast.toast("当前知识点没有题目")
                 else {

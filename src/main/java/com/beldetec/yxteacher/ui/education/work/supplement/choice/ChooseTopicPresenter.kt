@@ -60,10 +60,10 @@ class ChooseTopicPresenter(view: ChooseTopicContract.IView) :
             .getSubjectDegreeList()
             .compose(RxScheduler.toMain())
             .`as`(mView!!.bindAutoDispose())
-            .subscribe(object : CommonObserver<MutableList<WorkLevelBean>?>() {
-                override fun onSuccess(data: MutableList<WorkLevelBean>?) {
+            .subscribe(object : CommonObserver<List<WorkLevelBean>?>() {
+                override fun onSuccess(data: List<WorkLevelBean>?) {
                     mView!!.hideLoading()
-                    mView!!.showSubjectDegreeList(data)
+                    mView!!.showSubjectDegreeList(data?.toMutableList())
                 }
 
                 override fun onError(data: ResponseBean<*>) {

@@ -137,14 +137,14 @@ class TopicDetailActivity : BaseActivity() {
         if (!statModel.stuents.isNullOrEmpty()) {
             tvHint1.visibility = View.VISIBLE
             studentRecycler.visibility = View.VISIBLE
-            studentRightAdapter.setNewInstance(statModel.stuents)
+            studentRightAdapter.setNewInstance(statModel.stuents?.toMutableList())
         } else {
             studentRightAdapter.setNewInstance(null)
         }
 
         // The wrong-answer list follows the same rule and is cleared when empty.
         if (!statModel.wrongStudents.isNullOrEmpty()) {
-            studentWrongAdapter.setNewInstance(statModel.wrongStudents)
+            studentWrongAdapter.setNewInstance(statModel.wrongStudents?.toMutableList())
         } else {
             studentWrongAdapter.setNewInstance(null)
         }

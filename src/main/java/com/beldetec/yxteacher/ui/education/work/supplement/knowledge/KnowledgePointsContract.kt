@@ -14,12 +14,12 @@ interface KnowledgePointsContract {
          * Receives the built section tree, the textbook id it was loaded for, a count and a
          * de-duplicated list of TopicContentBean entries.
          */
-        fun showKnowledgeList(dataList: MutableList<KnowledgeSectionBean>, textbookId: String?, num: Int, deleteIds: ArrayList<TopicContentBean>)
+        fun showKnowledgeList(dataList: List<KnowledgeSectionBean>?, textbookId: String?, num: Int, deleteIds: ArrayList<TopicContentBean>)
 
         /**
          * Called with the textbook picked from the dialog or chosen after loading.
          */
-        fun showSelectGradle(classDetailModel: TextBookBean)
+        fun showSelectGradle(classDetailModel: TextBookBean?)
     }
 
     interface IPresenter {

@@ -146,7 +146,7 @@ class KnowledgePointsPresenter(view: KnowledgePointsContract.IView)
 
                                     //合并二级题目数量
                                     if (!sub.subjectList.isNullOrEmpty()) {
-                                        knowledgeBean.subjectList?.addAll(sub.subjectList!!)
+                                        (knowledgeBean.subjectList as? MutableList<String>)?.addAll(sub.subjectList!!)
                                     }
                                 }
 

@@ -38,6 +38,6 @@ class FormRecordTabAdapter(private val fragment: FormRecordTabFragment, view: Cu
         val adapter = FormImageAdapter()
         binding?.recycler?.addItemDecoration(SpacesItemDecoration(1f))
         binding?.recycler?.adapter = adapter
-        adapter.setNewInstance(item.answerList)
+        adapter.setNewInstance(item.answerList.toMutableList())
     }
 }

@@ -58,7 +58,7 @@ class ClassSearchFragment() : BaseModelFragment<ClassSearchViewModel, FragmentCl
         mAdapter.setOnItemClickListener { _, _, i ->
             mAdapter.getItem(i).isCheck = !mAdapter.getItem(i).isCheck
             mAdapter.notifyDataSetChanged()
-            activityModel.studentListLiveData.value = studentIds
+            activityModel.studentListLiveData.value = getStudentIds()
         }
 
         activityModel.clearDataLiveData.observe(viewLifecycleOwner) {
@@ -73,7 +73,7 @@ class ClassSearchFragment() : BaseModelFragment<ClassSearchViewModel, FragmentCl
         viewModel.studentListLiveData.observe(viewLifecycleOwner) {
             mAdapter.notifyData(it)
             binding.isChoose = true
-            activityModel.studentListLiveData.value = studentIds
+            activityModel.studentListLiveData.value = getStudentIds()
             if (mAdapter.data.isNullOrEmpty()) {
                 binding.isChoose = false
                 mAdapter.setEmptyView(viewModel.getEmptyView(text = "找不到相关信息"))

@@ -88,7 +88,7 @@ class ReadInspectUserDetailFragment :
             // the first parameter keeps its default value
             val emptyView = viewModel.getEmptyView(message = it)
             // On an error, the list shows an empty view that carries the message.
-            adapter.emptyView = emptyView
+            adapter.setEmptyView(emptyView)
         })
     }
 

@@ -14,25 +14,25 @@ interface ReadProgressContract {
      */
     interface IPresenter {
         //获取图标数据
-        fun getReadProgressData(workId: String)
+        fun getReadProgressData(workId: String?)
 
         //获取书籍的阅读进度
-        fun getBookReadProgress(workId: String)
+        fun getBookReadProgress(workId: String?)
 
         //获取学生的阅读进度
-        fun getUserReadProgress(workId: String)
+        fun getUserReadProgress(workId: String?)
 
         //获取某个学生相对某本书的阅读进度
-        fun getBookProgressByUser(baseStudentId: String, workId: String)
+        fun getBookProgressByUser(baseStudentId: String, workId: String?)
 
         //获取某本书下学生的阅读进度
-        fun getUserProgressByBook(workId: String, bookId: String)
+        fun getUserProgressByBook(workId: String?, bookId: String)
 
         //获取阅读情况
-        fun getUserReadResult(workId: String)
+        fun getUserReadResult(workId: String?)
 
         //阅读提醒
-        fun clickNoticeReading(planId: String)
+        fun clickNoticeReading(planId: String?)
 
         /**
          * Chart setup sits on the presenter, so the view passes its BarChart in.
@@ -57,6 +57,6 @@ interface ReadProgressContract {
         fun showUserReadProgress(data: List<StudentReadBean>)
 
         //显示学生相对某本书的阅读情况
-        fun showBookProgressByUser(data: BookReadProgressBean)
+        fun showBookProgressByUser(data: BookReadProgressBean?)
     }
 }

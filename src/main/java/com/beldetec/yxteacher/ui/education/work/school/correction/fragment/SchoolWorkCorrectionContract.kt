@@ -11,7 +11,7 @@ import com.beldetec.yxteacher.beans.VoiceRecordBean
 interface SchoolWorkCorrectionContract {
     interface IView : BaseView {
 
-        fun showDetailData(data: SchoolCorrectBean)
+        fun showDetailData(data: SchoolCorrectBean?)
 
         /**
          * Receives each seconds count the record helper reports; the last value becomes the clip
@@ -27,7 +27,7 @@ interface SchoolWorkCorrectionContract {
         /**
          * Called only after an upload returns at least one file.
          */
-        fun setVoiceModel(voiceModel: VoiceRecordBean)
+        fun setVoiceModel(voiceModel: VoiceRecordBean?)
 
         //播放语音进度
         fun showRecordSource(path: String?, mSecond: Int, isPlaying: Boolean)

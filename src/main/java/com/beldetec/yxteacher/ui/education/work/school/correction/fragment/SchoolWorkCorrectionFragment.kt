@@ -212,7 +212,7 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
     }
 
     override fun setVoiceModel(voiceModel: VoiceRecordBean?) {
-        (curActivity as SchoolWorkCorrectionActivity).setVoiceModel(voiceModel)
+        (curActivity as SchoolWorkCorrectionActivity).voiceModel = voiceModel
     }
 
     /**
@@ -221,12 +221,12 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
      */
     override fun onResume() {
         super.onResume()
-        with((curActivity as SchoolWorkCorrectionActivity).getVoiceModel()) {
+        with((curActivity as SchoolWorkCorrectionActivity).voiceModel) {
             if (this == null) {
                 requireView().findViewById<LinearLayout>(R.id.llAudio).visibility = View.GONE
             } else {
                 showRecordSource(this.localPath, this.timeLength, false)
-                mPresenter.setAudioPath(this.localPath)
+                mPresenter.audioPath = this.localPath
             }
         }
     }
@@ -271,7 +271,7 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
                 requireView().findViewById<StickerLayout>(R.id.stickerLayout).addSticker(circle)
             }
             R.id.ivDeleteAudio -> {
-                (curActivity as SchoolWorkCorrectionActivity).setVoiceModel(null)
+                (curActivity as SchoolWorkCorrectionActivity).voiceModel = null
                 requireView().findViewById<LinearLayout>(R.id.llAudio).visibility = View.GONE
                 requireView().findViewById<ImageView>(R.id.ivDeleteAudio).visibility = View.GONE
                 mPresenter.stopAudio()
@@ -394,11 +394,11 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
             // Level and score are stored on the activity, not in this fragment.
             val level = event.level
             val score = event.score
-            (curActivity as SchoolWorkCorrectionActivity).setLevel(level)
-            (curActivity as SchoolWorkCorrectionActivity).setScore(score)
+            (curActivity as SchoolWorkCorrectionActivity).level = level
+            (curActivity as SchoolWorkCorrectionActivity).score = score
         } else if (event.tabIndex == 2) {
             val comment = event.comment
-            (curActivity as SchoolWorkCorrectionActivity).setComment(comment)
+            (curActivity as SchoolWorkCorrectionActivity).comment = comment
             // Closes the comment panel once the comment is saved.
             checkTab(curIndex)
         } else if (event.tabIndex == 3) {

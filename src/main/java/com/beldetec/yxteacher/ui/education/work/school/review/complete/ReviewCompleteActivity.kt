@@ -69,7 +69,7 @@ class ReviewCompleteActivity : BaseModelActivity<ReviewCompleteViewModel, AcWork
 
             binding.tvTextAnswer.visibility = if (TextUtils.isEmpty(it.textAnswer)) View.GONE else View.VISIBLE
             binding.tvTextAnswer.text = it.textAnswer
-            showVoice(it.voiceAnswer)
+            showVoice(it.voiceAnswer?.toMutableList())
 
             val videoAnswer = it.videoAnswer
 
@@ -145,7 +145,7 @@ class ReviewCompleteActivity : BaseModelActivity<ReviewCompleteViewModel, AcWork
 
     }
 
-    private fun showImagePager(imageList: MutableList<String>?) {
+    private fun showImagePager(imageList: MutableList<String?>?) {
 
         // A null or empty list hides the whole pager block instead of leaving an empty pager.
         if (imageList.isNullOrEmpty()) {
@@ -166,7 +166,7 @@ class ReviewCompleteActivity : BaseModelActivity<ReviewCompleteViewModel, AcWork
             viewBinding.root.setOnClickListener {
                 // The viewer gets the full list plus this page's index, so it opens on the tapped
                 // image and can swipe to the rest.
-                ImageActivity.startActivity(this, imageList, index, true)
+                ImageActivity.startActivity(this, imageList as List<String>, index, true)
             }
             checkViewList.add(viewBinding.root)
         }

@@ -53,7 +53,7 @@ class ReviewCompleteViewModel(application: Application) : BaseViewModel(applicat
 
     fun sortReviewData(schoolCorrectBean: SchoolCorrectBean) {
         val bean = RemoteReviewBean()
-        val reviewList = schoolCorrectBean.reviewList
+        val reviewList = schoolCorrectBean.getReviewList()
         // Review types here are 0 comment, 1 voice, 2 image, 3 score, 4 level. Every image entry
         // is kept; only the first entry of the other types is used.
         val imageList = reviewList.filter { it.reviewType == 2 }

@@ -30,7 +30,7 @@ class WorkImageActivity :
     companion object {
         fun start(
             context: BaseActivity,
-            imageUrls: MutableList<SchoolCorrectBean.AnswerBean>,
+            imageUrls: List<SchoolCorrectBean.AnswerBean>,
             position: Int
         ) {
             context.startActivityForResult(

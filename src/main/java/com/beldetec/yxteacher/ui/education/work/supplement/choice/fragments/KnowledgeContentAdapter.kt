@@ -10,7 +10,7 @@ import com.beldetec.yxteacher.views.RichTextView
  */
 class KnowledgeContentAdapter : BaseAdapter<String>(R.layout.item_topic_content) {
 
-    override fun convert(holder: BaseViewHolder, item: String?) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         val contentView = holder.getView<RichTextView>(R.id.tvContent)
         contentView.fromHtml(item)
     }

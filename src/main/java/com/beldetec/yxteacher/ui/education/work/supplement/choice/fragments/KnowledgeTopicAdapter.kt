@@ -16,7 +16,7 @@ class KnowledgeTopicAdapter : BaseAdapter<TopicContentBean>(R.layout.item_topic_
      * Each row loads its title as web content into its own WebView through BindAdapter. A null
      * item passes a null title.
      */
-    override fun convert(holder: BaseViewHolder, item: TopicContentBean?) {
+    override fun convert(holder: BaseViewHolder, item: TopicContentBean) {
         var webView = holder.getView<WebView>(R.id.webView)
         BindAdapter.loadChannelWebView(webView, item?.title)
     }

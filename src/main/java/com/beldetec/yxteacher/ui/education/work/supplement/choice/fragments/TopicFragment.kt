@@ -74,7 +74,7 @@ class TopicFragment : BaseMvpFragment<TopicPresenter>(), TopicContract.IView {
                 content = "暂无题目"
             ))
         }
-        topicAdapter!!.setNewInstance(data)
+        topicAdapter!!.setNewInstance(data?.toMutableList())
     }
 
     // Returns the adapter's current rows. This throws if called before onViewCreated has created

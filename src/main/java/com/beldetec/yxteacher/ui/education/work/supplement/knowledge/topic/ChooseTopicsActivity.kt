@@ -138,7 +138,7 @@ class ChooseTopicsActivity :
 
     private fun loadKnowledgeTopic(type: Int) {
         // Ignores tab switches while a request is running so results of two types cannot mix.
-        if (viewModel.isLoadData()) {
+        if (viewModel.isLoadData) {
             CommonToast.toast("数据加载中...")
             return
         }
@@ -177,7 +177,7 @@ class ChooseTopicsActivity :
             }?.filter {
                 it.isSelect
             }?.size ?: 0
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it?.toMutableList())
             // "共选择" is three characters, so the number sits at index 3 up to 3 + digits. For 12
             // the colored range is 3..5 of "共选择12道题".
             binding.tvSubjectNum.text = changeTextColor(

@@ -129,7 +129,7 @@ class ChooseTopicsFragment : BaseModelFragment<ChooseTopicsViewModel, FragmentCh
     private fun loadKnowledgeTopic(type: Int) {
         // Skips the request while one is still running, so two responses can't both refill the
         // list.
-        if (viewModel.isLoadData()) {
+        if (viewModel.isLoadData) {
             CommonToast.toast("数据加载中...")
             return
         }
@@ -191,7 +191,7 @@ class ChooseTopicsFragment : BaseModelFragment<ChooseTopicsViewModel, FragmentCh
             }
 
             knowledgeNum = list?.filter { it.type == 1 && it.isSelect }?.size ?: 0
-            adapter.setNewInstance(list)
+            adapter.setNewInstance(list?.toMutableList())
             binding.tvSubjectNum.text = changeTextColor("共选择${knowledgeNum}道题", ContextCompat.getColor(requireContext(), R.color.colorPrimary), 3, knowledgeNum.toString().length + 3)
         })
 

@@ -319,7 +319,7 @@ class ChooseTopicsViewModel(application: Application) :
         val dialog = HomeWorkMessageDialog.newInstance(
             "确定要移除所有已选的所有题目吗？", ""
         )
-        dialog.setClickListener(object : MessageDialogClickListener {
+        dialog.clickListener = (object : MessageDialogClickListener {
             override fun onClickLeft() {
                 dialog.dismiss()
             }

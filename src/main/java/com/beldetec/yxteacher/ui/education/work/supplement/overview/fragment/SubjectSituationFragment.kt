@@ -42,8 +42,8 @@ class SubjectSituationFragment : BaseMvpFragment<SubjectSituationPresenter>(),
 
     // With null data, both average fields are set from null and show empty text.
     override fun showSubjectData(data: SubjectSituationBean?) {
-        situationAdapter.setNewInstance(data?.subjects)
+        situationAdapter.setNewInstance(data?.subjects?.toMutableList())
         tvRightAve.text = data?.rightRate
-        tvTimeAve.text = data?.useTime
+        tvTimeAve.text = data?.getUseTime()
     }
 }

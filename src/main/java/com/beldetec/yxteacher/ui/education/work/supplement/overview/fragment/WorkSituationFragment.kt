@@ -46,10 +46,10 @@ class WorkSituationFragment : BaseMvpFragment<WorkSituationPresenter>(),
         if (data == null)return
         // Unsubmitted count. For example, 40 joined and 32 finished shows 8 next to /40.
         val i = data.joinNumber - data.finishNumber
-        situationAdapter.setNewInstance(data.works)
+        situationAdapter.setNewInstance(data.works?.toMutableList())
         tvUnSubmitCount.text = "$i"
         tvCount.text = "/${data.joinNumber}"
-        pieChartView.setData(data.joinNumber, data.finishNumber)
+        pieChartView.setData(data.joinNumber.toFloat(), data.finishNumber.toFloat())
         tvAveScore.text = "${data.score}"
         tvFinishNum.text = "${data.finishNumber}"
         tvUnRevision.text = "${data.unModifyNumber}"

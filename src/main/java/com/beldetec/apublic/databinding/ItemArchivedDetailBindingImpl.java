@@ -1,0 +1,102 @@
+package com.beldetec.apublic.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.beldetec.apublic.BR;
+
+/**
+ * Finds the views of item_archived_detail by id; the screen fills them.
+ */
+public class ItemArchivedDetailBindingImpl extends ItemArchivedDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvContent, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvBookName, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTime, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvMove, 4);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvDelete, 5);
+    }
+
+    public ItemArchivedDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ItemArchivedDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.entity == variableId) {
+            setEntity((com.beldetec.apublic.beans.ArchivedContentBean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setEntity(@Nullable com.beldetec.apublic.beans.ArchivedContentBean entity) {
+        this.mEntity = entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mEntity == null ? null : java.util.Objects.toString(mEntity.getContent(), null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookName, mEntity == null ? null : java.util.Objects.toString(mEntity.getBookName(), null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, mEntity == null ? null : java.util.Objects.toString(mEntity.getCreateTime(), null));
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

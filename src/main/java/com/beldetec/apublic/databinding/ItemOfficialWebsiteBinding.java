@@ -1,0 +1,70 @@
+package com.beldetec.apublic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.beldetec.apublic.R;
+import com.beldetec.apublic.beans.KeHomeBean;
+
+/**
+ * Binding for item_official_website: one article's title.
+ */
+public abstract class ItemOfficialWebsiteBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected KeHomeBean mEntity;
+
+  protected ItemOfficialWebsiteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setEntity(@Nullable KeHomeBean entity);
+
+  @Nullable
+  public KeHomeBean getEntity() {
+    return mEntity;
+  }
+
+  @NonNull
+  public static ItemOfficialWebsiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOfficialWebsiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOfficialWebsiteBinding>inflateInternal(inflater, R.layout.item_official_website, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOfficialWebsiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOfficialWebsiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemOfficialWebsiteBinding>inflateInternal(inflater, R.layout.item_official_website, null, false, component);
+  }
+
+  @NonNull
+  public static ItemOfficialWebsiteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOfficialWebsiteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOfficialWebsiteBinding)bind(component, view, R.layout.item_official_website);
+  }
+}

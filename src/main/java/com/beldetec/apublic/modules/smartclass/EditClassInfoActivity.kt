@@ -1,0 +1,45 @@
+package com.beldetec.apublic.modules.smartclass
+
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import com.beldetec.android.base.utils.JsonUtil
+import com.beldetec.android.ui.mvvm.BaseModelActivity
+import com.beldetec.apublic.R
+import com.beldetec.apublic.beans.SmartClassOpenLessonData
+import com.beldetec.apublic.databinding.ActivityEditClassInfoBinding
+
+/**
+ * Editing an open lesson: the lesson's information and its review items as two pages, both
+ * working on lessonData (the lesson as the caller had it, as JSON).
+ */
+class EditClassInfoActivity : BaseModelActivity<SmartClassViewModel, ActivityEditClassInfoBinding>() {
+
+    companion object {
+        fun start(context: Context, lessonJson: String?) {
+            val intent = Intent(context, EditClassInfoActivity::class.java)
+            intent.putExtra("lesson", lessonJson)
+            context.startActivity(intent)
+        }
+    }
+
+    var lessonData: SmartClassOpenLessonData = SmartClassOpenLessonData()
+
+    override fun layoutId(): Int = R.layout.activity_edit_class_info
+
+    override fun initData() {
+        super.initData()
+        titleBean.title = getString(R.string.pub_edit_class)
+        lessonData = JsonUtil.strToModel(intent.getStringExtra("lesson"), SmartClassOpenLessonData::class.java)
+            ?: SmartClassOpenLessonData()
+        val fragments = listOf<Fragment>(CreateClassStep1Fragment.newInstance(true), CreateClassStep2Fragment.newInstance(true))
+        val titles = listOf(getString(R.string.pub_class_info), getString(R.string.pub_class_items))
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount(): Int = fragments.size
+            override fun getItem(position: Int): Fragment = fragments[position]
+            override fun getPageTitle(position: Int): CharSequence = titles[position]
+        }
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for MPAndroidChart's Easing (see charts/BarChart.java): the easing curves of chart
+// animations. Only the curve the app names.
+package com.github.mikephil.charting.animation;
+
+public class Easing {
+
+    public interface EasingFunction {
+        float getInterpolation(float input);
+    }
+
+    public static final EasingFunction EaseInOutQuad = input -> {
+        float t = input * 2f;
+        if (t < 1f) {
+            return 0.5f * t * t;
+        }
+        t -= 1f;
+        return -0.5f * (t * (t - 2f) - 1f);
+    };
+}

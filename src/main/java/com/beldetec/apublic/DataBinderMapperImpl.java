@@ -72,6 +72,7 @@ import com.beldetec.apublic.databinding.FragmentClassDetailsItem1BindingImpl;
 import com.beldetec.apublic.databinding.FragmentDailyCommentBindingImpl;
 import com.beldetec.apublic.databinding.FragmentKeHomeBindingImpl;
 import com.beldetec.apublic.databinding.FragmentKeRedChannelLayoutBindingImpl;
+import com.beldetec.apublic.databinding.FragmentSmartClassCreateBindingImpl;
 import com.beldetec.apublic.databinding.FragmentSmartClassCreateStep1BindingImpl;
 import com.beldetec.apublic.databinding.FragmentSmartClassCreateStep2BindingImpl;
 import com.beldetec.apublic.databinding.FragmentSmartClassMineBindingImpl;
@@ -159,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * does not use have no entry. The initial capacity matches the number of entries. A missing key
    * reads as 0, which getDataBinder treats as "not handled here".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_about_us, 1);
@@ -226,6 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_daily_comment, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_ke_home, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_ke_red_channel_layout, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_smart_class_create, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_smart_class_create_step1, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_smart_class_create_step2, 117);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.fragment_smart_class_mine, 118);
@@ -767,6 +769,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentKeRedChannelLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ke_red_channel_layout is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/fragment_smart_class_create_0".equals(tag)) {
+          return new FragmentSmartClassCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_smart_class_create is invalid. Received: " + tag);
       }
       case 116: {
         if ("layout/fragment_smart_class_create_step1_0".equals(tag)) {
@@ -1351,10 +1359,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Initial capacity of 135 matches the number of entries. This is a sizing hint
+     * Initial capacity of 136 matches the number of entries. This is a sizing hint
      * only; more entries still fit.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
 
     static {
       sKeys.put("layout/ac_about_us_0", com.beldetec.apublic.R.layout.ac_about_us);
@@ -1421,6 +1429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_daily_comment_0", com.beldetec.apublic.R.layout.fragment_daily_comment);
       sKeys.put("layout/fragment_ke_home_0", com.beldetec.apublic.R.layout.fragment_ke_home);
       sKeys.put("layout/fragment_ke_red_channel_layout_0", com.beldetec.apublic.R.layout.fragment_ke_red_channel_layout);
+      sKeys.put("layout/fragment_smart_class_create_0", com.beldetec.apublic.R.layout.fragment_smart_class_create);
       sKeys.put("layout/fragment_smart_class_create_step1_0", com.beldetec.apublic.R.layout.fragment_smart_class_create_step1);
       sKeys.put("layout/fragment_smart_class_create_step2_0", com.beldetec.apublic.R.layout.fragment_smart_class_create_step2);
       sKeys.put("layout/fragment_smart_class_mine_0", com.beldetec.apublic.R.layout.fragment_smart_class_mine);

@@ -8,7 +8,8 @@ import org.junit.AfterClass
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowPausedLooper
 import server.StubServer
 
 /**
@@ -45,7 +46,7 @@ abstract class AppRobolectric {
 
         /** Runs the main looper until [done] holds, failing after [seconds]. */
         fun waitUntil(what: String, seconds: Long = 20, done: () -> Boolean) {
-            val looper = shadowOf(Looper.getMainLooper())
+            val looper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
             val deadline = System.currentTimeMillis() + seconds * 1000
             while (!done()) {
                 if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
@@ -55,6 +56,18 @@ abstract class AppRobolectric {
         }
 
         fun agreePrivacy() = PublicRepositoryFactory.localApi().setAgreePrivacy(true)
+
+        /** Logs in on the login screen, as a user would, and waits until the session is stored. */
+        fun loginAs(account: String, password: String) {
+            storeSchool()
+            val login = org.robolectric.Robolectric.buildActivity(
+                com.beldetec.yxteacher.ui.entrance.login.LoginActivity::class.java).setup().get()
+            login.binding.etPhone.setText(account)
+            login.binding.etPassword.setText(password)
+            login.binding.tvEnablePolicy.performClick()
+            login.binding.tvLogin.performClick()
+            waitUntil("login as $account") { UserCenter.getUserInfo()?.name != null && UserCenter.hasLogin() }
+        }
 
         fun storeSchool(accountNo: String = "000100", name: String = "示例小学") {
             val school = SchoolBean()

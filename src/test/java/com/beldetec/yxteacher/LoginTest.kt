@@ -39,7 +39,7 @@ class LoginTest : AppRobolectric() {
         recycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("000200", UserCenter.getSchoolInfo()!!.accountNo)
         val next = shadowOf(picker).nextStartedActivity
-        val target = shadowOf(picker.packageManager).resolveActivity(next, 0)
+        val target = picker.packageManager.resolveActivity(next, 0)!!
         assertEquals(LoginActivity::class.java.name, target.activityInfo.name)
         assertTrue(picker.isFinishing)
     }

@@ -69,7 +69,7 @@ class StartRun : AppRobolectric() {
     private fun next(from: Activity): Activity {
         waitUntil("${from.javaClass.simpleName} to open the next screen") { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
-        val name = intent.component?.className ?: shadowOf(from.packageManager).resolveActivity(intent, 0).activityInfo.name
+        val name = intent.component?.className ?: from.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(name) as Class<Activity>
         return Robolectric.buildActivity(type, Intent(intent).setClassName(from, name)).setup().get().also { show(it) }

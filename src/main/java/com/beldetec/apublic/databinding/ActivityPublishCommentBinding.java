@@ -3,30 +3,53 @@ package com.beldetec.apublic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.apublic.R;
-import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
+import com.beldetec.apublic.beans.EvaluationDetails;
 
 /**
- * Binding for activity_publish_comment.
+ * Binding for activity_publish_comment: the review of an open lesson by one visitor, item by item.
  */
 public abstract class ActivityPublishCommentBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutBindingToolbarTitleCenterBinding layoutToolbar;
+  public final View bg;
+
+  @NonNull
+  public final TextView tvBack;
+
+  @NonNull
+  public final RecyclerView recycler;
 
   @Bindable
   protected TitleBean mTitleEntity;
 
+  @Bindable
+  protected EvaluationDetails mEntity;
+
+  @Bindable
+  protected Boolean mIsSubmitState;
+
+  @Bindable
+  protected Boolean mIsReviewMyself;
+
+  @Bindable
+  protected Object mListener;
+
   protected ActivityPublishCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutBindingToolbarTitleCenterBinding layoutToolbar) {
+      View bg,
+      TextView tvBack,
+      RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutToolbar = layoutToolbar;
-    setContainedBinding(this.layoutToolbar);
+    this.bg = bg;
+    this.tvBack = tvBack;
+    this.recycler = recycler;
   }
 
   public abstract void setTitleEntity(@Nullable TitleBean titleEntity);
@@ -34,6 +57,34 @@ public abstract class ActivityPublishCommentBinding extends ViewDataBinding {
   @Nullable
   public TitleBean getTitleEntity() {
     return mTitleEntity;
+  }
+
+  public abstract void setEntity(@Nullable EvaluationDetails entity);
+
+  @Nullable
+  public EvaluationDetails getEntity() {
+    return mEntity;
+  }
+
+  public abstract void setIsSubmitState(@Nullable Boolean isSubmitState);
+
+  @Nullable
+  public Boolean getIsSubmitState() {
+    return mIsSubmitState;
+  }
+
+  public abstract void setIsReviewMyself(@Nullable Boolean isReviewMyself);
+
+  @Nullable
+  public Boolean getIsReviewMyself() {
+    return mIsReviewMyself;
+  }
+
+  public abstract void setListener(@Nullable Object listener);
+
+  @Nullable
+  public Object getListener() {
+    return mListener;
   }
 
   @NonNull

@@ -16,18 +16,22 @@ public class ActivityPublishCommentBindingImpl extends ActivityPublishCommentBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.setIncludes(0, new String[] {"layout_binding_toolbar_title_center"}, new int[] {1}, new int[] {com.beldetec.apublic.R.layout.layout_binding_toolbar_title_center});
-        sViewsWithIds = null;
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.beldetec.apublic.R.id.bg, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvBack, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.recycler, 3);
     }
 
     public ActivityPublishCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityPublishCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding) bindings[1]
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -37,9 +41,8 @@ public class ActivityPublishCommentBindingImpl extends ActivityPublishCommentBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x20L;
         }
-        layoutToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -50,9 +53,6 @@ public class ActivityPublishCommentBindingImpl extends ActivityPublishCommentBin
                 return true;
             }
         }
-        if (layoutToolbar.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
@@ -60,6 +60,22 @@ public class ActivityPublishCommentBindingImpl extends ActivityPublishCommentBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.titleEntity == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
+            return true;
+        }
+        if (BR.entity == variableId) {
+            setEntity((com.beldetec.apublic.beans.EvaluationDetails) variable);
+            return true;
+        }
+        if (BR.isSubmitState == variableId) {
+            setIsSubmitState((java.lang.Boolean) variable);
+            return true;
+        }
+        if (BR.isReviewMyself == variableId) {
+            setIsReviewMyself((java.lang.Boolean) variable);
+            return true;
+        }
+        if (BR.listener == variableId) {
+            setListener((java.lang.Object) variable);
             return true;
         }
         return false;
@@ -76,9 +92,43 @@ public class ActivityPublishCommentBindingImpl extends ActivityPublishCommentBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        layoutToolbar.setLifecycleOwner(lifecycleOwner);
+    public void setEntity(@Nullable com.beldetec.apublic.beans.EvaluationDetails entity) {
+        this.mEntity = entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsSubmitState(@Nullable java.lang.Boolean isSubmitState) {
+        this.mIsSubmitState = isSubmitState;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.isSubmitState);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsReviewMyself(@Nullable java.lang.Boolean isReviewMyself) {
+        this.mIsReviewMyself = isReviewMyself;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.isReviewMyself);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable java.lang.Object listener) {
+        this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
     }
 
     @Override
@@ -93,10 +143,6 @@ public class ActivityPublishCommentBindingImpl extends ActivityPublishCommentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0) {
-            layoutToolbar.setTitleEntity(mTitleEntity);
-        }
-        executeBindingsOn(layoutToolbar);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,9 @@ package com.beldetec.apublic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +13,31 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.R;
 
 /**
- * Binding for footer_confirm.
+ * Binding for footer_confirm: the submit button, or in edit mode the save button.
  */
 public abstract class FooterConfirmBinding extends ViewDataBinding {
-  protected FooterConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RelativeLayout rlSubmit;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  @NonNull
+  public final LinearLayout llBottom;
+
+  @NonNull
+  public final TextView tvSave;
+
+  protected FooterConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rlSubmit,
+      TextView tvSubmit,
+      LinearLayout llBottom,
+      TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rlSubmit = rlSubmit;
+    this.tvSubmit = tvSubmit;
+    this.llBottom = llBottom;
+    this.tvSave = tvSave;
   }
 
   @NonNull

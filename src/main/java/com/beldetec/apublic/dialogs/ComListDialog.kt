@@ -59,7 +59,9 @@ class ComListDialog : BaseDialog<DialogCommonListBinding>() {
 
     override fun isFullWidth(): Boolean = true
 
+    @set:JvmName("assignClickListener")
     var clickListener: ComListDialogClickListener? = null
+    fun setClickListener(listener: ComListDialogClickListener?) { clickListener = listener }
 
     val mAdapter: AppBaseAdapter<String> =
         object : AppBaseAdapter<String>(R.layout.item_com_list) {

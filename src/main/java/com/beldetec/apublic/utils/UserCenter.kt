@@ -244,7 +244,7 @@ object UserCenter {
     val childInfoBeanInfo: ChildInfoBean? @JvmName("childInfoBeanInfoProperty") get() = getChildInfoBeanInfo()
     val baseClassId: String @JvmName("baseClassIdProperty") get() = getBaseClassId()
     val schoolYearList: List<SchoolYearBean>? @JvmName("schoolYearListProperty") get() = getSchoolYearList()
-    val allLessonList: MutableList<KeLessonBean>? @JvmName("allLessonListProperty") get() = getAllLessonList()?.toMutableList()
+    val allLessonList: MutableList<KeLessonBean>? @JvmName("allLessonListProperty") get() = getAllLessonList()
     val lessonList: List<LessonBean>? @JvmName("lessonListProperty") get() = getLessonList()
     val schoolInfo: SchoolBean? @JvmName("schoolInfoProperty") get() = getSchoolInfo()
 }

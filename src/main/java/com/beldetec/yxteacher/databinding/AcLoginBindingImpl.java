@@ -48,6 +48,7 @@ public class AcLoginBindingImpl extends AcLoginBinding {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
@@ -55,7 +56,6 @@ public class AcLoginBindingImpl extends AcLoginBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[13]
             );
         // Clears the placeholder tags that mapBindings used to locate each bound view, leaving the
@@ -77,7 +77,7 @@ public class AcLoginBindingImpl extends AcLoginBinding {
         this.tvSchoolName.setTag(null);
         this.tvSchoolName1.setTag(null);
         this.tvSelectSchool.setTag(null);
-        this.tvTop.setTag(null);
+        this.ivTop.setTag(null);
         this.tvUserPolicy.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first binding pass writes every bound view.
@@ -338,7 +338,7 @@ public class AcLoginBindingImpl extends AcLoginBinding {
                 // read isLiuYaLou ? R.drawable.shape_theme_circle : R.drawable.shape_primary_circle
                 tvLoginBackground = getDrawableFromResource(tvLogin, (isLiuYaLou) ? R.drawable.shape_theme_circle : R.drawable.shape_primary_circle);
                 // read isLiuYaLou ? R.drawable.login_bg : R.drawable.login_bg1
-                tvTopDrawable = getDrawableFromResource(tvTop, (isLiuYaLou) ? R.drawable.login_bg : R.drawable.login_bg1);
+                tvTopDrawable = getDrawableFromResource(ivTop, (isLiuYaLou) ? R.drawable.login_bg : R.drawable.login_bg1);
                 // read isLiuYaLou ? R.drawable.stroke_radius_primary_5 : R.drawable.stroke_radius_gray_5
                 mboundView8Background = getDrawableFromResource(mboundView8, (isLiuYaLou) ? R.drawable.stroke_radius_primary_5 : R.drawable.stroke_radius_gray_5);
                 // read isLiuYaLou ? R.drawable.stroke_radius_primary_5 : R.drawable.stroke_radius_gray_5
@@ -448,7 +448,7 @@ public class AcLoginBindingImpl extends AcLoginBinding {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvLogin, tvLoginBackground);
             this.tvSchoolName.setTextColor(tvSchoolNameTextColor);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSchoolName1, androidx.databinding.adapters.Converters.convertColorToDrawable(tvSchoolName1BackgroundColor));
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.tvTop, tvTopDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivTop, tvTopDrawable);
         }
         // 0x41 is listener or everything. One listener serves all eight clickable views, and a
         // null listener removes click handling from all of them.

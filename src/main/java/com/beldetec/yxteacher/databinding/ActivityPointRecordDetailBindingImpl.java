@@ -21,9 +21,9 @@ public class ActivityPointRecordDetailBindingImpl extends ActivityPointRecordDet
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Ten slots: 0 is the root, 1 to 6 are the text views, 7 is the included toolbar, 8 is
-        // refreshView and 9 is recycler.
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        // Thirteen slots: 0 is the root, 1 to 6 are the text views, 7 is the included toolbar, 8 is
+        // refreshView, 9 is recycler, 10 to 12 are the tab strip and its pager.
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
             new String[] {"layout_binding_toolbar"},
             new int[] {7},
@@ -31,6 +31,9 @@ public class ActivityPointRecordDetailBindingImpl extends ActivityPointRecordDet
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.braravik.yxteacher.R.id.refreshView, 8);
         sViewsWithIds.put(com.braravik.yxteacher.R.id.recycler, 9);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.llTab, 10);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.sTab, 11);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.viewPager, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -48,15 +51,18 @@ public class ActivityPointRecordDetailBindingImpl extends ActivityPointRecordDet
     private final android.widget.TextView mboundView6;
 
     public ActivityPointRecordDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityPointRecordDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only two local fields, titleEntity and toolbar, are watched. The beans and isStudent are
         // held as plain values.
         super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (com.beldetec.android.ui.refresh.CustomRefreshView) bindings[8]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[11]
             , (com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding) bindings[7]
+            , (androidx.viewpager.widget.ViewPager) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -42,8 +42,8 @@ class HanziToPinyinUtil private constructor() {
         const val LATIN = 1
         const val PINYIN = 2
 
-        private val instance by lazy { HanziToPinyinUtil() }
+        private val shared by lazy { HanziToPinyinUtil() }
 
-        fun getInstance(): HanziToPinyinUtil? = instance
+        fun getInstance(): HanziToPinyinUtil? = shared
     }
 }

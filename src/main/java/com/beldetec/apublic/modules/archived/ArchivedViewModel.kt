@@ -74,8 +74,8 @@ constructor(application: Application) : BaseViewModel(application) {
         val treeMap: TreeMap<String, MutableList<ArchivedBean>> = TreeMap(MapKeyComparator())
         treeMap.putAll(map)
         treeMap.keys.forEach { key ->
-            headerList.add(key.toUpperCase())
-            dataList.add(ArchivedSectionBean(true, key.toUpperCase()))
+            headerList.add(key.uppercase())
+            dataList.add(ArchivedSectionBean(true, key.uppercase()))
             val bodyList = map[key]!!
             bodyList.forEach { baseBean ->
                 dataList.add(ArchivedSectionBean(false, null, baseBean))

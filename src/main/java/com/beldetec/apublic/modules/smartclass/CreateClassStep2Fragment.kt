@@ -116,10 +116,10 @@ class CreateClassStep2Fragment : BaseModelFragment<SmartClassViewModel, Fragment
 
     private fun showHintDialog() {
         val dialog = ComHintsDialog.newInstance(
-            hint = "",
-            confirmBtn = "关闭",
+            content = "",
+            leftText = "关闭",
             title = if (isEditMode) "修改成功" else "发布成功",
-            res = R.drawable.exchange_teaching_ic_success,
+            resTop = R.drawable.exchange_teaching_ic_success,
         )
         // The dialog can't be cancelled, so closing it always runs the click handler below.
         dialog.isCancelable = false
@@ -203,8 +203,8 @@ class CreateClassStep2Fragment : BaseModelFragment<SmartClassViewModel, Fragment
 
     fun showEmptyDialog() {
         val dialog = ComHintsDialog.newInstance(
-            hint = "请检查评价项目是否填写",
-            confirmBtn = "关闭",
+            content = "请检查评价项目是否填写",
+            leftText = "关闭",
             title = "提示",
         )
         dialog.isCancelable = true

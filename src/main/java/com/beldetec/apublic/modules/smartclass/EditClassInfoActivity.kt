@@ -33,7 +33,24 @@ class EditClassInfoActivity : BaseModelActivity<SmartClassViewModel, ActivityEdi
         titleBean.title = getString(R.string.pub_edit_class)
         lessonData = JsonUtil.strToModel(intent.getStringExtra("lesson"), SmartClassOpenLessonData::class.java)
             ?: SmartClassOpenLessonData()
-        val fragments = listOf<Fragment>(CreateClassStep1Fragment.newInstance(true), CreateClassStep2Fragment.newInstance(true))
+        val step1 = CreateClassStep1Fragment.newInstance(true)
+        val step2 = CreateClassStep2Fragment.newInstance(true)
+        step1.setStep1Listener(object : CreateClassStep1Fragment.OnStep1ClickListener {
+            override fun toNext(mCreateData: SmartClassOpenLessonData) {
+                lessonData = mCreateData
+            }
+        })
+        step2.setStep2Listener(object : CreateClassStep2Fragment.OnStep2ClickListener {
+            override fun changeData(mCreateData: SmartClassOpenLessonData) {
+                lessonData = mCreateData
+                binding.viewPager.currentItem = 0
+            }
+
+            override fun onCreateSuccess() {
+                finish()
+            }
+        })
+        val fragments = listOf<Fragment>(step1, step2)
         val titles = listOf(getString(R.string.pub_class_info), getString(R.string.pub_class_items))
         binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = fragments.size

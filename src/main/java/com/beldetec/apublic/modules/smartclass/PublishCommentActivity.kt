@@ -56,7 +56,7 @@ class PublishCommentActivity : BaseModelActivity<SmartClassViewModel, ActivityPu
                 super.convert(holder, item)
                 // Each bind attaches a new TextWatcher and rating listener, so this holder is kept
                 // out of the recycle pool rather than reused for another item's row.
-                holder.isRecyclable = false
+                holder.setIsRecyclable(false)
                 val viewDataBinding = getViewDataBinding(holder) as ItemPublishCommentBinding
                 viewDataBinding.isEditMode = false
                 viewDataBinding.ratingBar.setScrollable(isEditState)

@@ -13,6 +13,7 @@ import com.beldetec.apublic.beans.AchievementBean
 import com.beldetec.base.http.toMain
 
 class AchievementDetailViewModel(application: Application) : BaseViewModel(application) {
+    @get:JvmName("achievementDetailData")
     private val achievementDetail: MutableLiveData<AchievementBean> by lazy {
         MutableLiveData<AchievementBean>()
     }

@@ -1,6 +1,7 @@
 package com.beldetec.yxteacher
 
 import android.os.Looper
+import java.time.Duration
 import com.beldetec.apublic.api.PublicRepositoryFactory
 import com.beldetec.apublic.beans.SchoolBean
 import com.beldetec.apublic.utils.UserCenter
@@ -44,14 +45,15 @@ abstract class AppRobolectric {
             System.clearProperty("app.host")
         }
 
-        /** Runs the main looper until [done] holds, failing after [seconds]. */
+        /** Runs the main looper, moving its clock on, until [done] holds; fails after [seconds] of real time. */
         fun waitUntil(what: String, seconds: Long = 20, done: () -> Boolean) {
             val looper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
             val deadline = System.currentTimeMillis() + seconds * 1000
             while (!done()) {
                 if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
-                looper.poll(50)
-                looper.idle()
+                looper.poll(20)
+                // Delayed posts (the splash waits a second) run as the clock moves on.
+                looper.idleFor(Duration.ofMillis(100))
             }
         }
 
@@ -59,6 +61,9 @@ abstract class AppRobolectric {
 
         /** Logs in on the login screen, as a user would, and waits until the session is stored. */
         fun loginAs(account: String, password: String) {
+            // As after the splash: consent given, so the SDKs have started.
+            agreePrivacy()
+            App.mApp.initSDK()
             storeSchool()
             val login = org.robolectric.Robolectric.buildActivity(
                 com.beldetec.yxteacher.ui.entrance.login.LoginActivity::class.java).setup().get()

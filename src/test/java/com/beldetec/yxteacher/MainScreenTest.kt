@@ -1,5 +1,7 @@
 package com.beldetec.yxteacher
 
+import android.app.ActivityManager
+import android.content.ComponentName
 import androidx.core.view.GravityCompat
 import com.beldetec.apublic.beans.HomeTag
 import com.beldetec.apublic.dialogs.ComMessageDialog
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -41,7 +44,10 @@ class MainScreenTest : AppRobolectric() {
         assertTrue(main.binding.tvWorkNo.text.contains("T1001"))
 
         home(main).binding.ivUserAvatar.performClick()
-        assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
+        waitUntil("the drawer to open", 5) {
+            main.binding.drawerLayout.computeScroll() // a frame of the slide; nothing draws here
+            main.binding.drawerLayout.isDrawerOpen(GravityCompat.START)
+        }
 
         val names = tiles(main)
         assertEquals(15, names.size)
@@ -85,6 +91,9 @@ class MainScreenTest : AppRobolectric() {
     fun loginElsewhereOnTheMainScreenAsksThenOpensLogin() {
         loginAs("zhanglan", "123456")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The device reports the main screen as the front task, which the dialog checks first.
+        val front = ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(main, MainActivity::class.java) }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager::class.java)).setTasks(listOf(front))
         EventBus.getDefault().post(MessageEvent(900005))
         waitUntil("the re-login dialog") {
             main.supportFragmentManager.findFragmentByTag(ComMessageDialog::class.java.name) != null

@@ -72,7 +72,7 @@ class StartRun : AppRobolectric() {
         val name = intent.component?.className ?: from.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(name) as Class<Activity>
-        return Robolectric.buildActivity(type, Intent(intent).setClassName(from, name)).setup().get().also { show(it) }
+        return Robolectric.buildActivity(type, Intent(intent).setClassName(from, name)).setup().get()
     }
 
     @Test

@@ -246,5 +246,4 @@ object UserCenter {
     val schoolYearList: List<SchoolYearBean>? @JvmName("schoolYearListProperty") get() = getSchoolYearList()
     val allLessonList: MutableList<KeLessonBean>? @JvmName("allLessonListProperty") get() = getAllLessonList()
     val lessonList: List<LessonBean>? @JvmName("lessonListProperty") get() = getLessonList()
-    val schoolInfo: SchoolBean? @JvmName("schoolInfoProperty") get() = getSchoolInfo()
 }

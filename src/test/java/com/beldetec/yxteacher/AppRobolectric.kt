@@ -70,8 +70,19 @@ abstract class AppRobolectric {
             login.binding.etPhone.setText(account)
             login.binding.etPassword.setText(password)
             login.binding.tvEnablePolicy.performClick()
-            login.binding.tvLogin.performClick()
+            tap(login, "登录")
             waitUntil("login as $account") { UserCenter.getUserInfo()?.name != null && UserCenter.hasLogin() }
+        }
+
+        /** Taps the shown control whose word is [word], as a user finds it on the screen. */
+        fun tap(activity: android.app.Activity, word: String) {
+            fun find(view: android.view.View): android.view.View? = when {
+                !view.isShown -> null
+                view is android.widget.TextView && view.text.toString() == word -> view
+                view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+                else -> null
+            }
+            (find(activity.window.decorView) ?: fail("no control shows $word") as Nothing).performClick()
         }
 
         fun storeSchool(accountNo: String = "000100", name: String = "示例小学") {

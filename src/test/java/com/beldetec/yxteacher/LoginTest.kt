@@ -1,5 +1,6 @@
 package com.beldetec.yxteacher
 
+import android.text.method.PasswordTransformationMethod
 import com.beldetec.apublic.modules.address.AddressLocationActivity
 import com.beldetec.apublic.utils.UserCenter
 import com.beldetec.yxteacher.ui.entrance.login.LoginActivity
@@ -24,7 +25,7 @@ class LoginTest : AppRobolectric() {
         activity.binding.etPhone.setText(account)
         activity.binding.etPassword.setText(password)
         if (tickPolicy) activity.binding.tvEnablePolicy.performClick()
-        activity.binding.tvLogin.performClick()
+        tap(activity, "登录")
         return activity
     }
 
@@ -52,6 +53,15 @@ class LoginTest : AppRobolectric() {
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(UserCenter.hasLogin())
         assertEquals("张兰", UserCenter.getUserInfo()!!.name)
+    }
+
+    @Test
+    fun passwordStartsHiddenAndTheEyeShowsIt() {
+        storeSchool()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertTrue(activity.binding.etPassword.transformationMethod is PasswordTransformationMethod)
+        activity.binding.ivPwdShow.performClick()
+        assertFalse(activity.binding.etPassword.transformationMethod is PasswordTransformationMethod)
     }
 
     @Test

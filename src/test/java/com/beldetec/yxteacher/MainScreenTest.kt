@@ -31,6 +31,9 @@ class MainScreenTest : AppRobolectric() {
     private fun home(main: MainActivity) =
         main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
 
+    private fun android.view.View.findViewsWithText(text: String): Boolean =
+        ArrayList<android.view.View>().also { findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+
     private fun tiles(main: MainActivity): List<String> {
         val adapter = home(main).binding.recycler.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         return adapter.data.map { (it as HomeTag).name.toString() }
@@ -52,6 +55,12 @@ class MainScreenTest : AppRobolectric() {
         val names = tiles(main)
         assertEquals(15, names.size)
         assertTrue("校园公告" in names)
+        // Each tile is a bound row that shows its name, not an empty holder.
+        val recycler = home(main).binding.recycler
+        names.forEachIndexed { i, name ->
+            val row = recycler.findViewHolderForAdapterPosition(i)!!.itemView
+            assertTrue(name, row.findViewsWithText(name))
+        }
 
         val tabs = listOf(main.binding.llTab1, main.binding.rlTab2, main.binding.llTab3, main.binding.llTab4)
         tabs.forEachIndexed { index, tab ->

@@ -97,7 +97,7 @@ class StartRun : AppRobolectric() {
         login.binding.etPassword.setText("123456")
         login.binding.tvEnablePolicy.performClick()
         show(login)
-        login.binding.tvLogin.performClick()
+        tap(login, "登录")
 
         val main = next(login) as MainActivity
         waitUntil("the user's name on the main screen", 20) { main.binding.tvName.text.isNotEmpty() }

@@ -112,6 +112,7 @@ public final class StubServer {
         this.state = seed;
         prepareSeed();
         registerRoutes();
+        AccountRoutes.register(this);
     }
 
     // ---------------------------------------------------------------- lifecycle

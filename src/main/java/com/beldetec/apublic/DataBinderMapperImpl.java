@@ -87,15 +87,20 @@ import com.beldetec.apublic.databinding.ItemAdminNoticeBindingImpl;
 import com.beldetec.apublic.databinding.ItemAppraiseUserInfoBindingImpl;
 import com.beldetec.apublic.databinding.ItemArchivedBindingImpl;
 import com.beldetec.apublic.databinding.ItemArchivedDetailBindingImpl;
+import com.beldetec.apublic.databinding.ItemAttendanceTimePopBindingImpl;
+import com.beldetec.apublic.databinding.ItemBookNoteBindingImpl;
 import com.beldetec.apublic.databinding.ItemClockinImageBindingImpl;
 import com.beldetec.apublic.databinding.ItemCnoticeImageBindingImpl;
 import com.beldetec.apublic.databinding.ItemComListBindingImpl;
 import com.beldetec.apublic.databinding.ItemCommonGaryTagBindingImpl;
+import com.beldetec.apublic.databinding.ItemDailyReviewScoreBindingImpl;
 import com.beldetec.apublic.databinding.ItemDailyReviewTab3BindingImpl;
 import com.beldetec.apublic.databinding.ItemDailyTab2ImageBindingImpl;
+import com.beldetec.apublic.databinding.ItemDutyBindingImpl;
 import com.beldetec.apublic.databinding.ItemDutyListBindingImpl;
 import com.beldetec.apublic.databinding.ItemEvalStep1BindingImpl;
 import com.beldetec.apublic.databinding.ItemEvaluationDetailsBindingImpl;
+import com.beldetec.apublic.databinding.ItemEvel5BindingImpl;
 import com.beldetec.apublic.databinding.ItemFormContentBindingImpl;
 import com.beldetec.apublic.databinding.ItemFormImageBindingImpl;
 import com.beldetec.apublic.databinding.ItemFormMember1BindingImpl;
@@ -144,6 +149,7 @@ import com.beldetec.apublic.databinding.LayoutNoteHeaderBindingImpl;
 import com.beldetec.apublic.databinding.LayoutRefreshListBindingImpl;
 import com.beldetec.apublic.databinding.LayoutRefreshListToolbarBindingImpl;
 import com.beldetec.apublic.databinding.ScoringDetailsFragmentBindingImpl;
+import com.beldetec.apublic.databinding.TvBookDetailTagBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -156,11 +162,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps a layout resource id to this mapper's internal id, from 1 to 244. Layouts this app
+   * Maps a layout resource id to this mapper's internal id, from 1 to 249. Layouts this app
    * does not use have no entry. The initial capacity matches the number of entries. A missing key
    * reads as 0, which getDataBinder treats as "not handled here".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(142);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.ac_about_us, 1);
@@ -242,15 +248,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_appraise_user_info, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_archived, 133);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_archived_detail, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_attendance_time_pop, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_book_note, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_clockin_image, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_cnotice_image, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_com_list, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_common_gary_tag, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_daily_review_score, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_daily_review_tab3, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_daily_tab2_image, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_duty, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_duty_list, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_eval_step1, 164);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_evaluation_details, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_evel_5, 248);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_form_content, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_form_image, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.item_form_member1, 170);
@@ -299,6 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.layout_refresh_list, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.layout_refresh_list_toolbar, 242);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.scoring_details_fragment, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.apublic.R.layout.tv_book_detail_tag, 249);
   }
 
   // Maps layout ids 1..50 to their generated binding, after checking the view's tag.
@@ -1066,7 +1078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids in the fifth block of fifty (201 to 250). Only ids up to 244
+   * Builds the binding for internal ids in the fifth block of fifty (201 to 250). Only ids up to 249
    * have cases here. Each case checks the view tag before it constructs anything, so a view
    * inflated from another layout is rejected instead of bound with the wrong fields.
    */
@@ -1241,8 +1253,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for scoring_details_fragment is invalid. Received: " + tag);
         }
+        case  244: {
+          if ("layout/item_attendance_time_pop_0".equals(tag)) {
+            return new ItemAttendanceTimePopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_attendance_time_pop is invalid. Received: " + tag);
+        }
+        case  245: {
+          if ("layout/item_book_note_0".equals(tag)) {
+            return new ItemBookNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_book_note is invalid. Received: " + tag);
+        }
+        case  246: {
+          if ("layout/item_daily_review_score_0".equals(tag)) {
+            return new ItemDailyReviewScoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_daily_review_score is invalid. Received: " + tag);
+        }
+        case  247: {
+          if ("layout/item_duty_0".equals(tag)) {
+            return new ItemDutyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_duty is invalid. Received: " + tag);
+        }
+        case  248: {
+          if ("layout/item_evel_5_0".equals(tag)) {
+            return new ItemEvel5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_evel_5 is invalid. Received: " + tag);
+        }
+        case  249: {
+          if ("layout/tv_book_detail_tag_0".equals(tag)) {
+            return new TvBookDetailTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tv_book_detail_tag is invalid. Received: " + tag);
+        }
     }
-    // Reached for ids in this block that have no case, such as 245 to 250. A null result means
+    // Reached for ids in this block that have no case, such as 250. A null result means
     // no binding was made here.
     return null;
   }
@@ -1359,10 +1407,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Initial capacity of 136 matches the number of entries. This is a sizing hint
+     * Initial capacity of 142 matches the number of entries. This is a sizing hint
      * only; more entries still fit.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(142);
 
     static {
       sKeys.put("layout/ac_about_us_0", com.beldetec.apublic.R.layout.ac_about_us);
@@ -1444,15 +1492,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_appraise_user_info_0", com.beldetec.apublic.R.layout.item_appraise_user_info);
       sKeys.put("layout/item_archived_0", com.beldetec.apublic.R.layout.item_archived);
       sKeys.put("layout/item_archived_detail_0", com.beldetec.apublic.R.layout.item_archived_detail);
+      sKeys.put("layout/item_attendance_time_pop_0", com.beldetec.apublic.R.layout.item_attendance_time_pop);
+      sKeys.put("layout/item_book_note_0", com.beldetec.apublic.R.layout.item_book_note);
       sKeys.put("layout/item_clockin_image_0", com.beldetec.apublic.R.layout.item_clockin_image);
       sKeys.put("layout/item_cnotice_image_0", com.beldetec.apublic.R.layout.item_cnotice_image);
       sKeys.put("layout/item_com_list_0", com.beldetec.apublic.R.layout.item_com_list);
       sKeys.put("layout/item_common_gary_tag_0", com.beldetec.apublic.R.layout.item_common_gary_tag);
+      sKeys.put("layout/item_daily_review_score_0", com.beldetec.apublic.R.layout.item_daily_review_score);
       sKeys.put("layout/item_daily_review_tab3_0", com.beldetec.apublic.R.layout.item_daily_review_tab3);
       sKeys.put("layout/item_daily_tab2_image_0", com.beldetec.apublic.R.layout.item_daily_tab2_image);
+      sKeys.put("layout/item_duty_0", com.beldetec.apublic.R.layout.item_duty);
       sKeys.put("layout/item_duty_list_0", com.beldetec.apublic.R.layout.item_duty_list);
       sKeys.put("layout/item_eval_step1_0", com.beldetec.apublic.R.layout.item_eval_step1);
       sKeys.put("layout/item_evaluation_details_0", com.beldetec.apublic.R.layout.item_evaluation_details);
+      sKeys.put("layout/item_evel_5_0", com.beldetec.apublic.R.layout.item_evel_5);
       sKeys.put("layout/item_form_content_0", com.beldetec.apublic.R.layout.item_form_content);
       sKeys.put("layout/item_form_image_0", com.beldetec.apublic.R.layout.item_form_image);
       sKeys.put("layout/item_form_member1_0", com.beldetec.apublic.R.layout.item_form_member1);
@@ -1501,6 +1554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_refresh_list_0", com.beldetec.apublic.R.layout.layout_refresh_list);
       sKeys.put("layout/layout_refresh_list_toolbar_0", com.beldetec.apublic.R.layout.layout_refresh_list_toolbar);
       sKeys.put("layout/scoring_details_fragment_0", com.beldetec.apublic.R.layout.scoring_details_fragment);
+      sKeys.put("layout/tv_book_detail_tag_0", com.beldetec.apublic.R.layout.tv_book_detail_tag);
     }
   }
 

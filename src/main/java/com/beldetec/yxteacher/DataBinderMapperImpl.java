@@ -166,6 +166,7 @@ import com.beldetec.yxteacher.databinding.ItemAppraiseTimeBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemAppraiseTimeRangeBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemAppraisingMainBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemApprovalBindingImpl;
+import com.beldetec.yxteacher.databinding.ItemApproveBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemAttendanceOptionBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemAwardDistributionBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemClassNoticeReadBindingImpl;
@@ -182,6 +183,8 @@ import com.beldetec.yxteacher.databinding.ItemClockAudioRemarkBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemClockCommentBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemClockDetailDayBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemClockInAnswerBindingImpl;
+import com.beldetec.yxteacher.databinding.ItemClockInAudioBindingImpl;
+import com.beldetec.yxteacher.databinding.ItemClockInImageBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemClockPeopleContentBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemClockPublishSuccessBindingImpl;
 import com.beldetec.yxteacher.databinding.ItemClockTypeBindingImpl;
@@ -263,7 +266,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Values start at 1 and run up to 252. SparseIntArray.get returns 0 for a key it
+   * Values start at 1 and run up to 255. SparseIntArray.get returns 0 for a key it
    * does not hold, so no layout may be given 0. Otherwise a missing entry could not be told apart
    * from that layout. Every value must also stay unique, because two layouts with the same number
    * would resolve to the same entry. Layouts this app does not use have no constant.
@@ -601,6 +604,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMAPPROVAL = 160;
 
+  /**
+   * ITEMAPPROVE holds 253 but is declared between ITEMAPPROVAL (160) and ITEMATTENDANCEOPTION (161).
+   */
+  private static final int LAYOUT_ITEMAPPROVE = 253;
+
   private static final int LAYOUT_ITEMATTENDANCEOPTION = 161;
 
   private static final int LAYOUT_ITEMAWARDDISTRIBUTION = 162;
@@ -632,6 +640,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCLOCKDETAILDAY = 176;
 
   private static final int LAYOUT_ITEMCLOCKINANSWER = 177;
+
+  /**
+   * ITEMCLOCKINAUDIO (254) and ITEMCLOCKINIMAGE (255) are declared between ITEMCLOCKINANSWER (177)
+   * and ITEMCLOCKINMANAGER (186).
+   */
+  private static final int LAYOUT_ITEMCLOCKINAUDIO = 254;
+
+  private static final int LAYOUT_ITEMCLOCKINIMAGE = 255;
 
   /**
    * The run 186 to 190 is declared before 178 to 185. Together with ITEMCLOCKINANSWER (177) and
@@ -780,17 +796,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_POPNETDISKMAIN = 251;
 
   /**
-   * 252 is the largest value in the set and matches the lookup table's initial capacity below. A
-   * new layout would take 253.
+   * 252 is the last value in name order. The largest value, ITEMCLOCKINIMAGE (255), matches the
+   * lookup table's initial capacity below. A new layout would take 256.
    */
   private static final int LAYOUT_SECTIONNOTICEREADRECORD = 252;
 
   /**
-   * The initial capacity of 252 equals the highest layout constant above. A table this size can hold every layout ID without resizing. SparseIntArray grows
+   * The initial capacity of 255 equals the highest layout constant above. A table this size can hold every layout ID without resizing. SparseIntArray grows
    * when it fills, so a capacity that falls behind the constant count only costs a resize and does
    * not lose entries. Being static final, one table is shared by every instance of this mapper.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(252);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(255);
 
   static {
     // Values start at 1, not 0. SparseIntArray.get(key) returns 0 for a key it does not hold, so 0
@@ -968,6 +984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_appraise_time_range, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_appraising_main, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_approval, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_approve, 253);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_attendance_option, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_award_distribution, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_class_notice_read, 164);
@@ -986,6 +1003,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_clock_comment, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_clock_detail_day, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_clock_in_answer, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_clock_in_audio, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_clock_in_image, 255);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_clock_people_content, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_clock_publish_success, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.item_clock_type, 180);
@@ -1062,8 +1081,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.layout_work_topic_header, 249);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.point_deduct_fragment, 250);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.pop_net_disk_main, 251);
-    // The last value, 252, equals the capacity given on the field. A
-    // name sorting after this one would take 253. Inserting a name earlier in the order, and still
+    // The last value, 252, ends the name order. item_approve, item_clock_in_audio and
+    // item_clock_in_image hold 253 to 255, and 255 equals the capacity given on the field. A new
+    // layout would take 256. Inserting a name earlier in the order, and still
     // keeping values equal to sorted position, renumbers every entry after it.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.section_notice_read_record, 252);
   }
@@ -2678,7 +2698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 251 and 252, the block that getDataBinder selects for methodIndex 5.
+   * Handles internal ids 251 to 255, the block that getDataBinder selects for methodIndex 5.
    */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -2694,6 +2714,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SectionNoticeReadRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for section_notice_read_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAPPROVE: {
+        if ("layout/item_approve_0".equals(tag)) {
+          return new ItemApproveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_approve is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCLOCKINAUDIO: {
+        if ("layout/item_clock_in_audio_0".equals(tag)) {
+          return new ItemClockInAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_clock_in_audio is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCLOCKINIMAGE: {
+        if ("layout/item_clock_in_image_0".equals(tag)) {
+          return new ItemClockInImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_clock_in_image is invalid. Received: " + tag);
       }
       default:
         break;
@@ -2716,7 +2754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each internal binder method handles a block of 50 ids; ids start at 1.
       int methodIndex = (localizedLayoutId - 1) / 50;
-      // With ids up to 252, the largest index is (252 - 1) / 50 = 5. There is no default, so an
+      // With ids up to 255, the largest index is (255 - 1) / 50 = 5. There is no default, so an
       // index outside 0–5 falls through to return null.
       switch(methodIndex) {
         case 0: {
@@ -2998,6 +3036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_appraise_time_range_0", R.layout.item_appraise_time_range);
       sKeys.put("layout/item_appraising_main_0", R.layout.item_appraising_main);
       sKeys.put("layout/item_approval_0", R.layout.item_approval);
+      sKeys.put("layout/item_approve_0", R.layout.item_approve);
       sKeys.put("layout/item_attendance_option_0", R.layout.item_attendance_option);
       sKeys.put("layout/item_award_distribution_0", R.layout.item_award_distribution);
       sKeys.put("layout/item_class_notice_read_0", R.layout.item_class_notice_read);
@@ -3014,6 +3053,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_clock_comment_0", R.layout.item_clock_comment);
       sKeys.put("layout/item_clock_detail_day_0", R.layout.item_clock_detail_day);
       sKeys.put("layout/item_clock_in_answer_0", R.layout.item_clock_in_answer);
+      sKeys.put("layout/item_clock_in_audio_0", R.layout.item_clock_in_audio);
+      sKeys.put("layout/item_clock_in_image_0", R.layout.item_clock_in_image);
       sKeys.put("layout/item_clock_people_content_0", R.layout.item_clock_people_content);
       sKeys.put("layout/item_clock_publish_success_0", R.layout.item_clock_publish_success);
       sKeys.put("layout/item_clock_type_0", R.layout.item_clock_type);

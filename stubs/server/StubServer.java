@@ -113,6 +113,10 @@ public final class StubServer {
         prepareSeed();
         registerRoutes();
         AccountRoutes.register(this);
+        HomeworkRoutes.register(this);
+
+        ClockInRoutes.register(this);
+
     }
 
     // ---------------------------------------------------------------- lifecycle

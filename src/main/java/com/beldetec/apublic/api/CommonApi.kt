@@ -370,6 +370,10 @@ interface CommonApi {
     @POST("mobile/updatePassword")
     fun updatePassword(@Body requestBody: RequestBody): Observable<ResponseBean<Any>>
 
+    //更换手机号
+    @POST("mobile/updateMobile")
+    fun updateMobile(@Body requestBody: RequestBody): Observable<ResponseBean<Any>>
+
     //下发奖励
     @POST("score/issueReward")
     fun issueReward(@Body body: RequestBody): Observable<ResponseBean<Any>>

@@ -12,6 +12,7 @@ import com.beldetec.yxstudent.ui.me.info.UserInfoViewModel
 import com.beldetec.yxteacher.R
 import com.beldetec.yxteacher.databinding.AcUserinfoBinding
 import com.beldetec.yxteacher.ui.me.info.mobile.ChangeMobileActivity
+import com.beldetec.yxteacher.ui.me.info.mobile.IdentifyCodeActivity
 
 /**
  * Shows the signed-in user's info and opens the password and phone-number screens.
@@ -26,8 +27,6 @@ class UserInfoActivity : BaseModelActivity<UserInfoViewModel, AcUserinfoBinding>
         super.initData()
         titleBean.title = getString(R.string.my_info_title)
 
-        // The user is read and bound once here, so a changed phone number shows only after this
-        // screen is recreated.
         binding.userBean = UserCenter.getUserInfo()
         binding.onListener = this
     }
@@ -44,9 +43,16 @@ class UserInfoActivity : BaseModelActivity<UserInfoViewModel, AcUserinfoBinding>
                 ModifyPasswordActivity.startActivity(this)
             }
             R.id.llModifyPhone -> {
-                // Started for a result, but this screen ignores it.
                 ChangeMobileActivity.startActivity(this)
             }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A changed mobile: the stored user was read again from the server.
+        if (resultCode == IdentifyCodeActivity.CHANGE_MOBILE_QUESTION) {
+            binding.userBean = UserCenter.getUserInfo()
         }
     }
 

@@ -53,11 +53,11 @@ class ChangeMobileActivity : BaseModelActivity<ChangeMobileViewModel, AcChangeMo
         } else if (TextUtils.isEmpty(viewModel.changeMobileEntity.password)) {
             CommonToast.toast("请输入登陆密码")
         } else {
-            // The password is checked for presence but not passed on.
             IdentifyCodeActivity.startActivity(
                 this,
                 viewModel.changeMobileEntity.phoneNumber,
-                viewModel.changeMobileEntity.countryCode
+                viewModel.changeMobileEntity.countryCode,
+                viewModel.changeMobileEntity.password
             )
         }
     }

@@ -13,6 +13,7 @@ class IdentifyCodeActivity :
     BaseModelActivity<IdentifyCodeViewModel, AcGetIdentifycodeBinding>(), View.OnClickListener {
     var mobile: String? = null
     var areaCode: String? = null
+    var password: String? = null
     override fun layoutId(): Int {
         return R.layout.ac_get_identifycode
     }
@@ -21,20 +22,23 @@ class IdentifyCodeActivity :
         super.initData()
         titleBean.title = getString(R.string.my_sms_code_title)
         binding.listener = this
-        // This entity belongs to this screen's own view model and holds nothing from the previous
-        // screen.
+        // The entity holds the code typed here.
         binding.entity = viewModel.changeMobileEntity
+        binding.tvResend.setOnClickListener(this)
 
         mobile = intent.getStringExtra("mobile")
         areaCode = intent.getStringExtra("areaCode")
+        password = intent.getStringExtra("password")
 
         // A missing extra prints as "null" here; "+86" and "123" give "+86123".
         binding.tvMobile.text = areaCode + mobile
+        viewModel.sendVerifyCode(mobile)
     }
 
-    override fun onClick(v: View?) {
-        when (v?.id) {
-            com.braravik.yxteacher.R.id.tvConfirm -> {
+    override fun initObserver() {
+        super.initObserver()
+        viewModel.changedLiveData.observe(this) {
+            if (it == true) {
                 CommonToast.toast("手机号修改成功")
                 // 10 is both the request code and the success result checked by
                 // ChangeMobileActivity.
@@ -44,15 +48,23 @@ class IdentifyCodeActivity :
         }
     }
 
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            com.braravik.yxteacher.R.id.tvConfirm -> viewModel.updateMobile(mobile, areaCode, password)
+            R.id.tvResend -> viewModel.sendVerifyCode(mobile)
+        }
+    }
+
     companion object {
         /**
          * Used as a request code and as a result code.
          */
         const val CHANGE_MOBILE_QUESTION = 10
-        fun startActivity(context: Activity, mobile: String?, areaCode: String?) {
+        fun startActivity(context: Activity, mobile: String?, areaCode: String?, password: String?) {
             val intent = Intent(context, IdentifyCodeActivity::class.java)
             intent.putExtra("mobile", mobile)
             intent.putExtra("areaCode", areaCode)
+            intent.putExtra("password", password)
             context.startActivityForResult(intent, CHANGE_MOBILE_QUESTION)
         }
     }

@@ -134,6 +134,7 @@ class AccountFormsTest : AppRobolectric() {
         waitUntil("the code") { codeFor("13900000001") != null }
         toastShows("验证码已发送")
         val r = reset.binding as AcLoginModifyPasswordBinding
+        assertFalse("the send button waits", r.tvSendCode.isEnabled)
         assertEquals("13900000001", r.etPhone.text.toString())
         r.etCode.setText(codeFor("13900000001"))
         r.etPassword.setText("new-112233")

@@ -117,6 +117,8 @@ public final class StubServer {
 
         ClockInRoutes.register(this);
 
+        AttendanceRoutes.register(this);
+
     }
 
     // ---------------------------------------------------------------- lifecycle

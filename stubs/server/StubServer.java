@@ -215,6 +215,16 @@ public final class StubServer {
                 }
                 data = route.handler.handle(new Req(path, ex.getRequestMethod(), body, token, teacher, school));
             }
+            if (data instanceof byte[]) {
+                // A file, sent as it is.
+                byte[] file = (byte[]) data;
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                ex.sendResponseHeaders(200, file.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(file);
+                }
+                return;
+            }
             env.addProperty("code", OK);
             env.addProperty("msg", "操作成功");
             env.add("data", data == null ? JsonNull.INSTANCE : data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
@@ -502,16 +512,6 @@ public final class StubServer {
                 list.add(b);
             }
             return list;
-        });
-
-        // MainViewModel.getAppVersion: paramKey -> VersionBean (version, isForce, url) or null.
-        route("version/getVersion", true, r -> {
-            for (JsonObject v : each(state, "appVersions")) {
-                if (same(v.get("paramKey"), r.str("paramKey"))) {
-                    return v;
-                }
-            }
-            return null;
         });
 
         // HomeViewModel.getHomeBanner: BannerBean (banner1, banner2: lists of {filename, padFilename}).

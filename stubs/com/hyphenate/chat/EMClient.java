@@ -6,6 +6,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.hyphenate.EMCallBack;
+import com.hyphenate.EMConnectionListener;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EMClient {
 
@@ -13,6 +17,7 @@ public class EMClient {
 
     private final EMChatManager chatManager = new EMChatManager();
     private final EMPushManager pushManager = new EMPushManager();
+    private final List<EMConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
     private EMOptions options;
     private volatile String currentUser;
 
@@ -68,6 +73,22 @@ public class EMClient {
 
     public String getCurrentUser() {
         return currentUser;
+    }
+
+    public void addConnectionListener(EMConnectionListener listener) {
+        if (!connectionListeners.contains(listener)) {
+            connectionListeners.add(listener);
+        }
+    }
+
+    /**
+     * The IM service ended this client's session (errorCode as in EMError): the user is logged out.
+     */
+    void disconnected(int errorCode) {
+        currentUser = null;
+        for (EMConnectionListener listener : connectionListeners) {
+            listener.onDisconnected(errorCode);
+        }
     }
 
     public EMChatManager chatManager() {

@@ -2,7 +2,10 @@
 // push nicknames and the messages of users who are offline, in memory, and delivers messages to the
 // process's EMClient when its user is the receiver. The platform's server stand-in sends notices with
 // send(); an account is created on its first login and later logins must give the same password.
+// One device per account: a login on another device (loginOnAnotherDevice) pushes this process's client off.
 package com.hyphenate.chat;
+
+import com.hyphenate.EMError;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,6 +73,29 @@ public class EMServer {
             EMClient.getInstance().receive(message);
         }
         return message;
+    }
+
+    /**
+     * A login of the account on another device. When this process's client is logged in as the same
+     * account, the service ends its session (EMError.USER_LOGIN_ANOTHER_DEVICE).
+     *
+     * @return whether the account and password were accepted
+     */
+    public boolean loginOnAnotherDevice(String userName, String password) {
+        boolean pushOff;
+        synchronized (this) {
+            if (!authenticate(userName, password)) {
+                return false;
+            }
+            pushOff = userName.equals(online);
+            if (pushOff) {
+                online = null;
+            }
+        }
+        if (pushOff) {
+            EMClient.getInstance().disconnected(EMError.USER_LOGIN_ANOTHER_DEVICE);
+        }
+        return true;
     }
 
     void connect(String userName) {

@@ -5,10 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.beldetec.apublic.event.MessageEvent;
 import com.beldetec.im.events.AdminNoticeMessageReceiveEvent;
 import com.beldetec.im.listeners.ImInitListener;
 import com.beldetec.im.listeners.ImLoginListener;
 import com.hyphenate.EMCallBack;
+import com.hyphenate.EMConnectionListener;
+import com.hyphenate.EMError;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
@@ -20,8 +23,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app's entry to the IM SDK: initialisation, login/logout, the push nickname, and turning
- * notices from the management back end into AdminNoticeMessageReceiveEvent.
+ * The app's entry to the IM SDK: initialisation, login/logout, the push nickname, turning
+ * notices from the management back end into AdminNoticeMessageReceiveEvent, and a login of the
+ * same account on another device into MessageEvent(900005).
  */
 public class ImHelper {
 
@@ -45,6 +49,19 @@ public class ImHelper {
         }
     };
 
+    private final EMConnectionListener connectionListener = new EMConnectionListener() {
+        @Override
+        public void onConnected() {
+        }
+
+        @Override
+        public void onDisconnected(int errorCode) {
+            if (errorCode == EMError.USER_LOGIN_ANOTHER_DEVICE) {
+                mainHandler.post(() -> EventBus.getDefault().post(new MessageEvent(900005)));
+            }
+        }
+    };
+
     private ImHelper() {
     }
 
@@ -63,6 +80,7 @@ public class ImHelper {
             options.setAppKey(appKey);
             EMClient.getInstance().init(context.getApplicationContext(), options);
             EMClient.getInstance().chatManager().addMessageListener(messageListener);
+            EMClient.getInstance().addConnectionListener(connectionListener);
             initialized = true;
         }
         if (listener != null) {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of dialog_app_update_info by id; the screen fills them.
+ * Finds the views of dialog_app_update_info by id; the screen fills them and hears the two buttons.
  */
 public class DialogAppUpdateInfoBindingImpl extends DialogAppUpdateInfoBinding {
 
@@ -86,6 +86,12 @@ public class DialogAppUpdateInfoBindingImpl extends DialogAppUpdateInfoBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.view.View.OnClickListener click = mListener instanceof android.view.View.OnClickListener
+                ? (android.view.View.OnClickListener) mListener : null;
+            this.tvCancel.setOnClickListener(click);
+            this.tvUpdate.setOnClickListener(click);
         }
     }
 

@@ -17,7 +17,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public class DiskLruCacheHelper {
 
-    private static final String DIR_NAME = "diskLruCache";
+    public static final String DIR_NAME = "diskLruCache";
 
     private static final Object LOCK = new Object();
 

@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import cn.jpush.android.ups.JPushUPSManager
 import com.afollestad.materialdialogs.MaterialDialog
+import com.beldetec.android.base.cache.DiskLruCacheHelper
 import com.beldetec.android.base.context.ContextManager
 import com.beldetec.android.base.event.event.EventBusMgr
 import com.beldetec.android.base.ext.getVersionCode
@@ -116,12 +117,20 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             message(text = "是否确定要清除缓存?")
             positiveButton(text = "确定") {
                 it.dismiss()
+                clearCache(activity)
                 CommonToast.toast("缓存清除成功")
             }
             negativeButton(text = "取消") {
                 it.dismiss()
             }
         }
+    }
+
+    /**
+     * Empties the app's cache folder, but for the store of the session and settings (DiskLruCacheHelper's).
+     */
+    private fun clearCache(activity: Activity) {
+        activity.cacheDir.listFiles()?.filter { it.name != DiskLruCacheHelper.DIR_NAME }?.forEach { it.deleteRecursively() }
     }
 
     fun getMainTagList(): List<MainTagBean> {
@@ -149,10 +158,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             message(text = "是否确定要退出当前账号?")
             positiveButton(text = "确定") {
                 it.dismiss()
-                UserCenter.loginout()
-                CActivityManager.getAppManager().finishAllActivity()
                 unRegisterPush(activity)
-                LoginActivity.startActivity(activity)
             }
             negativeButton(text = "取消") {
                 it.dismiss()
@@ -169,12 +175,17 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * The push token is unregistered only after the server call succeeds.
+     * The push token is unregistered only after the server call succeeds. The call carries the
+     * session's token, so the session is cleared, and login opened, once it has ended.
      */
     private fun unRegisterPush(activity: Activity) {
         val body = BodyBuilder.newBuilder().build()
         PublicRepositoryFactory.commonApi().unRegisterPush(body)
-            .toMain().subscribe(object : CommonObserver<Any>(errorLiveData) {
+            .toMain().doFinally {
+                UserCenter.loginout()
+                CActivityManager.getAppManager().finishAllActivity()
+                LoginActivity.startActivity(activity)
+            }.subscribe(object : CommonObserver<Any>(errorLiveData) {
 
                 override fun onSuccess(data: Any?) {
                     JPushUPSManager.unRegisterToken(activity) {}

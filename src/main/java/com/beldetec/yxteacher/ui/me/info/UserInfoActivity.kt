@@ -26,10 +26,15 @@ class UserInfoActivity : BaseModelActivity<UserInfoViewModel, AcUserinfoBinding>
         super.initData()
         titleBean.title = getString(R.string.my_info_title)
 
-        // The user is read and bound once here, so a changed phone number shows only after this
-        // screen is recreated.
+        // The stored user shows at once; the server's copy replaces it when it arrives.
         binding.userBean = UserCenter.getUserInfo()
         binding.onListener = this
+        viewModel.getUserInfo()
+    }
+
+    override fun initObserver() {
+        super.initObserver()
+        viewModel.userLiveData.observe(this) { binding.userBean = it }
     }
 
     override fun onClick(v: View) {

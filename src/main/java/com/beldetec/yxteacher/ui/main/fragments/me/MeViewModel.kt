@@ -6,6 +6,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import com.afollestad.materialdialogs.MaterialDialog
+import com.beldetec.android.base.cache.DiskLruCacheHelper
 import com.beldetec.android.ui.api.observer.CommonObserver
 import com.beldetec.android.ui.mvvm.BaseViewModel
 import com.beldetec.android.ui.utils.CActivityManager
@@ -45,7 +46,11 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
         MaterialDialog(activity).show {
             title(text = "清除缓存")
             message(text = "是否确定要清除缓存?")
-            positiveButton(text = "确定") { this.dismiss() }
+            positiveButton(text = "确定") {
+                // The app's cache folder, but for the store of the session and settings.
+                activity.cacheDir.listFiles()?.filter { it.name != DiskLruCacheHelper.DIR_NAME }?.forEach { it.deleteRecursively() }
+                this.dismiss()
+            }
             negativeButton(text = "取消") { this.dismiss() }
         }
     }

@@ -119,6 +119,10 @@ public final class StubServer {
 
         AttendanceRoutes.register(this);
 
+        NoticeRoutes.register(this);
+
+        FormRoutes.register(this);
+
     }
 
     // ---------------------------------------------------------------- lifecycle

@@ -101,6 +101,21 @@ public class ItemClockPublishSuccessBindingImpl extends ItemClockPublishSuccessB
             mDirtyFlags = 0;
         }
         com.beldetec.yxteacher.beans.ClockInPeopleSectionBean entity = mEntity;
+        // One class of the published task: its students, then its parents, each shown when any was chosen.
+        com.beldetec.yxteacher.beans.ClockInPeopleBean bean = entity != null ? entity.dataBean : null;
+        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+            android.content.res.Resources res = getRoot().getResources();
+            this.tvName.setText(bean.getClassName());
+            this.tvNum.setText(res.getString(com.beldetec.yxteacher.R.string.clockin_people_num, bean.getStudentNum()));
+            this.tvNameParent.setText(bean.getParentName());
+            this.tvNumParent.setText(res.getString(com.beldetec.yxteacher.R.string.clockin_people_num, bean.getParentNum()));
+            int students = bean.getStudentNum() > 0 ? View.VISIBLE : View.GONE;
+            int parents = bean.getParentNum() > 0 ? View.VISIBLE : View.GONE;
+            this.tvName.setVisibility(students);
+            this.tvNum.setVisibility(students);
+            this.tvNameParent.setVisibility(parents);
+            this.tvNumParent.setVisibility(parents);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -104,7 +104,11 @@ class ClockInPeopleModel(application: Application) : BaseViewModel(application) 
             dealSelectStyle(studentPart, studentAll, unSelectStudent, item.dataBean?.studentList)
 
 
-            super.convert(holder, item)
+            // The row's layout binds the class itself (ClockInPeopleBean), not the section row.
+            getViewDataBinding<ItemClockPeopleContentBinding>(holder)?.apply {
+                entity = item.dataBean
+                executePendingBindings()
+            }
         }
 
         fun dealSelectStyle(tvPart: TextView?, tvAll: TextView?, unSelectList: List<*>?, allList: List<*>?) {

@@ -255,7 +255,7 @@ final class ClockInRoutes {
         return o.getAsJsonArray(key);
     }
 
-    /** Seeded tasks give beginOffset, endOffset, publishOffset and each record's dayOffset (+ time) from today. */
+    /** Seeded tasks give beginOffset, endOffset, publishOffset and each record's dayOffset (+ time, and its comments' time) from today. */
     private static void datesFromOffsets(JsonObject c) {
         LocalDate today = LocalDate.now();
         for (String[] k : new String[][]{{"beginOffset", "begindate"}, {"endOffset", "enddate"}}) {
@@ -272,6 +272,10 @@ final class ClockInRoutes {
                 rec.addProperty("clockinDate", date);
                 rec.addProperty("clockinTime", date + " " + (rec.has("time") ? s(rec, "time") : "08:00:00"));
                 rec.remove("time");
+                for (JsonObject cm : each(rec, "comments")) {
+                    cm.addProperty("createTime", date + " " + (cm.has("time") ? s(cm, "time") : "21:00:00"));
+                    cm.remove("time");
+                }
             }
         }
     }

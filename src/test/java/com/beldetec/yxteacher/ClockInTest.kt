@@ -53,6 +53,9 @@ class ClockInTest : AppRobolectric() {
 
     private fun shows(root: View, word: String) = find(root, word) != null
 
+    /** A toast said [text] (the main screen's own requests may toast in between). */
+    private fun toasted(text: String) = assertTrue(text, ShadowToast.showedToast(text))
+
     private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
 
     /** The screen the app started last, created as Android would; screens that finished are destroyed first. */
@@ -157,7 +160,7 @@ class ClockInTest : AppRobolectric() {
         press(dialog(detail.supportFragmentManager, "MessageDialog"), "确定")
         waitUntil("the task to end") { clockins()[0].get("isEnd").asInt == 1 }
         assertEquals("${LocalDate.now()}", clockins()[0].get("enddate").asString)
-        assertEquals("打卡已结束", ShadowToast.getTextOfLatestToast())
+        toasted("打卡已结束")
         assertFalse(shows(detail.window.decorView, "更多"))
     }
 
@@ -181,7 +184,7 @@ class ClockInTest : AppRobolectric() {
         assertTrue(shows(row(), "李小明"))
         press(row(), "点评")
         press(dialog(tab.childFragmentManager, ""), "发送")
-        assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast())
+        toasted("评论内容不能为空")
         press(row(), "点评")
         val write = dialog(tab.childFragmentManager, "")
         write.findViewById<android.widget.EditText>(R.id.etComment).setText("读得很认真")
@@ -203,41 +206,41 @@ class ClockInTest : AppRobolectric() {
         val publish = opened(PublishActivity::class.java)
         val screen = publish.window.decorView
         press(screen, "确认发布")
-        assertEquals("请选择打卡对象", ShadowToast.getTextOfLatestToast())
+        toasted("请选择打卡对象")
 
         publish.binding.llSelectObject.performClick()
         val people = opened(ClockInPeopleActivity::class.java)
         waitUntil("the classes") { shows(people.window.decorView, "一年级1班") }
         press(people.window.decorView, "确定")
-        assertEquals("未选择打卡对象", ShadowToast.getTextOfLatestToast())
+        toasted("未选择打卡对象")
         press(people.binding.recycler.layoutManager!!.findViewByPosition(1)!!, "全部家长")
         press(people.window.decorView, "确定")
         closeFinished()
         press(screen, "确认发布")
-        assertEquals("请输入打卡标题", ShadowToast.getTextOfLatestToast())
+        toasted("请输入打卡标题")
 
         publish.binding.etTitle.setText("亲子阅读")
         publish.binding.etTextContent.setText("和孩子一起读书")
         val today = LocalDate.now()
         pickDate(publish, publish.binding.llStartDate, today)
         pickDate(publish, publish.binding.llEndDate, today.minusDays(1))
-        assertEquals("结束时间要大于开始时间", ShadowToast.getTextOfLatestToast())
+        toasted("结束时间要大于开始时间")
         press(screen, "确认发布")
-        assertEquals("请选择结束日期", ShadowToast.getTextOfLatestToast())
+        toasted("请选择结束日期")
         pickDate(publish, publish.binding.llEndDate, today.plusDays(1))
         press(screen, "需要")
         press(screen, "确认发布")
-        assertEquals("请添加填表项目", ShadowToast.getTextOfLatestToast())
+        toasted("请添加填表项目")
 
         // A form item: a title is required; a choice item needs its answers.
         press(screen, "添加填表项目")
         val form = opened(ClockInFormActivity::class.java)
         press(form.window.decorView, "多选")
         press(form.window.decorView, "确定")
-        assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast())
+        toasted("标题不能为空")
         form.binding.etTitle.setText("读了多久")
         press(form.window.decorView, "确定")
-        assertEquals("请设置答案项", ShadowToast.getTextOfLatestToast())
+        toasted("请设置答案项")
         press(form.window.decorView, "数字")
         press(form.window.decorView, "确定")
         assertEquals(1, publish.formList.size)

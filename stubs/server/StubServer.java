@@ -123,6 +123,8 @@ public final class StubServer {
 
         FormRoutes.register(this);
 
+        ReadingRoutes.register(this);
+
     }
 
     // ---------------------------------------------------------------- lifecycle

@@ -6,6 +6,7 @@ import android.provider.Settings
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.beldetec.android.ui.base.adapters.BaseFragmentPageAdapter
 import com.beldetec.android.ui.mvvm.BaseModelActivity
@@ -17,6 +18,7 @@ import com.beldetec.yxteacher.databinding.ActivityAttendanceHomeBinding
 import com.beldetec.yxteacher.ui.attendance.approval.ApprovalFragment
 import com.beldetec.yxteacher.ui.attendance.statistics.StatisticsFragment
 
+@Route(path = "/app/AttendanceHome")
 class AttendanceHomeActivity : BaseModelActivity<AttendanceViewModel, ActivityAttendanceHomeBinding>() {
     var mAttendanceType = 1
 

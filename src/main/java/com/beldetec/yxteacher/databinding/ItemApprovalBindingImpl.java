@@ -108,6 +108,9 @@ public class ItemApprovalBindingImpl extends ItemApprovalBinding {
         }
         com.beldetec.yxteacher.beans.ApplyRecordBean entity = mEntity;
         int type = mType;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.tvName.setText(entity == null ? null : entity.summary());
+        }
         if ((dirtyFlags & 0x7L) != 0) {
             this.tvRefuse.setVisibility(type == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
             this.tvPass.setVisibility(type == 2 ? android.view.View.VISIBLE : android.view.View.GONE);

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of dialog_common_hints by id; the screen fills them.
+ * Finds the views of dialog_common_hints by id and shows the entity's title and message.
  */
 public class DialogCommonHintsBindingImpl extends DialogCommonHintsBinding {
 
@@ -21,9 +21,13 @@ public class DialogCommonHintsBindingImpl extends DialogCommonHintsBinding {
         sViewsWithIds.put(com.beldetec.apublic.R.id.ivTop, 1);
         sViewsWithIds.put(com.beldetec.apublic.R.id.tvCancel, 2);
     }
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public DialogCommonHintsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogCommonHintsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,6 +36,10 @@ public class DialogCommonHintsBindingImpl extends DialogCommonHintsBinding {
             , (android.widget.TextView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +92,11 @@ public class DialogCommonHintsBindingImpl extends DialogCommonHintsBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0 && mEntity instanceof com.beldetec.apublic.beans.DialogMessageEntity) {
+            com.beldetec.apublic.beans.DialogMessageEntity entity = (com.beldetec.apublic.beans.DialogMessageEntity) mEntity;
+            this.mboundView3.setText(entity.getTitle());
+            this.mboundView4.setText(entity.getContent());
         }
     }
 

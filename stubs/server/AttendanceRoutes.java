@@ -304,7 +304,8 @@ final class AttendanceRoutes {
                 if (st >= 0 && st <= 2) {
                     counts[st]++;
                 }
-                it.addProperty("attendanceType", String.valueOf(type));
+                it.addProperty("attendanceType", rule.get("type").getAsInt() == 1 ? (type == 1 ? "上班" : "下班")
+                        : new String[]{"", "上午上班", "下午下班", "上午下班", "下午上班"}[type]);
                 list.add(it);
             }
             b.addProperty("lack", counts[0]);

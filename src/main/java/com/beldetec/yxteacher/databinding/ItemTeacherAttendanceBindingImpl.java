@@ -96,7 +96,10 @@ public class ItemTeacherAttendanceBindingImpl extends ItemTeacherAttendanceBindi
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvName.setText(entity != null ? entity.getUserName() : null);
             this.tvType.setText(entity != null ? entity.getAttendanceType() : null);
-            this.tvTime.setText(entity != null ? entity.getAttendanceTime() : null);
+            this.tvTime.setText(entity != null ? entity.getClockStr() : null);
+            if (entity != null) {
+                this.tvTime.setTextColor(entity.getClockColor());
+            }
         }
     }
     // dirty flag

@@ -258,12 +258,42 @@ public final class StubServer {
             return body;
         }
         String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.contains("multipart/form-data")) {
+            return multipart(buf.toByteArray(), type.replaceFirst(".*boundary=\"?([^\";]+).*", "$1"));
+        }
         if (!text.startsWith("{") && type != null && type.contains("application/x-www-form-urlencoded")) {
             parseForm(text).forEach(body::addProperty);
             return body;
         }
         JsonElement e = JsonParser.parseString(text);
         return e.isJsonObject() ? e.getAsJsonObject() : body;
+    }
+
+    /** Form fields as properties; file parts in "files": [{field, filename, data (base64)}]. */
+    private static JsonObject multipart(byte[] raw, String boundary) {
+        JsonObject body = new JsonObject();
+        JsonArray files = new JsonArray();
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile(" name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find()) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            byte[] content = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length()).getBytes(StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (file.find()) {
+                JsonObject f = new JsonObject();
+                f.addProperty("field", name.group(1));
+                f.addProperty("filename", new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                f.addProperty("data", java.util.Base64.getEncoder().encodeToString(content));
+                files.add(f);
+            } else {
+                body.addProperty(name.group(1), new String(content, StandardCharsets.UTF_8));
+            }
+        }
+        body.add("files", files);
+        return body;
     }
 
     private static Map<String, String> parseForm(String s) {

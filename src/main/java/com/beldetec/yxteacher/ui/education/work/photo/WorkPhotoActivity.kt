@@ -59,9 +59,9 @@ class WorkPhotoActivity : BaseMvpActivity<WorkPhotoPresenter>(), WorkPhotoContra
             .setNavigationIcon(R.drawable.nav_ic_back_white)
             .setBackgroundColor(R.color.colorPrimary)
             .setRightText("确定") {
-                // This list still holds the "" add slot. The presenter removes it before
-                // uploading.
-                val data = workPhotoAdapter.data
+                // A copy that still holds the "" add slot: the presenter removes it before
+                // uploading, and the shown grid keeps its rows.
+                val data = workPhotoAdapter.data.toMutableList()
                 mPresenter.uploadImage(lessonId,data)
             }
             .setTextColor(ContextCompat.getColor(getCurContext(), R.color.textColorWhite))

@@ -1,0 +1,213 @@
+package com.beldetec.yxteacher
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.beldetec.apublic.dialogs.DateTimeDialog
+import com.beldetec.apublic.dialogs.ImagePickDialog
+import com.beldetec.yxteacher.ui.education.classes.SelectClassesActivity
+import com.beldetec.yxteacher.ui.education.classes.member.ClassMemberActivity
+import com.beldetec.yxteacher.ui.education.work.PublishSuccessActivity
+import com.beldetec.yxteacher.ui.education.work.photo.WorkPhotoActivity
+import com.beldetec.yxteacher.ui.education.work.publish.PublishWorkNewActivity
+import com.beldetec.yxteacher.ui.education.work.publish.PublishWorkViewModel
+import com.beldetec.yxteacher.ui.education.work.record.WorkRecordActivity
+import com.beldetec.yxteacher.ui.education.work.supplement.knowledge.KnowledgePointsActivity
+import com.beldetec.yxteacher.ui.education.work.supplement.knowledge.topic.ChooseTopicsActivityV2
+import com.beldetec.yxteacher.ui.education.work.text.TextRemarkActivity
+import com.beldetec.yxteacher.ui.main.MainActivity
+import com.beldetec.yxteacher.ui.main.fragments.home.HomeFragment
+import com.google.gson.JsonObject
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.Calendar
+
+/** Homework (J13–J19): publishing from the home tiles, the records, a school work's review, supplementary statistics. */
+@RunWith(RobolectricTestRunner::class)
+class HomeworkTest : AppRobolectric() {
+
+    private fun works(): List<JsonObject> = synchronized(server) {
+        server.state().getAsJsonArray("schools")[0].asJsonObject.getAsJsonArray("works").map { it.asJsonObject.deepCopy() }
+    }
+
+    private fun mainScreen(): MainActivity {
+        loginAs("zhanglan", "123456")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home tiles") { shows(main, "教辅作业") }
+        while (shadowOf(main).nextStartedActivity != null) continue // what the login opened
+        return main
+    }
+
+    private fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun shows(activity: Activity, text: String) =
+        views(activity.window.decorView).any { it.isShown && it is TextView && it.text.toString() == text }
+
+    /** Taps the list row that shows [text] (rows take the tap, not their text). */
+    private fun tapRow(activity: Activity, text: String) {
+        val recycler = views(activity.window.decorView).filterIsInstance<RecyclerView>().first { r ->
+            r.isShown && (0 until r.childCount).any { i -> views(r.getChildAt(i)).any { it is TextView && it.text.toString() == text } }
+        }
+        (0 until recycler.childCount).map { recycler.getChildAt(it) }
+            .first { row -> views(row).any { it is TextView && it.text.toString() == text } }.performClick()
+    }
+
+    /** The screen [from] opened, built from its intent. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        waitUntil("a screen opened from ${from.javaClass.simpleName}") { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        lastIntent[from] = intent
+        return Robolectric.buildActivity(type, intent).setup().also { controllers[it.get()] = it }.get()
+    }
+
+    private val lastIntent = HashMap<Activity, android.content.Intent>()
+    private val controllers = HashMap<Activity, org.robolectric.android.controller.ActivityController<*>>()
+
+    /** [done] finished: its result goes back to [caller], which opened it. */
+    private fun giveBack(caller: Activity, done: Activity) {
+        waitUntil("${done.javaClass.simpleName} to finish") { done.isFinishing }
+        shadowOf(caller).receiveResult(lastIntent[caller], shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        controllers.remove(done)!!.pause().stop().destroy()
+    }
+
+    /** Picks tomorrow 10:30 in the end-time dialog and confirms. */
+    private fun pickEndTime(publish: PublishWorkNewActivity) {
+        publish.binding.tvSelectClass3.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = publish.supportFragmentManager.findFragmentByTag(PublishWorkViewModel::class.java.name) as DateTimeDialog
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        dialog.dataBinding.datePicker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
+        dialog.dataBinding.timePicker.hour = 10
+        dialog.dataBinding.timePicker.minute = 30
+        dialog.dataBinding.tvConfirm.performClick()
+        waitUntil("the end time") { publish.binding.tvBorrowing.isEnabled }
+    }
+
+    private fun choose(publish: PublishWorkNewActivity, pick: (SelectClassesActivity) -> Unit) {
+        publish.binding.tvSelectClass.performClick()
+        val classes = next(publish, SelectClassesActivity::class.java)
+        waitUntil("the classes") { shows(classes, "一年级2班") }
+        pick(classes)
+        tap(classes, "确定")
+        giveBack(publish, classes)
+        waitUntil("the classes saved") { publish.binding.tvSelectClass.text.toString() == "已选" }
+    }
+
+    @Test
+    fun publishSupplementaryHomeworkFromTheHomeTileAndSeeItInTheRecords() {
+        val main = mainScreen()
+        tapRow(main, "教辅作业")
+        val publish = next(main, PublishWorkNewActivity::class.java)
+        waitUntil("the draft of the default lesson") { publish.binding.tvSelectClass.text.toString() == "未选" }
+
+        choose(publish) { tap(it, "全部") }
+        assertTrue(shows(publish, "一年级1班全部"))
+
+        publish.binding.tvSelectClass2.performClick()
+        val points = next(publish, KnowledgePointsActivity::class.java)
+        waitUntil("the knowledge points") { shows(points, "识字：春夏秋冬") && shows(points, "语文一年级下册") }
+        tapRow(points, "识字：春夏秋冬")
+        tap(points, "下一步")
+        val topics = next(points, ChooseTopicsActivityV2::class.java)
+        waitUntil("the questions") { shows(topics, "选择") }
+        tap(topics, "选择")
+        tap(topics, "完成")
+        giveBack(points, topics)
+        giveBack(publish, points)
+        waitUntil("the question count") { publish.binding.tvNum.text.toString() == "共选择1道题" }
+
+        pickEndTime(publish)
+        tap(publish, "发布")
+        val success = next(publish, PublishSuccessActivity::class.java)
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(shows(success, "教辅作业") && shows(success, "共选择1道题"))
+        assertTrue(shows(success, "发布班级：一年级1班全部\t"))
+
+        val work = works().single { it["worktypeId"].asString == "2" && !it.has("draft") && it["workId"].asString != "3002" }
+        assertEquals("5001,5002", work.getAsJsonArray("scope")[0].asJsonObject["studentIds"].asString)
+        assertEquals("9001", work.getAsJsonArray("subjects")[0].asJsonObject["subjectIds"].asString)
+        assertTrue(work["enddate"].asString.endsWith("10:30:00"))
+
+        // The records, from the home screen, list it first.
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        home.binding.tvEducation1.performClick()
+        val records = next(main, WorkRecordActivity::class.java)
+        waitUntil("the records") { shows(records, "已发布") }
+        val recycler = views(records.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown }
+        val first = recycler.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(views(first).any { it is TextView && it.text.toString() == "一年级1班全部" })
+        assertTrue(views(first).any { it is TextView && it.text.toString() == "截止时间：${work["enddate"].asString}" })
+    }
+
+    @Test
+    fun publishSchoolHomeworkWithTextAndPhotosForPartOfAClass() {
+        val main = mainScreen()
+        tapRow(main, "校本作业")
+        val publish = next(main, PublishWorkNewActivity::class.java)
+        waitUntil("the draft") { publish.binding.tvSelectClass.text.toString() == "未选" }
+
+        choose(publish) { classes ->
+            tap(classes, "部分")
+            val members = next(classes, ClassMemberActivity::class.java)
+            tapRow(members, "赵欣怡")
+            tap(members, "确定")
+            giveBack(classes, members)
+            waitUntil("the part picked") { shows(classes, "部分(1)") }
+        }
+        assertTrue(shows(publish, "一年级1班部分"))
+
+        publish.binding.etInput.performClick()
+        val text = next(publish, TextRemarkActivity::class.java)
+        text.findViewById<TextView>(R.id.etContent).text = "背诵第二段"
+        tap(text, "确定")
+        giveBack(publish, text)
+        waitUntil("the text") { publish.binding.etInput.text.toString() == "背诵第二段" }
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        publish.binding.tvTakePhoto.performClick()
+        val photos = next(publish, WorkPhotoActivity::class.java)
+        photos.findViewById<View>(R.id.takePhoneView).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val pick = photos.supportFragmentManager.findFragmentByTag(ImagePickDialog::class.java.name) as ImagePickDialog
+        pick.dataBinding.tvPick.performClick()
+        val album = shadowOf(photos).nextStartedActivity
+        val photo = File(photos.cacheDir, "storage/emulated/0/DCIM/page1.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(photos).receiveResult(album, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path; compressPath = photo.path })))
+        tap(photos, "确定")
+        giveBack(publish, photos)
+        waitUntil("the photo") { publish.binding.imageRecycler.adapter!!.itemCount == 1 }
+
+        pickEndTime(publish)
+        tap(publish, "发布")
+        val success = next(publish, PublishSuccessActivity::class.java)
+        assertTrue(shows(success, "校本作业") && shows(success, "背诵第二段"))
+
+        val work = works().single { it["worktypeId"].asString == "1" && !it.has("draft") && it["workId"].asString != "3001" }
+        assertEquals("5002", work.getAsJsonArray("scope")[0].asJsonObject["studentIds"].asString)
+        val paper = work.getAsJsonObject("paper")
+        assertEquals("背诵第二段", paper.getAsJsonArray("0")[0].asJsonObject["descrs"].asString)
+        val file = paper.getAsJsonArray("2")[0].asJsonObject["file"].asString
+        synchronized(server) {
+            val kept = server.state().getAsJsonArray("schools")[0].asJsonObject.getAsJsonArray("files").map { it.asJsonObject }
+            assertEquals(3, kept.single { it["name"].asString == file }["size"].asInt)
+        }
+    }
+}

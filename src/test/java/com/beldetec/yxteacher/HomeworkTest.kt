@@ -15,6 +15,17 @@ import com.beldetec.yxteacher.ui.education.work.photo.WorkPhotoActivity
 import com.beldetec.yxteacher.ui.education.work.publish.PublishWorkNewActivity
 import com.beldetec.yxteacher.ui.education.work.publish.PublishWorkViewModel
 import com.beldetec.yxteacher.ui.education.work.record.WorkRecordActivity
+import com.beldetec.yxteacher.ui.education.work.record.WorkRecordAdapter
+import com.beldetec.yxteacher.ui.education.work.record.WorkRecordTabFragment
+import com.beldetec.yxteacher.ui.education.work.school.detail.SchoolWorkDetailActivity
+import com.beldetec.yxteacher.ui.education.work.school.overview.SchoolWorkOverviewActivity
+import com.beldetec.yxteacher.ui.education.work.school.review.WorkReviewActivity
+import com.beldetec.yxteacher.ui.education.work.school.review.complete.ReviewCompleteActivity
+import com.beldetec.yxteacher.ui.education.work.supplement.detail.TopicDetailActivity
+import com.beldetec.yxteacher.ui.education.work.supplement.overview.SupplementWorkOverviewActivity
+import com.beldetec.yxteacher.dialogs.WorkReviewDialog
+import android.widget.EditText
+import androidx.viewpager.widget.ViewPager
 import com.beldetec.yxteacher.ui.education.work.supplement.knowledge.KnowledgePointsActivity
 import com.beldetec.yxteacher.ui.education.work.supplement.knowledge.topic.ChooseTopicsActivityV2
 import com.beldetec.yxteacher.ui.education.work.text.TextRemarkActivity
@@ -209,5 +220,125 @@ class HomeworkTest : AppRobolectric() {
             val kept = server.state().getAsJsonArray("schools")[0].asJsonObject.getAsJsonArray("files").map { it.asJsonObject }
             assertEquals(3, kept.single { it["name"].asString == file }["size"].asInt)
         }
+    }
+
+    /** The records from the home screen, on the tab of [type] (0 all, 1 school, 2 supplementary). */
+    private fun records(tab: String): Pair<WorkRecordActivity, RecyclerView> {
+        val main = mainScreen()
+        main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.tvEducation1.performClick()
+        val records = next(main, WorkRecordActivity::class.java)
+        // A tab of the strip takes the tap on the cell around its word.
+        (views(records.findViewById(R.id.s_tab)).first { it is TextView && it.text.toString() == tab }.parent as View).performClick()
+        val pager = records.findViewById<ViewPager>(R.id.viewPager)
+        val page = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(pager.currentItem) as WorkRecordTabFragment
+        val recycler = page.requireView().findViewById<RecyclerView>(R.id.recycler)
+        waitUntil("the $tab records") { recycler.adapter!!.itemCount > 0 && recycler.childCount > 0 }
+        return records to recycler
+    }
+
+    /** Taps the record of [workId] in the list. */
+    private fun open(recycler: RecyclerView, workId: String) {
+        val at = (recycler.adapter as WorkRecordAdapter).data.indexOfFirst { it.workId == workId }
+        recycler.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+    }
+
+    private fun schoolOverview(): SchoolWorkOverviewActivity {
+        val (records, recycler) = records("校本作业")
+        open(recycler, "3001")
+        val overview = next(records, SchoolWorkOverviewActivity::class.java)
+        waitUntil("the situation") { overview.findViewById<TextView>(R.id.tvUnSubmitCount).text.toString() == "2/4" }
+        return overview
+    }
+
+    @Test
+    fun recordsShowEachTypeInItsTab() {
+        val (_, school) = records("校本作业")
+        assertTrue((school.adapter as WorkRecordAdapter).data.all { it.worktypeId == "1" })
+        assertTrue(views(school.getChildAt(0)).any { it is TextView && it.text.toString() == "校本作业" })
+        val (_, supplementary) = records("教辅作业")
+        val rows = (supplementary.adapter as WorkRecordAdapter).data
+        assertTrue(rows.all { it.worktypeId == "2" } && rows.any { it.workId == "3002" })
+        val (_, all) = records("全部")
+        assertTrue((all.adapter as WorkRecordAdapter).data.map { it.workId }.containsAll(listOf("3001", "3002")))
+    }
+
+    @Test
+    fun schoolWorkSituationUrgesTheStudentsWhoHaveNotSubmitted() {
+        val overview = schoolOverview()
+        overview.findViewById<TextView>(R.id.tvUnSubmit).performClick()
+        val list = overview.findViewById<RecyclerView>(R.id.recycler)
+        waitUntil("the unsubmitted") { list.childCount == 2 }
+        tapRow(overview, "陈浩")
+        assertEquals("作业未提交", ShadowToast.getTextOfLatestToast())
+        tap(overview, "催交")
+        waitUntil("the urge") { ShadowToast.getTextOfLatestToast() == "已通知学生提交作业" }
+        val notice = works().single { it["workId"].asString == "3001" }.getAsJsonArray("notices").last().asJsonObject
+        assertEquals(listOf("5003", "5004"), notice.getAsJsonArray("studentIds").map { it.asString })
+
+        tap(overview, "作业详情")
+        val detail = next(overview, SchoolWorkDetailActivity::class.java)
+        assertTrue(shows(detail, "朗读第一课并完成课后练习"))
+        assertEquals(1, detail.findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
+    }
+
+    @Test
+    fun reviewAStudentsSchoolWorkWithLevelScoreAndComment() {
+        val overview = schoolOverview()
+        tapRow(overview, "李小明")
+        val review = next(overview, WorkReviewActivity::class.java)
+        waitUntil("the answer") { shows(review, "已朗读三遍") }
+        tap(review, "等级/分数")
+        waitUntil("the level tab") { shows(review, "好") }
+        tap(review, "好")
+        review.findViewById<EditText>(R.id.etScore).setText("95")
+        tap(review, "保存")
+        tap(review, "评语")
+        waitUntil("the comment tab") { shows(review, "保存评语") }
+        review.findViewById<EditText>(R.id.etComment).setText("字迹工整，继续保持")
+        tap(review, "保存评语")
+        tap(review, "提交")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        (review.supportFragmentManager.fragments.filterIsInstance<WorkReviewDialog>().single()).dataBinding.tvRight.performClick()
+        waitUntil("the review sent") { review.isFinishing }
+        assertEquals("已批阅", ShadowToast.getTextOfLatestToast())
+
+        val kept = works().single { it["workId"].asString == "3001" }.getAsJsonArray("submissions")
+            .map { it.asJsonObject }.single { it["baseStudentId"].asString == "5001" }.getAsJsonArray("review")
+            .associate { it.asJsonObject["reviewType"].asInt to it.asJsonObject["descrs"].asString }
+        assertEquals(mapOf(0 to "字迹工整，继续保持", 4 to "好", 3 to "95"), kept)
+        // The overview reloads on the review's refresh event: the student shows reviewed.
+        overview.findViewById<TextView>(R.id.tvReviewed).performClick()
+        waitUntil("the reviewed list") { overview.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun aFinishedReviewShowsWhatTheTeacherGave() {
+        val overview = schoolOverview()
+        tapRow(overview, "赵欣怡")
+        val done = next(overview, ReviewCompleteActivity::class.java)
+        waitUntil("the review") { shows(done, "书写工整") }
+        assertTrue(shows(done, "好"))
+    }
+
+    @Test
+    fun supplementaryStatisticsRemindAndShowWhoAnsweredEachQuestion() {
+        val (records, recycler) = records("教辅作业")
+        open(recycler, "3002")
+        val overview = next(records, SupplementWorkOverviewActivity::class.java)
+        waitUntil("the situation") { shows(overview, "/2") }
+        assertEquals("50", overview.findViewById<TextView>(R.id.tvAveScore).text.toString())
+        assertTrue(shows(overview, "李小明") && shows(overview, "未提交"))
+        tap(overview, "催交")
+        waitUntil("the reminder") { ShadowToast.getTextOfLatestToast() == "已提醒提交作业" }
+        assertEquals("5002", works().single { it["workId"].asString == "3002" }.getAsJsonArray("notices")[0].asJsonObject
+            .getAsJsonArray("studentIds")[0].asString)
+
+        tap(overview, "题目情况")
+        waitUntil("the questions") { shows(overview, "正确率0%,正确人数0人") }
+        tapRow(overview, "正确率0%,正确人数0人")
+        val detail = next(overview, TopicDetailActivity::class.java)
+        waitUntil("who answered") { detail.findViewById<RecyclerView>(R.id.studentWrongRecycler).childCount == 1 }
+        assertTrue(shows(detail, "李小明"))
+        assertEquals(0, detail.findViewById<RecyclerView>(R.id.studentRecycler).adapter!!.itemCount)
     }
 }

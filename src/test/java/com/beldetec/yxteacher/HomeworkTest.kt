@@ -12,6 +12,8 @@ import com.beldetec.yxteacher.ui.education.classes.SelectClassesActivity
 import com.beldetec.yxteacher.ui.education.classes.member.ClassMemberActivity
 import com.beldetec.yxteacher.ui.education.work.PublishSuccessActivity
 import com.beldetec.yxteacher.ui.education.work.photo.WorkPhotoActivity
+import com.beldetec.yxteacher.ui.education.work.audio.AudioRemarkActivity
+import com.beldetec.android.ui.utils.AudioRecordHelper
 import com.beldetec.yxteacher.ui.education.work.publish.PublishWorkNewActivity
 import com.beldetec.yxteacher.ui.education.work.publish.PublishWorkViewModel
 import com.beldetec.yxteacher.ui.education.work.record.WorkRecordActivity
@@ -35,6 +37,7 @@ import com.google.gson.JsonObject
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -55,8 +58,8 @@ class HomeworkTest : AppRobolectric() {
         server.state().getAsJsonArray("schools")[0].asJsonObject.getAsJsonArray("works").map { it.asJsonObject.deepCopy() }
     }
 
-    private fun mainScreen(): MainActivity {
-        loginAs("zhanglan", "123456")
+    private fun mainScreen(account: String = "zhanglan", password: String = "123456"): MainActivity {
+        loginAs(account, password)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil("the home tiles") { shows(main, "教辅作业") }
         while (shadowOf(main).nextStartedActivity != null) continue // what the login opened
@@ -97,23 +100,35 @@ class HomeworkTest : AppRobolectric() {
         controllers.remove(done)!!.pause().stop().destroy()
     }
 
-    /** Picks tomorrow 10:30 in the end-time dialog and confirms. */
-    private fun pickEndTime(publish: PublishWorkNewActivity) {
+    /** Picks a day from today ([days] ahead) at 10:30 in the end-time dialog and confirms. */
+    private fun pickEndTime(publish: PublishWorkNewActivity, days: Int = 1) {
         publish.binding.tvSelectClass3.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = publish.supportFragmentManager.findFragmentByTag(PublishWorkViewModel::class.java.name) as DateTimeDialog
-        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
         dialog.dataBinding.datePicker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
         dialog.dataBinding.timePicker.hour = 10
         dialog.dataBinding.timePicker.minute = 30
         dialog.dataBinding.tvConfirm.performClick()
-        waitUntil("the end time") { publish.binding.tvBorrowing.isEnabled }
+        if (days > 0) waitUntil("the end time") { publish.binding.tvBorrowing.isEnabled }
+    }
+
+    /** Picks [paths] from the album on the photo screen: its add cell, the pick sheet, the picker's answer. */
+    private fun pickPhotos(photos: WorkPhotoActivity, paths: List<String>) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        photos.findViewById<View>(R.id.takePhoneView).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val pick = photos.supportFragmentManager.findFragmentByTag(ImagePickDialog::class.java.name) as ImagePickDialog
+        pick.dataBinding.tvPick.performClick()
+        shadowOf(photos).receiveResult(shadowOf(photos).nextStartedActivity, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(ArrayList(paths.map { LocalMedia().apply { path = it; compressPath = it } })))
     }
 
     private fun choose(publish: PublishWorkNewActivity, pick: (SelectClassesActivity) -> Unit) {
         publish.binding.tvSelectClass.performClick()
         val classes = next(publish, SelectClassesActivity::class.java)
-        waitUntil("the classes") { shows(classes, "一年级2班") }
+        waitUntil("the classes") { shows(classes, "一年级1班") }
         pick(classes)
         tap(classes, "确定")
         giveBack(publish, classes)
@@ -190,21 +205,23 @@ class HomeworkTest : AppRobolectric() {
         giveBack(publish, text)
         waitUntil("the text") { publish.binding.etInput.text.toString() == "背诵第二段" }
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         publish.binding.tvTakePhoto.performClick()
         val photos = next(publish, WorkPhotoActivity::class.java)
-        photos.findViewById<View>(R.id.takePhoneView).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val pick = photos.supportFragmentManager.findFragmentByTag(ImagePickDialog::class.java.name) as ImagePickDialog
-        pick.dataBinding.tvPick.performClick()
-        val album = shadowOf(photos).nextStartedActivity
         val photo = File(photos.cacheDir, "storage/emulated/0/DCIM/page1.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(photos).receiveResult(album, Activity.RESULT_OK,
-            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path; compressPath = photo.path })))
+        pickPhotos(photos, listOf(photo.path))
         tap(photos, "确定")
         giveBack(publish, photos)
         waitUntil("the photo") { publish.binding.imageRecycler.adapter!!.itemCount == 1 }
+
+        publish.binding.tvAudioRemark.performClick()
+        val voice = next(publish, AudioRemarkActivity::class.java)
+        voice.findViewById<View>(R.id.ivAudioImage).performClick()
+        File(AudioRecordHelper.getInstance().audioPath).writeBytes(ByteArray(8)) // what the microphone gave
+        voice.findViewById<View>(R.id.ivAudioImage).performClick()
+        voice.findViewById<View>(R.id.tvConfirm).performClick()
+        tap(voice, "确定")
+        giveBack(publish, voice)
+        waitUntil("the voice") { publish.binding.voiceRecycler.adapter!!.itemCount == 1 }
 
         pickEndTime(publish)
         tap(publish, "发布")
@@ -216,9 +233,11 @@ class HomeworkTest : AppRobolectric() {
         val paper = work.getAsJsonObject("paper")
         assertEquals("背诵第二段", paper.getAsJsonArray("0")[0].asJsonObject["descrs"].asString)
         val file = paper.getAsJsonArray("2")[0].asJsonObject["file"].asString
+        val audio = paper.getAsJsonArray("1")[0].asJsonObject["file"].asString
         synchronized(server) {
             val kept = server.state().getAsJsonArray("schools")[0].asJsonObject.getAsJsonArray("files").map { it.asJsonObject }
             assertEquals(3, kept.single { it["name"].asString == file }["size"].asInt)
+            assertEquals(8, kept.single { it["name"].asString == audio }["size"].asInt)
         }
     }
 
@@ -238,8 +257,9 @@ class HomeworkTest : AppRobolectric() {
 
     /** Taps the record of [workId] in the list. */
     private fun open(recycler: RecyclerView, workId: String) {
-        val at = (recycler.adapter as WorkRecordAdapter).data.indexOfFirst { it.workId == workId }
-        recycler.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        val at = { (recycler.adapter as WorkRecordAdapter).data.indexOfFirst { it.workId == workId } }
+        waitUntil("the record $workId") { at() >= 0 && recycler.findViewHolderForAdapterPosition(at()) != null }
+        recycler.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
     }
 
     private fun schoolOverview(): SchoolWorkOverviewActivity {
@@ -340,5 +360,66 @@ class HomeworkTest : AppRobolectric() {
         waitUntil("who answered") { detail.findViewById<RecyclerView>(R.id.studentWrongRecycler).childCount == 1 }
         assertTrue(shows(detail, "李小明"))
         assertEquals(0, detail.findViewById<RecyclerView>(R.id.studentRecycler).adapter!!.itemCount)
+    }
+
+    private fun toast(action: () -> Unit): String? {
+        action()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun publishStepsAreCheckedInOrder() {
+        val main = mainScreen("wangqiang", "654321")
+        tapRow(main, "教辅作业")
+        val publish = next(main, PublishWorkNewActivity::class.java)
+        waitUntil("the draft") { publish.binding.tvSelectClass.text.toString() == "未选" }
+        assertFalse(publish.binding.tvBorrowing.isEnabled)
+        assertEquals("请选择班级", toast { publish.binding.tvSelectClass2.performClick() })
+        assertEquals("请选择班级", toast { publish.binding.tvSelectClass3.performClick() })
+        choose(publish) { tap(it, "全部") }
+        assertEquals("请布置作业", toast { publish.binding.tvSelectClass3.performClick() })
+
+        publish.binding.tvSelectClass2.performClick()
+        val points = next(publish, KnowledgePointsActivity::class.java)
+        waitUntil("the knowledge points") { shows(points, "认识平面图形") }
+        assertEquals("请选择同步单元", toast { tap(points, "下一步") })
+        tapRow(points, "认识平面图形")
+        tap(points, "下一步")
+        val topics = next(points, ChooseTopicsActivityV2::class.java)
+        waitUntil("the questions") { shows(topics, "选择") }
+        assertEquals("未选择题目", toast { tap(topics, "完成") })
+        tap(topics, "选择")
+        tap(topics, "完成")
+        giveBack(points, topics)
+        giveBack(publish, points)
+        waitUntil("the question count") { publish.binding.tvNum.text.toString() == "共选择1道题" }
+
+        pickEndTime(publish, -1)
+        assertEquals("结束时间需晚于当前时间", ShadowToast.getTextOfLatestToast())
+        assertFalse(publish.binding.tvBorrowing.isEnabled)
+        assertTrue(works().none { it["teacherId"].asString == "1002" && !it.has("draft") })
+    }
+
+    @Test
+    fun schoolHomeworkTextAndPhotosHaveTheirLimits() {
+        val main = mainScreen("wangqiang", "654321")
+        tapRow(main, "校本作业")
+        val publish = next(main, PublishWorkNewActivity::class.java)
+        waitUntil("the draft") { publish.binding.tvSelectClass.text.toString() == "未选" }
+        assertEquals("请选择班级", toast { publish.binding.etInput.performClick() })
+        choose(publish) { tap(it, "全部") }
+
+        publish.binding.etInput.performClick()
+        val text = next(publish, TextRemarkActivity::class.java)
+        val input = text.findViewById<EditText>(R.id.etContent)
+        assertEquals("最多只能输入100个字符", toast { input.setText("字".repeat(120)) })
+        assertEquals(100, input.text.length)
+        assertEquals("100/100", text.findViewById<TextView>(R.id.tvNum).text.toString())
+
+        publish.binding.tvTakePhoto.performClick()
+        val photos = next(publish, WorkPhotoActivity::class.java)
+        pickPhotos(photos, (1..9).map { "/storage/emulated/0/DCIM/p$it.jpg" })
+        assertEquals("最多只能选择9张图片", toast { photos.findViewById<View>(R.id.takePhoneView).performClick() })
     }
 }

@@ -314,7 +314,10 @@ class HomeworkTest : AppRobolectric() {
         tap(review, "保存")
         tap(review, "评语")
         waitUntil("the comment tab") { shows(review, "保存评语") }
-        review.findViewById<EditText>(R.id.etComment).setText("字迹工整，继续保持")
+        val comment = review.findViewById<EditText>(R.id.etComment)
+        assertEquals("不能超过150个字", toast { comment.setText("好".repeat(160)) })
+        assertEquals(150, comment.text.length)
+        comment.setText("字迹工整，继续保持")
         tap(review, "保存评语")
         tap(review, "提交")
         shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.beldetec.apublic.dialogs.DateTimeDialog
 import com.beldetec.apublic.dialogs.ImagePickDialog
@@ -39,7 +38,6 @@ import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -241,7 +239,7 @@ class HomeworkTest : AppRobolectric() {
         }
     }
 
-    /** The records from the home screen, on the tab of [type] (0 all, 1 school, 2 supplementary). */
+    /** The records, opened from the home screen, on the tab that shows [tab]; its list once loaded. */
     private fun records(tab: String): Pair<WorkRecordActivity, RecyclerView> {
         val main = mainScreen()
         main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.tvEducation1.performClick()

@@ -316,7 +316,7 @@ class AttendanceTest : AppRobolectric() {
         waitUntil("the rows") { shows(screen.binding.recyclerView, "08:10 (迟到)") }
         assertTrue(shows(screen.binding.recyclerView, "迟到:1"))
         assertTrue(shows(screen.binding.recyclerView, "体温异常:1"))
-        assertTrue(yesterday.toString().replace("-", "") in screen.binding.calendarView.schemeDate.keys)
+        waitUntil("the month's marks") { yesterday.toString().replace("-", "") in screen.binding.calendarView.schemeDate.keys }
 
         press(screen.binding.recyclerView, "下午")
         waitUntil("yesterday at noon") { shows(screen.binding.recyclerView, "缺卡:1") }

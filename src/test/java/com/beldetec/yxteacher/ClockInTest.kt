@@ -160,7 +160,7 @@ class ClockInTest : AppRobolectric() {
         press(dialog(detail.supportFragmentManager, "MessageDialog"), "确定")
         waitUntil("the task to end") { clockins()[0].get("isEnd").asInt == 1 }
         assertEquals("${LocalDate.now()}", clockins()[0].get("enddate").asString)
-        toasted("打卡已结束")
+        waitUntil("the app to hear of it") { ShadowToast.showedToast("打卡已结束") }
         assertFalse(shows(detail.window.decorView, "更多"))
     }
 

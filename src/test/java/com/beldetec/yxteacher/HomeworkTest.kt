@@ -194,7 +194,7 @@ class HomeworkTest : AppRobolectric() {
             giveBack(classes, members)
             waitUntil("the part picked") { shows(classes, "部分(1)") }
         }
-        assertTrue(shows(publish, "一年级1班部分"))
+        waitUntil("the classes on the publish screen") { shows(publish, "一年级1班部分") }
 
         publish.binding.etInput.performClick()
         val text = next(publish, TextRemarkActivity::class.java)

@@ -1,5 +1,6 @@
 package com.beldetec.apublic.adapter
 
+import com.beldetec.android.ui.mvvm.entity.BaseSection
 import androidx.databinding.ViewDataBinding
 import com.beldetec.android.ui.refresh.CustomRefreshView
 import com.beldetec.apublic.BR
@@ -9,8 +10,9 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 /**
- * AppBaseAdapter for grouped lists: header rows use sectionHeadResId, the others layoutResId, and
- * each row's binding gets its item as the `entity` variable.
+ * AppBaseAdapter for grouped lists: header rows use sectionHeadResId, the others layoutResId. A
+ * header's binding gets the section item as the `entity` variable, another row's the item's
+ * dataBean (what the row layouts' bindings take).
  */
 open class AppBaseSectionAdapter<T : SectionEntity>(
     private val refreshView: CustomRefreshView?,
@@ -26,10 +28,10 @@ open class AppBaseSectionAdapter<T : SectionEntity>(
     }
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: T) {
-        bindEntity(holder, item)
+        bindEntity(holder, (item as? BaseSection<*>)?.dataBean ?: item)
     }
 
-    private fun bindEntity(holder: BaseDataBindingHolder<ViewDataBinding>, item: T) {
+    private fun bindEntity(holder: BaseDataBindingHolder<ViewDataBinding>, item: Any) {
         val binding = holder.dataBinding ?: return
         binding.setVariable(BR.entity, item)
         binding.executePendingBindings()

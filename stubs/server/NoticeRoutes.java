@@ -184,7 +184,7 @@ final class NoticeRoutes {
 
         // AnnouncementViewModel.pushCampusNotice: content, source (1), title, userType ("1,2,0,3": teacher, parent,
         // student, admin) -> Any. Needs the user's noticeAuth. Kept, and when it is for teachers each gets an admin
-        // message through the IM service (ext: action notice2notice, disType 1, noticeId, title, message, emApnsExtBean).
+        // message through the IM service (ext: action notice2notice, disType 1, noticeId, title, message, em_apns_ext).
         s.route("noticeinfo/saveCampusNotice", false, r -> {
             if (!r.teacher.has("noticeAuth") || r.teacher.get("noticeAuth").getAsInt() != 1) {
                 throw new StubServer.Fail(403, "没有发布公告的权限");
@@ -196,7 +196,7 @@ final class NoticeRoutes {
             }
             String userType = r.str("userType") == null ? "" : r.str("userType");
             List<String> names = new ArrayList<>();
-            String[] typeNames = {"学生", "老师", "家长", "管理员"};
+            String[] typeNames = {"学生", "教师", "家长", "管理员"};
             for (String t : userType.split(",")) {
                 if (t.matches("[0-3]")) {
                     names.add(typeNames[Integer.parseInt(t)]);
@@ -217,7 +217,7 @@ final class NoticeRoutes {
             n.addProperty("isVisible", 1);
             n.addProperty("isDeleted", 0);
             array(r.school, "campusNotices").add(n);
-            if (names.contains("老师")) {
+            if (names.contains("教师")) {
                 for (JsonObject t : each(r.school, "teachers")) {
                     notify(t.has("imId") ? s(t, "imId") : s(t, "userId"), n, 1, content);
                 }
@@ -297,7 +297,7 @@ final class NoticeRoutes {
         ext.put("noticeId", notice.get("noticeId").getAsInt());
         ext.put("title", s(notice, "title"));
         ext.put("message", content);
-        ext.put("emApnsExtBean", Map.of("em_push_content", content));
+        ext.put("em_apns_ext", Map.of("em_push_content", content));
         EMServer.getInstance().send("admin", imId, s(notice, "title"), ext);
     }
 

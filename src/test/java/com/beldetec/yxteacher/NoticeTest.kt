@@ -10,6 +10,7 @@ import com.beldetec.apublic.modules.im.chat.ChatActivity
 import com.beldetec.apublic.modules.notice.detail.ClassNoticeDetailActivity
 import com.beldetec.apublic.modules.notice.detail.NoticeDetailActivity
 import com.beldetec.apublic.modules.notice.points.NoticeDailyDetailsActivity
+import com.beldetec.apublic.modules.notice.search.NoticeSearchActivity
 import com.beldetec.apublic.utils.UserCenter
 import com.beldetec.yxteacher.services.QueryRemoteDataService
 import com.beldetec.yxteacher.ui.announcement.AnnouncementFragment
@@ -211,6 +212,11 @@ class NoticeTest : AppRobolectric() {
             val detail = next(main, NoticeDetailActivity::class.java)
             waitUntil("the notice's text") { shows(detail, "周四下午全体教研。") }
             assertTrue(shows(detail, "教研安排") && shows(detail, "张兰"))
+            // The search finds it among the notices received.
+            main.findViewById<View>(R.id.ivSearch).performClick()
+            val search = next(main, NoticeSearchActivity::class.java)
+            search.binding.etSearch.setText("教研")
+            waitUntil("the notice found") { shows(search, "周四下午全体教研。") }
         } finally {
             relay.destroy()
         }

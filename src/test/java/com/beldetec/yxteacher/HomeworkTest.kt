@@ -249,7 +249,7 @@ class HomeworkTest : AppRobolectric() {
         val pager = records.findViewById<ViewPager>(R.id.viewPager)
         val page = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(pager.currentItem) as WorkRecordTabFragment
         val recycler = page.requireView().findViewById<RecyclerView>(R.id.recycler)
-        waitUntil("the $tab records") { recycler.adapter!!.itemCount > 0 && recycler.childCount > 0 }
+        waitUntil("the $tab records") { (recycler.adapter as WorkRecordAdapter).data.isNotEmpty() && recycler.childCount > 0 }
         return records to recycler
     }
 

@@ -1,7 +1,6 @@
 package com.beldetec.yxteacher
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,12 +50,12 @@ class SmartFormTest : AppRobolectric() {
 
     private fun shows(a: Activity, word: String) = find(a.window.decorView, word) != null
 
-    /** Taps the shown word, waiting for it to show; a label inside a row taps the row, as a finger would. */
     /** Waits until the screen shows each word. */
     private fun see(a: Activity, vararg words: String) {
         waitUntil(words.joinToString()) { words.all { shows(a, it) } }
     }
 
+    /** Taps the shown word, waiting for it to show; a label inside a row taps the row, as a finger would. */
     private fun press(a: Activity, word: String) {
         see(a, word)
         var v = find(a.window.decorView, word)!!

@@ -140,7 +140,7 @@ class DrawerActionsTest : AppRobolectric() {
         val newest = synchronized(server) { server.state().getAsJsonArray("appVersions").maxBy { it.asJsonObject.get("version").asInt } }
         val apk = File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "apk/${main.getString(R.string.app_name)}.apk")
         waitUntil("the download") { apk.exists() && apk.readText() == "APK android_teacher " + newest.asJsonObject.get("versionName").asString }
-        assertTrue(ShadowToast.showedToast("应用开始在后台下载..."))
+        waitUntil("the download toast") { ShadowToast.showedToast("应用开始在后台下载...") }
     }
 
     @Test

@@ -224,7 +224,7 @@ class HomeworkTest : AppRobolectric() {
         pickEndTime(publish)
         tap(publish, "发布")
         val success = next(publish, PublishSuccessActivity::class.java)
-        assertTrue(shows(success, "校本作业") && shows(success, "背诵第二段"))
+        waitUntil("the published work") { shows(success, "校本作业") && shows(success, "背诵第二段") }
 
         val work = works().single { it["worktypeId"].asString == "1" && !it.has("draft") && it["workId"].asString != "3001" }
         assertEquals("5002", work.getAsJsonArray("scope")[0].asJsonObject["studentIds"].asString)
@@ -328,8 +328,10 @@ class HomeworkTest : AppRobolectric() {
             .associate { it.asJsonObject["reviewType"].asInt to it.asJsonObject["descrs"].asString }
         assertEquals(mapOf(0 to "字迹工整，继续保持", 4 to "好", 3 to "95"), kept)
         // The overview reloads on the review's refresh event: the student shows reviewed.
-        overview.findViewById<TextView>(R.id.tvReviewed).performClick()
-        waitUntil("the reviewed list") { overview.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount == 2 }
+        waitUntil("the reviewed list") {
+            overview.findViewById<TextView>(R.id.tvReviewed).performClick() // shows the detail as last loaded
+            overview.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount == 2
+        }
     }
 
     @Test

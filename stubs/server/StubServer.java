@@ -175,6 +175,11 @@ public final class StubServer {
         return this;
     }
 
+    /** The handler a path has now (for a route that answers some requests itself and passes on the rest). */
+    synchronized Handler handler(String path) {
+        return routes.get(path).handler;
+    }
+
     public static void main(String[] args) throws InterruptedException {
         int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stub.port", "8080"));
         StubServer s = start(port);

@@ -1,0 +1,242 @@
+package com.beldetec.yxteacher
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.beldetec.android.network.utils.BodyBuilder
+import com.beldetec.apublic.dialogs.DateTimeDialog
+import com.beldetec.yxteacher.api.factory.RepositoryFactory
+import com.beldetec.yxteacher.ui.education.classes.SelectClassesActivity
+import com.beldetec.yxteacher.ui.education.read.ReadPlanHomeActivity
+import com.beldetec.yxteacher.ui.education.read.content.BookContentActivity
+import com.beldetec.yxteacher.ui.education.read.inspect.ReadInspectActivity
+import com.beldetec.yxteacher.ui.education.read.inspect.detail.ReadInspectUserDetailActivity
+import com.beldetec.yxteacher.ui.education.read.inspect.detail.TopicDetailActivity
+import com.beldetec.yxteacher.ui.education.read.inspect.detail.TopicSituationActivity
+import com.beldetec.yxteacher.ui.education.read.plan.ReadPlanActivity
+import com.beldetec.yxteacher.ui.education.read.work.ReadWorkActivity
+import com.beldetec.yxteacher.ui.education.work.record.WorkRecordActivity
+import com.beldetec.yxteacher.ui.education.work.record.WorkRecordAdapter
+import com.beldetec.yxteacher.ui.main.MainActivity
+import com.beldetec.yxteacher.ui.main.fragments.home.HomeFragment
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+/** Reading plans (J20–J22): publishing from the home tile, inspecting progress and urging, quiz accuracy. */
+@RunWith(RobolectricTestRunner::class)
+class ReadingPlanTest : AppRobolectric() {
+
+    private fun plan(workId: String): JsonObject = synchronized(server) {
+        server.state().getAsJsonArray("schools")[0].asJsonObject.getAsJsonArray("works")
+            .map { it.asJsonObject }.single { it["workId"].asString == workId }.deepCopy()
+    }
+
+    private fun mainScreen(): MainActivity {
+        loginAs("zhanglan", "123456")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home tiles") { shows(main, "阅读作业") }
+        while (shadowOf(main).nextStartedActivity != null) continue // what the login opened
+        return main
+    }
+
+    private fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun shows(activity: Activity, text: String) =
+        views(activity.window.decorView).any { it.isShown && it is TextView && it.text.toString() == text }
+
+    /** Taps the list row that shows [text] (rows take the tap, not their text). */
+    private fun tapRow(activity: Activity, text: String) {
+        val row = views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }
+            .flatMap { r -> (0 until r.childCount).map { r.getChildAt(it) } }
+            .first { row -> views(row).any { it is TextView && it.text.toString() == text } }
+        row.performClick()
+    }
+
+    private val lastIntent = HashMap<Activity, android.content.Intent>()
+    private val controllers = HashMap<Activity, org.robolectric.android.controller.ActivityController<*>>()
+
+    /** The screen [from] opened, built from its intent. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        waitUntil("a screen opened from ${from.javaClass.simpleName}") { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        lastIntent[from] = intent
+        return Robolectric.buildActivity(type, intent).setup().also { controllers[it.get()] = it }.get()
+    }
+
+    /** [done] finished: its result goes back to [caller], which opened it. */
+    private fun giveBack(caller: Activity, done: Activity) {
+        waitUntil("${done.javaClass.simpleName} to finish") { done.isFinishing }
+        shadowOf(caller).receiveResult(lastIntent[caller], shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        controllers.remove(done)!!.pause().stop().destroy()
+    }
+
+    /** Picks a time [days] from now, 09:00, in the time dialog that [field] opens. */
+    private fun pickTime(work: ReadWorkActivity, field: View, days: Int) {
+        field.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = work.supportFragmentManager.findFragmentByTag(DateTimeDialog::class.java.name) as DateTimeDialog
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
+        dialog.dataBinding.datePicker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
+        dialog.dataBinding.timePicker.hour = 9
+        dialog.dataBinding.timePicker.minute = 0
+        dialog.dataBinding.tvConfirm.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The home tile opens the plan's home; its bar opens the book picker, whose first tab lists the library. */
+    private fun bookPicker(main: MainActivity): ReadPlanActivity {
+        tapRow(main, "阅读作业")
+        val home = next(main, ReadPlanHomeActivity::class.java)
+        assertTrue(shows(home, "制定阅读计划"))
+        home.binding.llBottom.performClick()
+        val picker = next(home, ReadPlanActivity::class.java)
+        waitUntil("the library") { shows(picker, "童话") && shows(picker, "小王子") }
+        return picker
+    }
+
+    /** The homework records from the home screen, on their reading tab, once [workId] is listed. */
+    private fun readingRecords(main: MainActivity, workId: String): Pair<WorkRecordActivity, View> {
+        main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.tvEducation1.performClick()
+        val records = next(main, WorkRecordActivity::class.java)
+        (views(records.findViewById(R.id.s_tab)).first { it is TextView && it.text.toString() == "阅读计划" }.parent as View).performClick()
+        val pager = records.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
+        val page = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(pager.currentItem)
+        val recycler = page.requireView().findViewById<RecyclerView>(R.id.recycler)
+        waitUntil("plan $workId in the records") { (recycler.adapter as WorkRecordAdapter).data.any { it.workId == workId } && recycler.childCount > 0 }
+        val at = (recycler.adapter as WorkRecordAdapter).data.indexOfFirst { it.workId == workId }
+        return records to recycler.findViewHolderForAdapterPosition(at)!!.itemView
+    }
+
+    /** Opens a book from the picker and joins it to the plan. */
+    private fun choose(picker: ReadPlanActivity, book: String, intro: String) {
+        tapRow(picker, book)
+        val content = next(picker, BookContentActivity::class.java)
+        waitUntil("the book") { shows(content, intro) }
+        tap(content, "加入计划")
+        giveBack(picker, content)
+    }
+
+    @Test
+    fun publishAReadingPlanFromTheHomeTileAndSeeItInTheRecords() {
+        val main = mainScreen()
+        val picker = bookPicker(main)
+        choose(picker, "小王子", "一个小王子离开自己的星球去旅行。")
+        waitUntil("the choice") { shows(picker, "已选：1本") }
+        tap(picker, "下一步")
+
+        val work = next(picker, ReadWorkActivity::class.java)
+        work.binding.etPlanTitle.setText("春天读童话")
+        work.binding.etDesc.setText("每天读二十分钟")
+        assertTrue(work.binding.tvSelectClass.isShown && work.binding.tvSelectClass.hint.toString() == "请选择班级")
+        work.binding.tvSelectClass.performClick()
+        val classes = next(work, SelectClassesActivity::class.java)
+        waitUntil("the classes") { shows(classes, "一年级1班") }
+        tap(classes, "全部")
+        tap(classes, "确定")
+        giveBack(work, classes)
+        assertTrue(work.binding.tvSelectClass.text.startsWith("一年级1班(全部)"))
+        pickTime(work, work.binding.tvStartTime, 1)
+        pickTime(work, work.binding.tvEndTime, 4)
+        assertEquals("4天", work.binding.tvTotalDay.text.toString()) // both end days count
+        assertTrue(shows(work, "发布"))
+        work.binding.llBottom.performClick()
+        waitUntil("published") { ShadowToast.shownToastCount() > 0 && ShadowToast.getTextOfLatestToast() == "发布成功" }
+
+        val kept = plan("9001")
+        assertEquals("春天读童话", kept["title"].asString)
+        assertEquals("4", kept["planTotalhour"].asString)
+        assertEquals(listOf("801"), kept.getAsJsonArray("bookIds").map { it.asString })
+        assertEquals("5001,5002", kept.getAsJsonArray("scope")[0].asJsonObject["studentIds"].asString)
+        assertTrue(kept["enddate"].asString.endsWith("09:00:00"))
+
+        // The homework records list it in their reading tab.
+        val (_, row) = readingRecords(main, "9001")
+        assertTrue(views(row).any { it is TextView && it.text.toString() == "截止时间：${kept["enddate"].asString}" })
+        assertTrue(views(row).any { it is TextView && it.text.toString() == "阅读作业" })
+        assertTrue(views(row).any { it is TextView && it.text.toString() == "一年级1班全部" })
+    }
+
+    @Test
+    fun inspectAPlansProgressByStudentAndBookAndUrgeTheStudents() {
+        val main = mainScreen()
+        val (records, row) = readingRecords(main, "3003")
+        row.performClick()
+        val inspect = next(records, ReadInspectActivity::class.java)
+        waitUntil("the students") { shows(inspect, "2/2") && shows(inspect, "李小明") }
+        assertTrue(shows(inspect, "2本（完成：1，在读：1）"))
+
+        tap(inspect, "提醒阅读")
+        waitUntil("the urging") { ShadowToast.getTextOfLatestToast() == "已提醒学生进行阅读" }
+        assertEquals(2, plan("3003").getAsJsonArray("notices")[0].asJsonObject.getAsJsonArray("studentIds").size())
+
+        // By book: the bars and rows by book; a book's students in the drawer.
+        tap(inspect, "按人名检索")
+        waitUntil("the books") { shows(inspect, "安徒生童话") }
+        assertTrue(shows(inspect, "完成 1") && shows(inspect, "未读 1"))
+        tapRow(inspect, "小王子")
+        val drawer = inspect.findViewById<View>(R.id.drawerRecycler)
+        waitUntil("the book's students") { views(drawer).any { it is TextView && it.text.toString() == "100.0%" } }
+        assertTrue(views(drawer).any { it is TextView && it.text.toString() == "60.0%" })
+
+        // A student's books.
+        tap(inspect, "按书目检索")
+        waitUntil("the students again") { shows(inspect, "2本（完成：1，在读：1）") }
+        tapRow(inspect, "李小明")
+        val detail = next(inspect, ReadInspectUserDetailActivity::class.java)
+        waitUntil("the student's books") { shows(detail, "学号：S5001") && shows(detail, "小王子") }
+    }
+
+    @Test
+    fun quizAccuracyPerBookAndPerQuestion() {
+        loginAs("zhanglan", "123456")
+        val byBook = RepositoryFactory.educationApi()
+            .statAnswerByBook(BodyBuilder.newBuilder().addParam("workId", "3003").build()).blockingFirst().data!!
+        val prince = byBook.datas!!.first { it.bookName == "小王子" }
+        assertEquals("33", prince.rightRate)
+        val situation = Robolectric.buildActivity(TopicSituationActivity::class.java,
+            android.content.Intent().putExtra("bookName", prince.bookName)
+                .putExtra("datasBeans", com.beldetec.android.base.utils.JsonUtil.moderToString(prince.datas))).setup().get()
+        waitUntil("the questions") { shows(situation, "正确率50,正确人数1人") && shows(situation, "正确率0,正确人数0人") }
+        tapRow(situation, "正确率50,正确人数1人")
+        val detail = next(situation, TopicDetailActivity::class.java)
+        waitUntil("the question") { shows(detail, "小王子来自哪里？") && shows(detail, "他来自B612小行星。") }
+        assertTrue(shows(detail, "1题") && shows(detail, "李小明") && shows(detail, "赵欣怡"))
+    }
+
+    @Test
+    fun publishingChecksTheBooksTitleAndClasses() {
+        val main = mainScreen()
+        val picker = bookPicker(main)
+        tap(picker, "下一步")
+        assertEquals("请选择阅读书籍", ShadowToast.getTextOfLatestToast())
+        assertTrue(shadowOf(picker).peekNextStartedActivity() == null)
+
+        choose(picker, "安徒生童话", "丑小鸭、卖火柴的小女孩等童话。")
+        waitUntil("the choice") { shows(picker, "已选：1本") }
+        tap(picker, "下一步")
+        val work = next(picker, ReadWorkActivity::class.java)
+        work.binding.llBottom.performClick()
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast())
+        work.binding.etPlanTitle.setText("读")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // a second tap, not a double tap
+        work.binding.llBottom.performClick()
+        assertEquals("请选择班级", ShadowToast.getTextOfLatestToast())
+        pickTime(work, work.binding.tvStartTime, -1)
+        assertEquals("开始时间不得早于当前时间", ShadowToast.getTextOfLatestToast())
+        synchronized(server) {
+            assertTrue(server.state().getAsJsonArray("schools")[0].asJsonObject.getAsJsonArray("works")
+                .none { it.asJsonObject["title"]?.asString == "读" })
+        }
+    }
+}

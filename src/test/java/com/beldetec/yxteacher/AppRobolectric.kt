@@ -85,6 +85,14 @@ abstract class AppRobolectric {
             (find(activity.window.decorView) ?: fail("no control shows $word") as Nothing).performClick()
         }
 
+        /** The view and all the views below it. */
+        fun views(root: android.view.View): Sequence<android.view.View> = sequenceOf(root) +
+            ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+        /** A shown text on the screen reads exactly [text]. */
+        fun shows(activity: android.app.Activity, text: String) =
+            views(activity.window.decorView).any { it.isShown && it is android.widget.TextView && it.text.toString() == text }
+
         fun storeSchool(accountNo: String = "000100", name: String = "示例小学") {
             val school = SchoolBean()
             school.accountNo = accountNo

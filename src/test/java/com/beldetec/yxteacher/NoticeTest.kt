@@ -60,9 +60,6 @@ class NoticeTest : AppRobolectric() {
         return main
     }
 
-    private fun views(root: View): Sequence<View> = sequenceOf(root) +
-        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
-
     private fun roots(activity: Activity) =
         ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView
 

@@ -48,12 +48,6 @@ class ReadingPlanTest : AppRobolectric() {
         return main
     }
 
-    private fun views(root: View): Sequence<View> = sequenceOf(root) +
-        ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
-
-    private fun shows(activity: Activity, text: String) =
-        views(activity.window.decorView).any { it.isShown && it is TextView && it.text.toString() == text }
-
     /** Taps the list row that shows [text] (rows take the tap, not their text). */
     private fun tapRow(activity: Activity, text: String) {
         val row = views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }

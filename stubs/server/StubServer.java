@@ -125,6 +125,20 @@ public final class StubServer {
 
         ReadingRoutes.register(this);
 
+        PointsRoutes.register(this);
+
+        EvaluationRoutes.register(this);
+
+        SmartClassRoutes.register(this);
+
+        NetDiskRoutes.register(this);
+
+        LibraryRoutes.register(this);
+
+        CourseRoutes.register(this);
+
+        SystemRoutes.register(this);
+
     }
 
     // ---------------------------------------------------------------- lifecycle

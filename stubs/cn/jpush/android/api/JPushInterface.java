@@ -1,5 +1,6 @@
 // Stand-in for the JPush client SDK's entry point. The device's registration id is made once and kept in
-// the app's preferences until the push token is unregistered (JPushUPSManager.unRegisterToken).
+// the app's preferences until the push token is unregistered (JPushUPSManager.unRegisterToken). init puts the
+// device online at the push service stand-in (JPushServer).
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ public class JPushInterface {
 
     public static void init(Context context) {
         getRegistrationID(context);
+        JPushServer.online(context);
     }
 
     public static String getRegistrationID(Context context) {

@@ -68,7 +68,8 @@ class SystemEntryTest : AppRobolectric() {
 
         // The platform pushes to the id it keeps for the teacher; the device shows it, the teacher opens it.
         ShadowLog.clear()
-        assertTrue(JPushServer.push(id, "作业提醒", "一年级1班有3人未交作业", "{\"workId\":\"3001\"}"))
+        val kept = teacher("zhanglan")["registrationId"].asString
+        assertTrue(JPushServer.push(kept, "作业提醒", "一年级1班有3人未交作业", "{\"workId\":\"3001\"}"))
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("一年级1班有3人未交作业", shown.extras.getString("android.text"))
         shown.contentIntent.send()

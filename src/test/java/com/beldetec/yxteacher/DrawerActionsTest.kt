@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import com.beldetec.apublic.dialogs.AppUpdateInfoDialog
 import com.beldetec.apublic.dialogs.ComMessageDialog
+import com.beldetec.apublic.utils.SystemDownloadManager
 import com.beldetec.apublic.utils.UserCenter
 import com.beldetec.yxteacher.ui.entrance.login.LoginActivity
 import com.beldetec.yxteacher.ui.main.MainActivity
@@ -141,6 +142,8 @@ class DrawerActionsTest : AppRobolectric() {
         val apk = File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "apk/${main.getString(R.string.app_name)}.apk")
         waitUntil("the download") { apk.exists() && apk.readText() == "APK android_teacher " + newest.asJsonObject.get("versionName").asString }
         waitUntil("the download toast") { ShadowToast.showedToast("应用开始在后台下载...") }
+        // The install runs on the download's thread when it ends: let it end here, not in the next test.
+        Thread.getAllStackTraces().keys.filterIsInstance<SystemDownloadManager.ProgressThread>().forEach { it.join(10_000) }
     }
 
     @Test

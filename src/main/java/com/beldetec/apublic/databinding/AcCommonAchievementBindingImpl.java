@@ -118,6 +118,12 @@ public class AcCommonAchievementBindingImpl extends AcCommonAchievementBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             layoutToolbar.setTitleEntity(mTitleEntity);
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // The grade and class filters are tapped through the screen's listener.
+            android.view.View.OnClickListener listener = mListener instanceof android.view.View.OnClickListener ? (android.view.View.OnClickListener) mListener : null;
+            this.tvGradeName.setOnClickListener(listener);
+            this.tvClassName.setOnClickListener(listener);
+        }
         executeBindingsOn(layoutToolbar);
     }
 

@@ -40,6 +40,9 @@ public abstract class ActivityDailyReviewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvStart;
 
+  @NonNull
+  public final RecyclerView recordRecycler;
+
   @Bindable
   protected TitleBean mTitleEntity;
 
@@ -50,7 +53,8 @@ public abstract class ActivityDailyReviewBinding extends ViewDataBinding {
       TextView tvDate,
       RecyclerView recycler,
       CustomRefreshView refreshView,
-      TextView tvStart) {
+      TextView tvStart,
+      RecyclerView recordRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutBindingToolbar = layoutBindingToolbar;
     this.tvGrade = tvGrade;
@@ -59,6 +63,7 @@ public abstract class ActivityDailyReviewBinding extends ViewDataBinding {
     this.recycler = recycler;
     this.refreshView = refreshView;
     this.tvStart = tvStart;
+    this.recordRecycler = recordRecycler;
     setContainedBinding(this.layoutBindingToolbar);
   }
 

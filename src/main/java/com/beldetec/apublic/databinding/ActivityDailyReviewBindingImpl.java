@@ -16,7 +16,7 @@ public class ActivityDailyReviewBindingImpl extends ActivityDailyReviewBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, new String[] {"layout_binding_toolbar"}, new int[] {1}, new int[] {com.beldetec.android.ui.R.layout.layout_binding_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.beldetec.apublic.R.id.tvGrade, 2);
@@ -25,10 +25,11 @@ public class ActivityDailyReviewBindingImpl extends ActivityDailyReviewBinding {
         sViewsWithIds.put(com.beldetec.apublic.R.id.recycler, 5);
         sViewsWithIds.put(com.beldetec.apublic.R.id.refreshView, 6);
         sViewsWithIds.put(com.beldetec.apublic.R.id.tvStart, 7);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.recordRecycler, 8);
     }
 
     public ActivityDailyReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityDailyReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +41,7 @@ public class ActivityDailyReviewBindingImpl extends ActivityDailyReviewBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.beldetec.android.ui.refresh.CustomRefreshView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

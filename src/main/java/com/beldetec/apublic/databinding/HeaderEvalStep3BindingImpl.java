@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of header_eval_step3 by id; the screen fills them.
+ * Binds header_eval_step3: the name of the review item picked (an EvalutionItemBean).
  */
 public class HeaderEvalStep3BindingImpl extends HeaderEvalStep3Binding {
 
@@ -17,16 +17,21 @@ public class HeaderEvalStep3BindingImpl extends HeaderEvalStep3Binding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvName, 1);
     }
 
+    @NonNull
+    private final android.widget.TextView tvName;
+
     public HeaderEvalStep3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private HeaderEvalStep3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.tvName = (android.widget.TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -80,6 +85,10 @@ public class HeaderEvalStep3BindingImpl extends HeaderEvalStep3Binding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName,
+                mEntity instanceof com.beldetec.apublic.beans.EvalutionItemBean ? ((com.beldetec.apublic.beans.EvalutionItemBean) mEntity).getName() : null);
         }
     }
 

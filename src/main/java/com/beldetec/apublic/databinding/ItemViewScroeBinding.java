@@ -17,6 +17,9 @@ public abstract class ItemViewScroeBinding extends ViewDataBinding {
   @Bindable
   protected Object mIsTeacher;
 
+  @Bindable
+  protected com.beldetec.apublic.beans.AssessStudent mEntity;
+
   protected ItemViewScroeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -26,6 +29,13 @@ public abstract class ItemViewScroeBinding extends ViewDataBinding {
   @Nullable
   public Object getIsTeacher() {
     return mIsTeacher;
+  }
+
+  public abstract void setEntity(@Nullable com.beldetec.apublic.beans.AssessStudent entity);
+
+  @Nullable
+  public com.beldetec.apublic.beans.AssessStudent getEntity() {
+    return mEntity;
   }
 
   @NonNull

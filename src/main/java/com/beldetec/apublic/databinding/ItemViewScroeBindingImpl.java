@@ -1,13 +1,15 @@
 package com.beldetec.apublic.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of item_view_scroe by id; the screen fills them.
+ * Binds item_view_scroe: the student's name, class and the score given ("未评分" when none yet).
  */
 public class ItemViewScroeBindingImpl extends ItemViewScroeBinding {
 
@@ -17,16 +19,29 @@ public class ItemViewScroeBindingImpl extends ItemViewScroeBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvName, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvClassName, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvScore, 3);
     }
 
+    @NonNull
+    private final TextView tvName;
+    @NonNull
+    private final TextView tvClassName;
+    @NonNull
+    private final TextView tvScore;
+
     public ItemViewScroeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemViewScroeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.tvName = (TextView) bindings[1];
+        this.tvClassName = (TextView) bindings[2];
+        this.tvScore = (TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -35,7 +50,7 @@ public class ItemViewScroeBindingImpl extends ItemViewScroeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -56,6 +71,10 @@ public class ItemViewScroeBindingImpl extends ItemViewScroeBinding {
             setIsTeacher((java.lang.Object) variable);
             return true;
         }
+        if (BR.entity == variableId) {
+            setEntity((com.beldetec.apublic.beans.AssessStudent) variable);
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +89,16 @@ public class ItemViewScroeBindingImpl extends ItemViewScroeBinding {
     }
 
     @Override
+    public void setEntity(@Nullable com.beldetec.apublic.beans.AssessStudent entity) {
+        this.mEntity = entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -80,6 +109,15 @@ public class ItemViewScroeBindingImpl extends ItemViewScroeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.beldetec.apublic.beans.AssessStudent entity = mEntity;
+            String score = entity == null ? null : entity.getScore();
+            TextViewBindingAdapter.setText(this.tvName, entity == null ? null : entity.getStudentName());
+            TextViewBindingAdapter.setText(this.tvClassName, entity == null ? null : entity.getClassName());
+            TextViewBindingAdapter.setText(this.tvScore, score == null || score.isEmpty()
+                ? getRoot().getContext().getString(com.beldetec.apublic.R.string.pub_subitem_not_scored)
+                : getRoot().getContext().getString(com.beldetec.apublic.R.string.pub_subitem_score, score));
         }
     }
 

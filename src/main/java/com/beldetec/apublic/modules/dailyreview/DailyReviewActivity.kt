@@ -18,7 +18,8 @@ import java.util.Locale
 
 /**
  * Daily review home: the grade and class to review (the last choice is remembered), today's
- * statistics per class (a class opens its students' statistics), and the start of a new review.
+ * statistics per class (a class opens its students' statistics), the reviews the teacher gave
+ * today (each can be withdrawn or have its attachments edited), and the start of a new review.
  */
 class DailyReviewActivity : BaseModelActivity<DailyReviewViewModel, ActivityDailyReviewBinding>() {
 
@@ -37,6 +38,8 @@ class DailyReviewActivity : BaseModelActivity<DailyReviewViewModel, ActivityDail
         AppBaseAdapter<ClassEvalutionStatisticsBean>(binding.refreshView, R.layout.item_daily_review_tab3, false)
     }
 
+    private val recordAdapter by lazy { DailyRecordAdapter() }
+
     override fun layoutId(): Int = R.layout.activity_daily_review
 
     override fun initData() {
@@ -52,7 +55,16 @@ class DailyReviewActivity : BaseModelActivity<DailyReviewViewModel, ActivityDail
         }
         binding.refreshView.setRefreshListener(CustomRefreshListener { _, _ ->
             viewModel.getClassEvalutionStatistics(today)
+            viewModel.getEvalutionRecordByDate(today)
         })
+        binding.recordRecycler.adapter = recordAdapter
+        recordAdapter.setOnItemChildClickListener { _, view, position ->
+            val record = recordAdapter.getItem(position)
+            when (view.id) {
+                R.id.tvWithdraw -> viewModel.rejectEvalutionRecord(record.evalutionRecordId)
+                R.id.tvAnnex -> AnnexEditingActivity.start(this, record)
+            }
+        }
         binding.tvGrade.setOnClickListener { viewModel.openGradePopWindow(this, binding.tvGrade, true) }
         binding.tvClass.setOnClickListener { viewModel.openCLassPopWindow(this, binding.tvClass, true) }
         binding.tvStart.setOnClickListener {
@@ -71,6 +83,12 @@ class DailyReviewActivity : BaseModelActivity<DailyReviewViewModel, ActivityDail
         binding.refreshView.doRefresh()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        // Back from editing a record's attachments.
+        binding.refreshView.doRefresh()
+    }
+
     override fun initObserver() {
         super.initObserver()
         viewModel.gradeLiveData.observe(this) { binding.tvGrade.text = it?.name ?: getString(R.string.pub_choose_grade) }
@@ -78,6 +96,11 @@ class DailyReviewActivity : BaseModelActivity<DailyReviewViewModel, ActivityDail
         viewModel.classEvalutionStatisticsLivedata.observe(this) {
             mAdapter.notifyData(it)
             mAdapter.finishRefreshOrLoad()
+        }
+        viewModel.evalutionRecordByDateLivedata.observe(this) { recordAdapter.setList(it) }
+        viewModel.withDrawDateLivedata.observe(this) {
+            CommonToast.toast(getString(R.string.pub_daily_record_withdrawn))
+            binding.refreshView.doRefresh()
         }
         viewModel.errorLiveData.observe(this) { mAdapter.finishRefreshOrLoad() }
     }

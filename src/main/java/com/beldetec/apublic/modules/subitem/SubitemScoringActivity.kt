@@ -56,6 +56,8 @@ class SubitemScoringActivity : BaseModelActivity<SubitemViewModel, ActivitySubit
     override fun initData() {
         super.initData()
         titleBean.title = "考评打分"
+        titleBean.rightText = getString(R.string.pub_subitem_submit)
+        titleBean.setRightTextClickListener { commitRecord() }
         // start() always supplies this extra. Without it, the non-null cast throws.
         mAssessStudent = intent.getSerializableExtra("assessStudent") as AssessStudent
         binding.entity = mAssessStudent

@@ -5,7 +5,6 @@ import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.viewModelScope
 import com.beldetec.android.base.utils.DimensionUtil
 import com.beldetec.android.ui.base.decoration.SpacesItemDecoration
 import com.beldetec.android.ui.mvvm.BaseModelFragment
@@ -16,7 +15,6 @@ import com.beldetec.apublic.utils.ClientHelper
 import com.beldetec.apublic.utils.loge
 import com.beldetec.yxteacher.R
 import com.beldetec.yxteacher.databinding.FragmentViewScoreBinding
-import kotlinx.coroutines.launch
 
 class ViewScoreFragment : BaseModelFragment<SubitemViewModel, FragmentViewScoreBinding>(), CustomRefreshListener {
 
@@ -109,14 +107,12 @@ class ViewScoreFragment : BaseModelFragment<SubitemViewModel, FragmentViewScoreB
         }
 
         viewModel.cacheLiveData.observe(this) {
-            // Both lists are fetched before refreshing. invokeOnCompletion also fires on failure
-            // or cancellation, so the refresh runs either way.
-            viewModel.viewModelScope.launch {
-                viewModel.getGradeList(binding.tvGrade, binding.tvClass)
-                viewModel.getTermList(binding.tvTerm)
-            }.invokeOnCompletion {
+            // The calls answer later: the list is refreshed once the grades have come, so it
+            // follows the grade and class shown.
+            viewModel.getGradeList(binding.tvGrade, binding.tvClass) {
                 binding.refreshView.doRefresh()
             }
+            viewModel.getTermList(binding.tvTerm)
         }
 
         viewModel.optionChangeLiveData.observe(this) {

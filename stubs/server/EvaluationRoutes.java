@@ -381,10 +381,15 @@ final class EvaluationRoutes {
             return null;
         });
 
-        // AnnexEditingViewModel.updateRecordAnnex: annex (image paths, ","), evalutionRecordId -> Any.
+        // AnnexEditingViewModel.updateRecordAnnex: annex (image paths, ","), evalutionRecordId -> Any (not null: the record,
+        // evalutionRecordId and annex).
         s.route("evalution/updateRecordAnnex", false, r -> {
-            ownRecord(r).addProperty("annex", r.str("annex") == null ? "" : r.str("annex"));
-            return null;
+            JsonObject rec = ownRecord(r);
+            rec.addProperty("annex", r.str("annex") == null ? "" : r.str("annex"));
+            JsonObject b = new JsonObject();
+            b.addProperty("evalutionRecordId", s(rec, "evalutionRecordId"));
+            b.addProperty("annex", s(rec, "annex"));
+            return b;
         });
 
         // DailyReviewViewModel.getClassEvalutionStatistics: currDate -> List<ClassEvalutionStatisticsBean> (baseClassId,

@@ -265,6 +265,8 @@ class EvaluationTest : AppRobolectric() {
         tapWord(appraise, "查阅")
         val statistics = page<StatisticsFragment>(appraise)
         waitUntil("the projects") { sees(appraise, "公开课", statistics) }
+        // 公开课 holds the colleague's one record.
+        assertTrue(rows(statistics, "公开课").any { it == listOf("公开课", "1条") })
 
         tapWord(appraise, "总览")
         val overview = page<OverviewFragment>(appraise)

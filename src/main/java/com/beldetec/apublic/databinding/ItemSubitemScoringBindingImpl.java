@@ -89,7 +89,8 @@ public class ItemSubitemScoringBindingImpl extends ItemSubitemScoringBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mEntity == null ? null : java.util.Objects.toString(mEntity.getItemName(), null));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, mEntity == null ? null : java.util.Objects.toString(mEntity.getTotalScore(), null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, mEntity == null || mEntity.getTotalScore() == null ? null
+                : getRoot().getContext().getString(com.beldetec.apublic.R.string.pub_subitem_full_marks, mEntity.getTotalScore()));
         }
     }
 

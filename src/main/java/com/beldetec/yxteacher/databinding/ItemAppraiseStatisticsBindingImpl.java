@@ -20,13 +20,16 @@ public class ItemAppraiseStatisticsBindingImpl extends ItemAppraiseStatisticsBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.braravik.yxteacher.R.id.line, 1);
         sViewsWithIds.put(com.braravik.yxteacher.R.id.tvItemTitle, 2);
+        sViewsWithIds.put(com.braravik.yxteacher.R.id.tvNumber, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView tvNumber;
 
     public ItemAppraiseStatisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAppraiseStatisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +38,7 @@ public class ItemAppraiseStatisticsBindingImpl extends ItemAppraiseStatisticsBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvNumber = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +97,7 @@ public class ItemAppraiseStatisticsBindingImpl extends ItemAppraiseStatisticsBin
         com.beldetec.yxteacher.beans.AppraiseItemBean entity = mEntity;
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvItemTitle.setText(entity != null ? entity.getName() : null);
+            this.tvNumber.setText(entity != null ? getRoot().getContext().getString(com.braravik.yxteacher.R.string.pub_appraise_count, entity.getNumber()) : null);
         }
     }
     // dirty flag

@@ -53,7 +53,7 @@ class ScoringDetailsFragment : BaseModelFragment<SubitemViewModel, ScoringDetail
         binding.recycler.adapter = scoreAdapter
         scoreAdapter.setEmptyView(viewModel.getEmptyView())
         viewModel.recordLiveData.observe(viewLifecycleOwner) { groups ->
-            binding.tvName.text = groups?.joinToString("、") { it.assessParentName } ?: ""
+            binding.tvName.text = student.studentName ?: groups?.joinToString("、") { it.assessParentName } ?: ""
             scoreAdapter.setList(groups?.flatMap { it.assessRecordItemList ?: emptyList() })
         }
         viewModel.getAssessRecord(student.subitemAssessId, student.studentId)

@@ -5,8 +5,9 @@
 // items: kind, second and third level, the scores offered and the most a class may lose on an item in a day),
 // "evalutionRecords" (the daily reviews given: day, class, student, item, add or deduct, value, annex),
 // "appraiseTeachers" (a teacher's title and roles), "appraiseProjects" (the appraisal projects and their fields),
-// "appraiseRecords" (what teachers keep in their appraisal archive), "examInfos" (exams of a grade and subject, with the scores).
-// A grade's baseSchoolyearId here is the seed's grade id.
+// "appraiseRecords" (what teachers keep in their appraisal archive), "examInfos" (exams of a subject, with the scores).
+// In the daily review's and the assessments' grade lists (evalution/getClassList) a grade's baseSchoolyearId is the seed's
+// grade id; the exam filters use the school years, as common/getSchoolYear does.
 package server;
 
 import static server.StubServer.BAD_REQUEST;
@@ -778,40 +779,45 @@ final class EvaluationRoutes {
     // ---------------------------------------------------------------- J54 exam results
 
     private static void registerExams(StubServer s) {
-        // AchievementViewModel.getGradeOrClass: gradeOrBaseClassType ("1": grades; "2": the classes of schoolYearId) ->
-        // List<ChooseGradeBean> (name, baseSchoolyearId, baseClassId): of the teacher's classes.
+        // AchievementViewModel.getGradeOrClass: gradeOrBaseClassType ("1": the school years, as common/getSchoolYear has
+        // them; "2": the teacher's classes of schoolYearId) -> List<ChooseGradeBean> (name, baseSchoolyearId, baseClassId).
         s.route("examEnquiries/getSchoolGradeOrBaseClass", false, r -> {
             JsonArray list = new JsonArray();
-            boolean classes = "2".equals(r.str("gradeOrBaseClassType"));
-            for (JsonElement e : gradesAndClasses(r)) {
-                JsonObject g = e.getAsJsonObject();
-                if (!classes) {
+            List<JsonObject> mine = teacherClasses(r.school, r.teacher);
+            for (JsonObject y : each(r.school, "schoolYears")) {
+                if (!"2".equals(r.str("gradeOrBaseClassType"))) {
                     JsonObject b = new JsonObject();
-                    b.addProperty("name", s(g, "name"));
-                    b.add("baseSchoolyearId", g.get("baseSchoolyearId"));
+                    b.addProperty("name", s(y, "name"));
+                    b.addProperty("baseSchoolyearId", y.get("baseSchoolyearId").getAsInt());
                     list.add(b);
-                } else if (same(g.get("baseSchoolyearId"), r.str("schoolYearId"))) {
-                    for (JsonObject c : each(g, "classList")) {
-                        JsonObject b = new JsonObject();
-                        b.addProperty("name", s(c, "name"));
-                        b.addProperty("baseClassId", s(c, "baseClassId"));
-                        b.add("baseSchoolyearId", c.get("baseSchoolyearId"));
-                        list.add(b);
+                } else if (same(y.get("baseSchoolyearId"), r.str("schoolYearId"))) {
+                    for (JsonObject c : mine) {
+                        if (same(c.get("schoolYearId"), s(y, "baseSchoolyearId"))) {
+                            JsonObject b = new JsonObject();
+                            b.addProperty("name", s(c, "name"));
+                            b.addProperty("baseClassId", s(c, "id"));
+                            b.addProperty("baseSchoolyearId", y.get("baseSchoolyearId").getAsInt());
+                            list.add(b);
+                        }
                     }
                 }
             }
             return list;
         });
 
-        // AchievementListViewModel.getExamList: baseClassId, schoolYearId (the grade), lessonId ("0": all), currentPage,
-        // pageSize -> AchievementHomeBean (records: examInfoId, examName, examTime, score: the average of the chosen
-        // scope, ranking 0; total): the exams of the teacher's classes, newest first.
+        // AchievementListViewModel.getExamList: baseClassId, schoolYearId, lessonId ("0": all), currentPage, pageSize ->
+        // AchievementHomeBean (records: examInfoId, examName, examTime, score: the average of the chosen scope, ranking 0;
+        // total): the exams of the teacher's classes (of the school year, when given), newest first.
         s.route("examEnquiries/getExamList", false, r -> {
-            List<JsonObject> classes = teacherClasses(r.school, r.teacher);
+            List<JsonObject> classes = new ArrayList<>();
+            for (JsonObject c : teacherClasses(r.school, r.teacher)) {
+                if (empty(r.str("schoolYearId")) || same(c.get("schoolYearId"), r.str("schoolYearId"))) {
+                    classes.add(c);
+                }
+            }
             List<JsonObject> exams = new ArrayList<>();
             for (JsonObject ex : each(r.school, "examInfos")) {
-                if ((empty(r.str("lessonId")) || "0".equals(r.str("lessonId")) || same(ex.get("lessonId"), r.str("lessonId")))
-                        && (empty(r.str("schoolYearId")) || same(ex.get("gradeId"), r.str("schoolYearId")))
+                if ((empty(r.str("lessonId")) || same(ex.get("lessonId"), r.str("lessonId")))
                         && !examScores(r.school, ex, classes, r.str("baseClassId")).isEmpty()) {
                     exams.add(ex);
                 }

@@ -420,8 +420,8 @@ class EvaluationTest : AppRobolectric() {
         // A class before a grade is refused.
         tapWord(results, "全班级")
         toast("请先选择年级")
-        pick(results, "全年级", "一年级")
-        waitUntil("the grade's exams") { sees(results, "共 2条 成绩记录", all()) }
+        pick(results, "全年级", "2024-2025学年第二学期")
+        waitUntil("the school year's exams") { sees(results, "2024-2025学年第二学期") && sees(results, "共 3条 成绩记录", all()) }
         pick(results, "全班级", "一年级2班")
         waitUntil("the class's exam") { sees(results, "共 1条 成绩记录", all()) }
         assertTrue(sees(results, "87", all()))

@@ -27,6 +27,18 @@ public abstract class ActivityPublishCommentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycler;
 
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvConfirm;
+
   @Bindable
   protected TitleBean mTitleEntity;
 
@@ -45,11 +57,19 @@ public abstract class ActivityPublishCommentBinding extends ViewDataBinding {
   protected ActivityPublishCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bg,
       TextView tvBack,
-      RecyclerView recycler) {
+      RecyclerView recycler,
+      android.widget.ImageView ivClose,
+      TextView tvName,
+      TextView tvTime,
+      TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bg = bg;
     this.tvBack = tvBack;
     this.recycler = recycler;
+    this.ivClose = ivClose;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
+    this.tvConfirm = tvConfirm;
   }
 
   public abstract void setTitleEntity(@Nullable TitleBean titleEntity);

@@ -21,10 +21,14 @@ public class ActivityPublishCommentBindingImpl extends ActivityPublishCommentBin
         sViewsWithIds.put(com.beldetec.apublic.R.id.bg, 1);
         sViewsWithIds.put(com.beldetec.apublic.R.id.tvBack, 2);
         sViewsWithIds.put(com.beldetec.apublic.R.id.recycler, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.ivClose, 4);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvName, 5);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTime, 6);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvConfirm, 7);
     }
 
     public ActivityPublishCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityPublishCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,6 +36,10 @@ public class ActivityPublishCommentBindingImpl extends ActivityPublishCommentBin
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -142,6 +150,24 @@ public class ActivityPublishCommentBindingImpl extends ActivityPublishCommentBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beldetec.apublic.beans.EvaluationDetails entity = mEntity;
+        if ((dirtyFlags & 0x22L) != 0) {
+            // Who reviewed, and when their review was last saved (none yet: no time).
+            boolean committed = entity != null && !android.text.TextUtils.isEmpty(entity.getCommitTime());
+            this.tvName.setText(entity == null ? null : entity.getUserName());
+            this.tvTime.setText(committed ? entity.getCommitTimeStr() : null);
+            this.tvTime.setVisibility(committed ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            // Submitting is offered only while the review may be edited.
+            this.tvConfirm.setVisibility(ViewDataBinding.safeUnbox(mIsSubmitState) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            View.OnClickListener listener = (View.OnClickListener) mListener;
+            this.tvBack.setOnClickListener(listener);
+            this.ivClose.setOnClickListener(listener);
+            this.tvConfirm.setOnClickListener(listener);
         }
     }
 

@@ -18,13 +18,21 @@ public abstract class DialogCommonStarsHintsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCancel;
 
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvContent;
+
   @Bindable
   protected Object mEntity;
 
   protected DialogCommonStarsHintsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCancel) {
+      TextView tvCancel, TextView tvTitle, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
+    this.tvTitle = tvTitle;
+    this.tvContent = tvContent;
   }
 
   public abstract void setEntity(@Nullable Object entity);

@@ -19,15 +19,19 @@ public class DialogCommonStarsHintsBindingImpl extends DialogCommonStarsHintsBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.beldetec.apublic.R.id.tvCancel, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTitle, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvContent, 3);
     }
 
     public DialogCommonStarsHintsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private DialogCommonStarsHintsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -82,6 +86,13 @@ public class DialogCommonStarsHintsBindingImpl extends DialogCommonStarsHintsBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0 && mEntity instanceof com.beldetec.apublic.beans.DialogMessageEntity) {
+            // The hint's title, its text and the close button's word.
+            com.beldetec.apublic.beans.DialogMessageEntity entity = (com.beldetec.apublic.beans.DialogMessageEntity) mEntity;
+            this.tvTitle.setText(entity.getTitle());
+            this.tvContent.setText(entity.getContent());
+            this.tvCancel.setText(entity.getLeftText());
         }
     }
 

@@ -153,6 +153,13 @@ public class FragmentSmartClassCreateStep1BindingImpl extends FragmentSmartClass
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldetec.android.ui.utils.OnSingleClickListener listener = mListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The views the fragment's onSingleClick handles.
+            for (View v : new View[]{tvNext, llPickTime, llPickLesson, llTeacher, llClass, llParent, llVisitor, llTeacherName, ivThemeImg, ivDeleteImg}) {
+                v.setOnClickListener(listener);
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

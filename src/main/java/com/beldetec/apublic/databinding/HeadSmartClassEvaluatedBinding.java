@@ -3,7 +3,6 @@ package com.beldetec.apublic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,26 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.R;
 
 /**
- * Binding for head_smart_class_evaluated.
+ * Binding for head_smart_class_evaluated: the hint above a review that was already submitted.
  */
 public abstract class HeadSmartClassEvaluatedBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final TextView tvBack;
-
-  @NonNull
-  public final TextView tvConfirm;
+  public final TextView tvHint;
 
   protected HeadSmartClassEvaluatedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivClose,
-      TextView tvBack,
-      TextView tvConfirm) {
+      TextView tvHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivClose = ivClose;
-    this.tvBack = tvBack;
-    this.tvConfirm = tvConfirm;
+    this.tvHint = tvHint;
   }
 
   @NonNull

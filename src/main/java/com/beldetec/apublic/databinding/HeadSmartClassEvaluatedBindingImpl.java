@@ -18,20 +18,16 @@ public class HeadSmartClassEvaluatedBindingImpl extends HeadSmartClassEvaluatedB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.beldetec.apublic.R.id.ivClose, 1);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.tvBack, 2);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.tvConfirm, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvHint, 1);
     }
 
     public HeadSmartClassEvaluatedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private HeadSmartClassEvaluatedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

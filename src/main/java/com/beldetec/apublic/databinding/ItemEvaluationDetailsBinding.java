@@ -12,7 +12,7 @@ import com.beldetec.apublic.R;
 import com.willy.ratingbar.ScaleRatingBar;
 
 /**
- * Binding for item_evaluation_details.
+ * Binding for item_evaluation_details: one submitted review of an item (who, the item, stars, comment, pictures).
  */
 public abstract class ItemEvaluationDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -21,12 +21,42 @@ public abstract class ItemEvaluationDetailsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycler;
 
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @androidx.databinding.Bindable
+  protected com.beldetec.apublic.beans.EvaluationData mEntity;
+
   protected ItemEvaluationDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ScaleRatingBar ratingBar,
-      RecyclerView recycler) {
+      RecyclerView recycler,
+      android.widget.TextView tvName,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ratingBar = ratingBar;
     this.recycler = recycler;
+    this.tvName = tvName;
+    this.tvTitle = tvTitle;
+    this.tvContent = tvContent;
+    this.tvTime = tvTime;
+  }
+
+  public abstract void setEntity(@Nullable com.beldetec.apublic.beans.EvaluationData entity);
+
+  @Nullable
+  public com.beldetec.apublic.beans.EvaluationData getEntity() {
+    return mEntity;
   }
 
   @NonNull

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of item_evaluation_details by id; the screen fills them.
+ * Finds the views of item_evaluation_details by id and shows the review (entity); the screen sets the stars and pictures.
  */
 public class ItemEvaluationDetailsBindingImpl extends ItemEvaluationDetailsBinding {
 
@@ -20,16 +20,24 @@ public class ItemEvaluationDetailsBindingImpl extends ItemEvaluationDetailsBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.beldetec.apublic.R.id.ratingBar, 1);
         sViewsWithIds.put(com.beldetec.apublic.R.id.recycler, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvName, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTitle, 4);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvContent, 5);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTime, 6);
     }
 
     public ItemEvaluationDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemEvaluationDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.willy.ratingbar.ScaleRatingBar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -39,7 +47,7 @@ public class ItemEvaluationDetailsBindingImpl extends ItemEvaluationDetailsBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +64,21 @@ public class ItemEvaluationDetailsBindingImpl extends ItemEvaluationDetailsBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.entity == variableId) {
+            setEntity((com.beldetec.apublic.beans.EvaluationData) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setEntity(@Nullable com.beldetec.apublic.beans.EvaluationData entity) {
+        this.mEntity = entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -70,6 +92,15 @@ public class ItemEvaluationDetailsBindingImpl extends ItemEvaluationDetailsBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beldetec.apublic.beans.EvaluationData entity = mEntity;
+        if ((dirtyFlags & 0x3L) != 0 && entity != null) {
+            this.tvName.setText(entity.getUserName());
+            this.tvTitle.setText(entity.getCommentTitle());
+            this.tvContent.setText(entity.getContent());
+            boolean committed = !android.text.TextUtils.isEmpty(entity.getCommitTime());
+            this.tvTime.setText(committed ? entity.getUpdateTimeStr() : null);
+            this.tvTime.setVisibility(committed ? View.VISIBLE : View.GONE);
         }
     }
 

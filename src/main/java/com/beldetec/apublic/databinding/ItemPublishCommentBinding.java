@@ -16,7 +16,7 @@ import com.beldetec.apublic.R;
 import com.willy.ratingbar.ScaleRatingBar;
 
 /**
- * Binding for item_publish_comment.
+ * Binding for item_publish_comment: one review item (its title, stars, comment and pictures).
  */
 public abstract class ItemPublishCommentBinding extends ViewDataBinding {
   @NonNull
@@ -46,6 +46,9 @@ public abstract class ItemPublishCommentBinding extends ViewDataBinding {
   @Bindable
   protected Object mNum;
 
+  @Bindable
+  protected com.beldetec.apublic.beans.EvaluationData mEntity;
+
   protected ItemPublishCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etTitle,
       EditText etComment,
@@ -72,6 +75,13 @@ public abstract class ItemPublishCommentBinding extends ViewDataBinding {
   }
 
   public abstract void setNum(@Nullable Object num);
+
+  public abstract void setEntity(@Nullable com.beldetec.apublic.beans.EvaluationData entity);
+
+  @Nullable
+  public com.beldetec.apublic.beans.EvaluationData getEntity() {
+    return mEntity;
+  }
 
   @Nullable
   public Object getNum() {

@@ -49,7 +49,7 @@ public class ItemPublishCommentBindingImpl extends ItemPublishCommentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -74,6 +74,10 @@ public class ItemPublishCommentBindingImpl extends ItemPublishCommentBinding {
             setNum((java.lang.Object) variable);
             return true;
         }
+        if (BR.entity == variableId) {
+            setEntity((com.beldetec.apublic.beans.EvaluationData) variable);
+            return true;
+        }
         return false;
     }
 
@@ -84,6 +88,16 @@ public class ItemPublishCommentBindingImpl extends ItemPublishCommentBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isEditMode);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setEntity(@Nullable com.beldetec.apublic.beans.EvaluationData entity) {
+        this.mEntity = entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -108,6 +122,17 @@ public class ItemPublishCommentBindingImpl extends ItemPublishCommentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beldetec.apublic.beans.EvaluationData entity = mEntity;
+        boolean editMode = java.lang.Boolean.TRUE.equals(mIsEditMode);
+        if ((dirtyFlags & 0xcL) != 0) {
+            // The item's title (typed by the lesson's creator for a custom item).
+            this.etTitle.setText(entity == null ? null : entity.getCommentTitle());
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.etTitle.setEnabled(editMode);
+            // Only custom items (code > 6) can be deleted, and only while editing the items.
+            this.tvDelete.setVisibility(entity != null && entity.isCustom(editMode) ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -14,7 +14,7 @@ import com.beldetec.apublic.beans.SmartClassLessonDetails
 import com.beldetec.apublic.databinding.ActivityClassDetailsBinding
 
 /**
- * An open lesson: its details and its comments as two pages. The user's own lesson can be edited,
+ * An open lesson: its details, its reviews and the reviews' pictures as three pages. The user's own lesson can be edited,
  * finished or closed; another's can be commented on. The details page loads the lesson and shares
  * it through this activity's SmartClassViewModel.
  */
@@ -56,8 +56,10 @@ class ClassDetailsActivity : BaseModelActivity<SmartClassViewModel, ActivityClas
         binding.tvComment.setOnClickListener { onSingleClick(it) }
         binding.tvFinishLesson.setOnClickListener { onSingleClick(it) }
         binding.tvCloseLesson.setOnClickListener { onSingleClick(it) }
-        val fragments = listOf<Fragment>(ClassDetailsItem1Fragment.newInstance(isMyLesson), CommentDetailsFragment.newInstance())
-        val titles = listOf(getString(R.string.pub_class_details), getString(R.string.pub_class_comments))
+        // The lesson, its reviews item by item (everyone's, every item), and the reviews' pictures.
+        val fragments = listOf<Fragment>(ClassDetailsItem1Fragment.newInstance(isMyLesson),
+            ClassEvaluationDetailsFragment.newInstance(0, mClassId, 0), CommentDetailsFragment.newInstance())
+        val titles = listOf(getString(R.string.pub_class_details), getString(R.string.pub_class_comments), getString(R.string.smartclass_review_pictures))
         binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = fragments.size
             override fun getItem(position: Int): Fragment = fragments[position]

@@ -49,7 +49,8 @@ class CommentDetailsFragment : BaseModelFragment<SmartClassViewModel, LayoutRefr
                         curContext, 3
                     )
                     this.adapter = adapter
-                    splitList("https://pics2.baidu.com/feed/3812b31bb051f819d99fbd95839682e62f73e761.jpeg@f_auto?token=35e418ca7d264b265343f9ded584493f,https://pics5.baidu.com/feed/80cb39dbb6fd526647232cfdf33a5f20d50736f8.jpeg@f_auto?token=67151f45b48aea4c28a97f2dcce0b259,https://pics5.baidu.com/feed/63d0f703918fa0ecd58d63ca7eb591e53c6ddb59.jpeg@f_auto?token=3cc7e8ff30e1eae0e9614df2bf48d768",adapter)
+                    // A row is one review's pictures, comma-joined.
+                    splitList(item, adapter)
                 }
                 // i is the tapped position in this row's list, so the viewer opens at that image.
                 adapter.setOnItemClickListener { baseQuickAdapter, view1, i ->
@@ -93,16 +94,20 @@ class CommentDetailsFragment : BaseModelFragment<SmartClassViewModel, LayoutRefr
         binding.refreshView.doRefresh()
     }
 
-    val mList = arrayListOf<String>()
     override fun onRefreshData(page: Int, pageSize: Int) {
-        // The range 0..10 is inclusive, so each call appends 11 entries; mList is never cleared,
-        // so after two refreshes it holds 22.
-        for (i in 0..10){
-            // Each entry is an empty string; the images a row shows come from the fixed list
-            // passed to splitList, not from item.
-            mList.add("")
+        // The lesson's reviews of every item by everyone; the host is ClassDetailsActivity.
+        viewModel.obtainAnalysisCourseItem(0, (requireActivity() as ClassDetailsActivity).mClassId, 0, page, pageSize)
+    }
+
+    override fun initObserver() {
+        super.initObserver()
+        viewModel.appraiseItemLiveData.observe(this) { reviews ->
+            // Only the reviews that carry pictures make a row.
+            mAdapter.notifyData(reviews?.map { it.picture }?.filter { it.isNotEmpty() })
+            if (mAdapter.data.isEmpty()) {
+                mAdapter.setEmptyView(viewModel.getEmptyView(R.drawable.empty_pic_no_content, "当前没有相关内容"))
+            }
         }
-        mAdapter.notifyData(mList)
     }
 
 }

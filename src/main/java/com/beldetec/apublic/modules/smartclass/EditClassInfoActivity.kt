@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.beldetec.android.base.utils.JsonUtil
 import com.beldetec.android.ui.mvvm.BaseModelActivity
 import com.beldetec.apublic.R
+import com.beldetec.apublic.beans.SmartClassLessonDetails
 import com.beldetec.apublic.beans.SmartClassOpenLessonData
 import com.beldetec.apublic.databinding.ActivityEditClassInfoBinding
 
@@ -33,8 +34,13 @@ class EditClassInfoActivity : BaseModelActivity<SmartClassViewModel, ActivityEdi
         titleBean.title = getString(R.string.pub_edit_class)
         lessonData = JsonUtil.strToModel(intent.getStringExtra("lesson"), SmartClassOpenLessonData::class.java)
             ?: SmartClassOpenLessonData()
+        // The details call the lesson's review items "records".
+        JsonUtil.strToModel(intent.getStringExtra("lesson"), SmartClassLessonDetails::class.java)?.let {
+            lessonData.classReItems = it.records.toMutableList()
+        }
         val step1 = CreateClassStep1Fragment.newInstance(true)
         val step2 = CreateClassStep2Fragment.newInstance(true)
+        step2.initView(lessonData)
         step1.setStep1Listener(object : CreateClassStep1Fragment.OnStep1ClickListener {
             override fun toNext(mCreateData: SmartClassOpenLessonData) {
                 lessonData = mCreateData

@@ -421,6 +421,13 @@ class SmartClassTest : AppRobolectric() {
         waitUntil("the thanks") { showing(publish, "评价成功！感谢您的参与") }
         tapWord(publish, "确定")
         assertTrue(publish.isFinishing)
+
+        // The list's review button shows the review as kept, to read only.
+        tapWord(sc, "评价", row(sc, "一年级语文《秋天》公开课", page(sc, 0, 0).binding.recycler))
+        val mine = next(sc, PublishCommentActivity::class.java)
+        waitUntil("my review") { showing(mine, "识字环节生动") }
+        assertTrue(showing(mine, "查看我的评价"))
+        assertFalse(showing(mine, "提交"))
     }
 
     // ---------------------------------------------------------------- J59
@@ -448,9 +455,12 @@ class SmartClassTest : AppRobolectric() {
         waitUntil("the list") { pending.viewModel.visitorLiveData.value != null }
         assertFalse(showing(pending, "王强"))
 
-        // The reviews, item by item.
+        // The reviews, item by item, and their pictures.
         tapWord(details, "评价详情")
         waitUntil("the reviews") { showing(details, "目标清晰") }
         assertTrue(showing(details, "王强"))
+        tapWord(details, "评价图片")
+        val pictures = details.supportFragmentManager.fragments.filterIsInstance<com.beldetec.apublic.modules.smartclass.CommentDetailsFragment>().single()
+        waitUntil("the pictures") { (pictures.binding.recycler.adapter as com.beldetec.apublic.adapter.AppBaseAdapter<*>).data == listOf("upload/review-201-1.jpg") }
     }
 }

@@ -447,6 +447,7 @@ class SmartClassTest : AppRobolectric() {
         assertTrue(showing(details, "研讨课"))
 
         // Who reviewed: the teachers' count, then their names.
+        assertTrue(showing(details, "1/1"))
         tapWord(details, "教师")
         val reviewed = next(details, VisitorActivity::class.java)
         waitUntil("the reviewers") { showing(reviewed, "王强") }

@@ -87,7 +87,8 @@ public class ItemAppraiseUserInfoBindingImpl extends ItemAppraiseUserInfoBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mEntity == null ? null : java.util.Objects.toString(mEntity.getTitle(), null));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetails, mEntity == null ? null : java.util.Objects.toString(mEntity.getDetailsStr(), null));
+            // detailsStr is HTML: the reviewed count coloured, then "/" and the total.
+            this.tvDetails.setText(mEntity == null ? null : android.text.Html.fromHtml(mEntity.getDetailsStr(), android.text.Html.FROM_HTML_MODE_LEGACY));
         }
     }
 

@@ -39,30 +39,7 @@ final class SmartClassRoutes {
         // FaceHomeViewModel.gatherAuthority: no body -> Boolean (false opens FacePermissionDialog).
         s.route("face/gatherAuthority", false, r -> new JsonPrimitive(r.teacher.has("faceGatherAuth") && r.teacher.get("faceGatherAuth").getAsBoolean()));
 
-        // ChildListViewModel.getGradeClass: gradeOrBaseClassType (1 grades, 2 classes), schoolYearId (0 = every year) -> List<ChooseGradeBean>.
-        s.route("examEnquiries/getSchoolGradeOrBaseClass", false, r -> {
-            JsonArray list = new JsonArray();
-            if ("1".equals(r.str("gradeOrBaseClassType"))) {
-                for (JsonObject g : each(r.school, "grades")) {
-                    JsonObject b = new JsonObject();
-                    b.addProperty("name", s(g, "name"));
-                    b.addProperty("baseClassId", s(g, "id"));
-                    b.addProperty("baseSchoolyearId", intOf(r.str("schoolYearId")));
-                    list.add(b);
-                }
-                return list;
-            }
-            for (JsonObject c : each(r.school, "classes")) {
-                if (intOf(r.str("schoolYearId")) == 0 || r.str("schoolYearId").equals(s(c, "schoolYearId"))) {
-                    JsonObject b = new JsonObject();
-                    b.addProperty("name", s(c, "name"));
-                    b.addProperty("baseClassId", s(c, "id"));
-                    b.addProperty("baseSchoolyearId", intOf(s(c, "schoolYearId")));
-                    list.add(b);
-                }
-            }
-            return list;
-        });
+        // ChildListViewModel.getGradeClass: examEnquiries/getSchoolGradeOrBaseClass, served with the exam results (EvaluationRoutes).
 
         // ChildListViewModel.getChildList: baseClassId ("0" = every class of the year), baseSchoolYearId (0 = every year), currentPage, pageSize
         // -> FaceStudentDataBean (lack, success: counts over the whole list; studentIPage: the page of FaceStudentBean).

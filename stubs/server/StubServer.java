@@ -256,6 +256,13 @@ public final class StubServer {
                 }
                 return;
             }
+            if (data instanceof java.net.URI) {
+                // A redirect: a path that another server answers (the library's web sockets).
+                ex.getResponseHeaders().set("Location", data.toString());
+                ex.sendResponseHeaders(307, -1);
+                ex.close();
+                return;
+            }
             env.addProperty("code", OK);
             env.addProperty("msg", "操作成功");
             env.add("data", data == null ? JsonNull.INSTANCE : data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));

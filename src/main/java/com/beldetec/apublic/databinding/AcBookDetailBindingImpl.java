@@ -7,16 +7,24 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of ac_book_detail by id; the screen fills them.
+ * Finds the views of ac_book_detail by id; binds the book (name, author, collected or not), the
+ * listener (collect, borrow and the introduction's fold button) and showAllIntro (the fold button's word).
  */
 public class AcBookDetailBindingImpl extends AcBookDetailBinding {
+
+    @NonNull
+    private final android.widget.TextView tvBookName;
+    @NonNull
+    private final android.widget.TextView tvAuthor;
+    @NonNull
+    private final android.widget.TextView tvToggle;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, new String[] {"layout_binding_toolbar_title_center"}, new int[] {1}, new int[] {com.beldetec.apublic.R.layout.layout_binding_toolbar_title_center});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.beldetec.apublic.R.id.llToggleBtn, 2);
@@ -25,10 +33,13 @@ public class AcBookDetailBindingImpl extends AcBookDetailBinding {
         sViewsWithIds.put(com.beldetec.apublic.R.id.tvBorrowing, 5);
         sViewsWithIds.put(com.beldetec.apublic.R.id.tvIntro, 6);
         sViewsWithIds.put(com.beldetec.apublic.R.id.tvCollect, 7);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvBookName, 8);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvAuthor, 9);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvToggle, 10);
     }
 
     public AcBookDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private AcBookDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +52,9 @@ public class AcBookDetailBindingImpl extends AcBookDetailBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
+        this.tvBookName = (android.widget.TextView) bindings[8];
+        this.tvAuthor = (android.widget.TextView) bindings[9];
+        this.tvToggle = (android.widget.TextView) bindings[10];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -149,6 +163,22 @@ public class AcBookDetailBindingImpl extends AcBookDetailBinding {
         }
         if ((dirtyFlags & 0x11L) != 0) {
             layoutToolbar.setTitleEntity(mTitleEntity);
+        }
+        if ((dirtyFlags & 0x12L) != 0 && mBook instanceof com.beldetec.apublic.beans.BookInfoBean) {
+            com.beldetec.apublic.beans.BookInfoBean book = (com.beldetec.apublic.beans.BookInfoBean) mBook;
+            tvBookName.setText(book.getBookName());
+            tvAuthor.setText(book.getAuthor());
+            tvCollect.setText(book.isCollect() ? com.beldetec.apublic.R.string.pub_ke_collected : com.beldetec.apublic.R.string.pub_ke_collect);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            android.view.View.OnClickListener listener = mListener instanceof android.view.View.OnClickListener
+                    ? (android.view.View.OnClickListener) mListener : null;
+            tvCollect.setOnClickListener(listener);
+            tvBorrowing.setOnClickListener(listener);
+            llToggleBtn.setOnClickListener(listener);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            tvToggle.setText(Boolean.TRUE.equals(mShowAllIntro) ? com.beldetec.apublic.R.string.library_intro_less : com.beldetec.apublic.R.string.library_intro_more);
         }
         executeBindingsOn(layoutToolbar);
     }

@@ -7,9 +7,12 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of layout_note_header by id; the screen fills them.
+ * Finds the views of layout_note_header by id; shows the entity's (NoteBookBean) book name, the screen fills the count.
  */
 public class LayoutNoteHeaderBindingImpl extends LayoutNoteHeaderBinding {
+
+    @NonNull
+    private final android.widget.TextView tvBookName;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,16 +22,18 @@ public class LayoutNoteHeaderBindingImpl extends LayoutNoteHeaderBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.beldetec.apublic.R.id.tvNoteCount, 1);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvBookName, 2);
     }
 
     public LayoutNoteHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private LayoutNoteHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
+        this.tvBookName = (android.widget.TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -82,6 +87,9 @@ public class LayoutNoteHeaderBindingImpl extends LayoutNoteHeaderBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (mEntity instanceof com.beldetec.apublic.beans.NoteBookBean) {
+            tvBookName.setText(((com.beldetec.apublic.beans.NoteBookBean) mEntity).getBookName());
         }
     }
 

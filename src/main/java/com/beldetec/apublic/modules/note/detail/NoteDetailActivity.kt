@@ -33,7 +33,7 @@ class NoteDetailActivity :
     }
 
     val detailAdapter: AppBaseAdapter<NoteBodyBean> by lazy {
-        AppBaseAdapter<NoteBodyBean>(R.layout.item_note_detail)
+        AppBaseAdapter<NoteBodyBean>(R.layout.item_note_detail).apply { addChildClickViewIds(R.id.tvDelete) }
     }
 
     override fun initData() {

@@ -30,13 +30,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -47,13 +47,8 @@ import java.time.Duration
  * reader's content provider.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // a tall phone: the lists show all their rows
 class LibraryTest : AppRobolectric() {
-
-    /** Books downloaded by an earlier test stay on the shelf (MMKV outlives a test): each test starts with none. */
-    @Before
-    fun emptyShelf() {
-        BookInfoBean.getBookList().forEach { BookInfoBean.deleteBook(it.bookId!!) }
-    }
 
     /** zhanglan's library state kept by the server. */
     private fun mine(): JsonObject = synchronized(server) {
@@ -63,9 +58,12 @@ class LibraryTest : AppRobolectric() {
     private fun kept(list: String, field: String): List<String> = mine().getAsJsonArray(list).map { it.asJsonObject[field].asString }
 
     private val controllers = HashMap<Activity, ActivityController<*>>()
+    private val lastIntent = HashMap<Activity, android.content.Intent>()
 
     private fun mainScreen(): MainActivity {
         loginAs("zhanglan", "123456")
+        // Books downloaded by an earlier test stay on the teacher's shelf (the store outlives a test): each starts with none.
+        BookInfoBean.getBookList().forEach { BookInfoBean.deleteBook(it.bookId!!) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         controllers[main] = controller
@@ -82,6 +80,16 @@ class LibraryTest : AppRobolectric() {
     }
 
     private fun showsWord(activity: Activity, word: String) = shown(activity, word) != null
+
+    /** waitUntil, telling on a time-out what [activity] shows. */
+    private fun waitOn(activity: Activity, what: String, done: () -> Boolean) {
+        try {
+            waitUntil(what, done = done)
+        } catch (e: AssertionError) {
+            val texts = roots(activity).flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+            throw AssertionError("${e.message}; ${activity.javaClass.simpleName} shows $texts; toast ${ShadowToast.getTextOfLatestToast()}")
+        }
+    }
 
     /** Taps what shows [word] as a user does: the word itself, or the row or button it sits in. */
     private fun tapWord(activity: Activity, word: String) {
@@ -105,6 +113,7 @@ class LibraryTest : AppRobolectric() {
         waitUntil("a screen opened from ${from.javaClass.simpleName}") { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
+        lastIntent[from] = intent
         val controller = Robolectric.buildActivity(type, intent).setup()
         controllers[controller.get()] = controller
         return controller.get()
@@ -132,7 +141,7 @@ class LibraryTest : AppRobolectric() {
     /** Borrows and downloads the book shown on a detail screen: the button then reads "开始阅读". */
     private fun borrowAndDownload(detail: BookIntroduceActivity) {
         tapWord(detail, "借阅图书")
-        waitUntil("the book downloaded") { showsWord(detail, "开始阅读") }
+        waitOn(detail, "the book downloaded") { showsWord(detail, "开始阅读") }
     }
 
     @Test
@@ -146,20 +155,20 @@ class LibraryTest : AppRobolectric() {
         shelf.getChildAt(0).performClick()
 
         val city = next(main, BookCityActivity::class.java)
-        waitUntil("the book city") { showsWord(city, "小王子") && showsWord(city, "十万个为什么") }
+        waitOn(city, "the book city") { showsWord(city, "小王子") && showsWord(city, "十万个为什么") }
         val search = city.findViewById<EditText>(R.id.etBookSearch)
         search.setText("小王")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil("the search") { !showsWord(city, "十万个为什么") && showsWord(city, "小王子") }
+        waitOn(city, "the search") { !showsWord(city, "十万个为什么") && showsWord(city, "小王子") }
         tapWord(city, "小王子")
 
         val detail = next(city, BookIntroduceActivity::class.java)
-        waitUntil("the detail") { showsWord(detail, "圣埃克苏佩里") && showsWord(detail, "童话") }
+        waitOn(detail, "the detail") { showsWord(detail, "圣埃克苏佩里") && showsWord(detail, "童话") }
         borrowAndDownload(detail)
         assertTrue(kept("borrows", "bookId").contains("801"))
         back(detail, city)
         back(city, main)
-        waitUntil("the book on the shelf") { shelf.childCount == 2 && showsWord(main, "小王子") }
+        waitOn(main, "the book on the shelf") { shelf.childCount == 2 && showsWord(main, "小王子") }
 
         tapWord(main, "小王子")
         val reader = next(main, ReaderActivity::class.java)
@@ -191,10 +200,9 @@ class LibraryTest : AppRobolectric() {
         assertEquals(100f, read["readProgress"].asFloat, 0.01f)
 
         // A long press on the shelf's book returns it.
-        val row = (0 until shelf.childCount).map { shelf.getChildAt(it) }.single { r -> views(r).any { it is TextView && it.text == "小王子" } }
+        val row = (0 until shelf.childCount).map { shelf.getChildAt(it) }.single { r -> views(r).any { it is TextView && it.text.toString() == "小王子" } }
         row.performLongClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(showsWord(main, "归还图书"))
+        waitOn(main, "the return dialog") { showsWord(main, "归还图书") }
         tapWord(main, "归还")
         waitUntil("returned") { toast("归还成功") }
         assertFalse(kept("borrows", "bookId").contains("801"))
@@ -206,16 +214,16 @@ class LibraryTest : AppRobolectric() {
         val main = mainScreen()
         tapWord(main, "阅读历史")
         val history = next(main, SelfReadHistoryActivity::class.java)
-        waitUntil("the history") { showsWord(history, "安徒生童话") }
+        waitOn(history, "the history") { showsWord(history, "安徒生童话") }
         tapWord(history, "安徒生童话")
 
         val detail = next(history, BookIntroduceActivity::class.java)
-        waitUntil("the detail") { showsWord(detail, "安徒生") && showsWord(detail, "收藏") }
+        waitOn(detail, "the detail") { showsWord(detail, "安徒生") && showsWord(detail, "收藏") }
         tapWord(detail, "收藏")
-        waitUntil("collected") { showsWord(detail, "已收藏") }
+        waitOn(detail, "collected") { showsWord(detail, "已收藏") }
         assertTrue(kept("collects", "objectId").contains("802"))
         tapWord(detail, "已收藏")
-        waitUntil("no longer collected") { showsWord(detail, "收藏") }
+        waitOn(detail, "no longer collected") { showsWord(detail, "收藏") }
         assertFalse(kept("collects", "objectId").contains("802"))
 
         // A book of type 1 comes from the download server the borrow names.
@@ -231,16 +239,16 @@ class LibraryTest : AppRobolectric() {
         val main = mainScreen()
         tapWord(main, "阅读历史")
         val history = next(main, SelfReadHistoryActivity::class.java)
-        waitUntil("the history") { showsWord(history, "十万个为什么") && showsWord(history, "安徒生童话") }
+        waitOn(history, "the history") { showsWord(history, "十万个为什么") && showsWord(history, "安徒生童话") }
         assertTrue(showsWord(history, "2024-10-08") && showsWord(history, "2024-10-05"))
 
         val recycler = history.findViewById<RecyclerView>(R.id.recycler)
-        val row = (0 until recycler.childCount).map { recycler.getChildAt(it) }.first { r -> views(r).any { it is TextView && it.text == "十万个为什么" } }
+        val row = (0 until recycler.childCount).map { recycler.getChildAt(it) }.first { r -> views(r).any { it is TextView && it.text.toString() == "十万个为什么" } }
         row.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(showsWord(history, "是否确定删除该阅历?"))
         tapWord(history, "确定")
-        waitUntil("deleted") { !showsWord(history, "十万个为什么") }
+        waitOn(history, "deleted") { !showsWord(history, "十万个为什么") }
         assertFalse(kept("reads", "bookProgressId").contains("P1"))
         assertTrue(kept("reads", "bookProgressId").contains("P2"))
     }
@@ -250,16 +258,17 @@ class LibraryTest : AppRobolectric() {
         val main = mainScreen()
         tapWord(main, "我的笔记")
         val notes = next(main, NoteListActivity::class.java)
-        waitUntil("the books with notes") { showsWord(notes, "小王子") && showsWord(notes, "十万个为什么") }
+        waitOn(notes, "the books with notes") { showsWord(notes, "小王子") && showsWord(notes, "十万个为什么") }
         assertTrue(showsWord(notes, "2"))
         tapWord(notes, "小王子")
 
         val detail = next(notes, NoteDetailActivity::class.java)
-        waitUntil("the notes") { showsWord(detail, "要用心去看。") && showsWord(detail, "玫瑰很骄傲。") }
+        waitOn(detail, "the notes") { showsWord(detail, "要用心去看。") && showsWord(detail, "玫瑰很骄傲。") }
+        assertTrue(showsWord(detail, "真正重要的东西，用眼睛是看不见的。")) // the text marked
         tapInRow(detail, "要用心去看。", "删除")
         assertTrue(showsWord(detail, "确定删除这条笔记吗？"))
         tapWord(detail, "确定")
-        waitUntil("deleted") { !showsWord(detail, "要用心去看。") }
+        waitOn(detail, "deleted") { !showsWord(detail, "要用心去看。") }
         assertEquals(listOf("N2", "N3"), kept("notes", "noteId"))
         assertTrue(showsWord(detail, "1"))
     }
@@ -269,9 +278,9 @@ class LibraryTest : AppRobolectric() {
         val main = mainScreen()
         tapWord(main, "我的收藏")
         val collects = next(main, MyCollectActivity::class.java)
-        waitUntil("the collected books") { showsWord(collects, "十万个为什么") && showsWord(collects, "米·伊林") }
+        waitOn(collects, "the collected books") { showsWord(collects, "十万个为什么") && showsWord(collects, "米·伊林") }
         tapInRow(collects, "十万个为什么", "取消收藏")
-        waitUntil("dropped") { !showsWord(collects, "十万个为什么") }
+        waitOn(collects, "dropped") { !showsWord(collects, "十万个为什么") }
         assertFalse(kept("collects", "objectId").contains("803"))
     }
 
@@ -280,30 +289,33 @@ class LibraryTest : AppRobolectric() {
         val main = mainScreen()
         tapWord(main, "我的归档")
         val archived = next(main, ArchivedActivity::class.java)
-        waitUntil("the groups") { showsWord(archived, "好词好句") && showsWord(archived, "童话摘抄") }
+        waitOn(archived, "the groups") { showsWord(archived, "好词好句") && showsWord(archived, "童话摘抄") }
         tapWord(archived, "新建分组")
         assertTrue(showsWord(archived, "新建档案"))
         views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<EditText>().single().setText("读书笔记")
         tapWord(archived, "创建")
-        waitUntil("the new group") { showsWord(archived, "读书笔记") }
+        waitOn(archived, "the new group") { showsWord(archived, "读书笔记") }
         assertTrue(kept("docGroups", "groupName").contains("读书笔记"))
 
         tapWord(archived, "好词好句")
         val detail = next(archived, ArchivedDetailActivity::class.java)
-        waitUntil("the excerpts") { showsWord(detail, "文摘：2") && showsWord(detail, "真正重要的东西，用眼睛是看不见的。") }
+        waitOn(detail, "the excerpts") { showsWord(detail, "文摘：2") && showsWord(detail, "真正重要的东西，用眼睛是看不见的。") }
         tapInRow(detail, "真正重要的东西，用眼睛是看不见的。", "移动")
         val move = next(detail, ArchivedActivity::class.java)
-        waitUntil("the groups to move to") { showsWord(move, "童话摘抄") }
+        waitOn(move, "the groups to move to") { showsWord(move, "童话摘抄") }
         assertTrue(showsWord(move, "移动到分组"))
         tapWord(move, "童话摘抄")
         tapWord(move, "确定")
         waitUntil("moved") { move.isFinishing }
         val docs = mine().getAsJsonArray("docs").map { it.asJsonObject }
         assertEquals("G2", docs.single { it["docId"].asString == "D1" }["docGroupId"].asString)
+        // The move's result reloads the group's excerpts.
+        shadowOf(detail).receiveResult(lastIntent[detail], shadowOf(move).resultCode, shadowOf(move).resultIntent)
+        waitOn(detail, "the excerpts reloaded") { showsWord(detail, "文摘：1") && !showsWord(detail, "真正重要的东西，用眼睛是看不见的。") }
 
         tapInRow(detail, "春天来了，丑小鸭变成了一只美丽的白天鹅。", "删除")
         tapWord(detail, "确定")
-        waitUntil("deleted") { showsWord(detail, "文摘：1") }
+        waitOn(detail, "deleted") { showsWord(detail, "文摘：0") }
         assertFalse(kept("docs", "docId").contains("D2"))
     }
 
@@ -349,18 +361,18 @@ class LibraryTest : AppRobolectric() {
         // The two recommendation lists of the home screen list the books of their type.
         tapWord(main, "馆长推荐")
         val recommend = next(main, BookRecommendActivity::class.java)
-        waitUntil("the recommended books") { showsWord(recommend, "小王子") && showsWord(recommend, "安徒生童话") }
+        waitOn(recommend, "the recommended books") { showsWord(recommend, "小王子") && showsWord(recommend, "安徒生童话") }
         assertFalse(showsWord(recommend, "十万个为什么"))
         assertTrue(showsWord(recommend, "馆长推荐"))
         tapWord(main, "刘亚楼丛书")
         val series = next(main, BookRecommendActivity::class.java)
-        waitUntil("the series") { showsWord(series, "十万个为什么") && showsWord(series, "安徒生童话") }
+        waitOn(series, "the series") { showsWord(series, "十万个为什么") && showsWord(series, "安徒生童话") }
         assertFalse(showsWord(series, "小王子"))
 
         // A group's name must be new and not empty.
         tapWord(main, "我的归档")
         val archived = next(main, ArchivedActivity::class.java)
-        waitUntil("the groups") { showsWord(archived, "课堂摘录") }
+        waitOn(archived, "the groups") { showsWord(archived, "课堂摘录") }
         val groups = kept("docGroups", "groupName")
         tapWord(archived, "新建分组")
         views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<EditText>().single().setText("课堂摘录")
@@ -374,10 +386,10 @@ class LibraryTest : AppRobolectric() {
         // Moving an excerpt needs a group.
         tapWord(archived, "课堂摘录")
         val detail = next(archived, ArchivedDetailActivity::class.java)
-        waitUntil("the excerpts") { showsWord(detail, "文摘：1") }
+        waitOn(detail, "the excerpts") { showsWord(detail, "文摘：1") }
         tapInRow(detail, "水为什么会结冰？", "移动")
         val move = next(detail, ArchivedActivity::class.java)
-        waitUntil("the groups to move to") { showsWord(move, "童话摘抄") }
+        waitOn(move, "the groups to move to") { showsWord(move, "童话摘抄") }
         tapWord(move, "确定")
         assertTrue(toast("请选择档案组") && !move.isFinishing)
         assertEquals("G3", mine().getAsJsonArray("docs").map { it.asJsonObject }.single { it["docId"].asString == "D3" }["docGroupId"].asString)

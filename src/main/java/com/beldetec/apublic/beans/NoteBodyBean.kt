@@ -9,6 +9,7 @@ class NoteBodyBean {
     var noteId: String? = null
     var appNoteId: String? = null  //本地笔记id
     var bookContent: String? = null  //划线位置（BookLineContentEntity 的 JSON）
+    var annotation: String? = null  //划线的原文
     var bookId: String? = null
     var bookNoteid: String? = null
     var content: String? = null  //笔记内容

@@ -90,7 +90,7 @@ public class ItemNoteDetailBindingImpl extends ItemNoteDetailBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookContent, mEntity == null ? null : java.util.Objects.toString(mEntity.getBookContent(), null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookContent, mEntity == null ? null : java.util.Objects.toString(mEntity.getAnnotation(), null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mEntity == null ? null : java.util.Objects.toString(mEntity.getContent(), null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, mEntity == null ? null : java.util.Objects.toString(mEntity.getCreateTime(), null));
         }

@@ -1,5 +1,6 @@
 package com.beldetec.apublic.modules.archived
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -23,10 +24,17 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 class ArchivedActivity : BaseModelActivity<ArchivedViewModel, AcArchivedBinding>() {
 
     companion object {
+        /** Result code of a move, on which the excerpts' screen reloads. */
+        const val RESULT_MOVED = 10
+
         fun startActivity(context: Context, docId: String? = null) {
             val intent = Intent(context, ArchivedActivity::class.java)
             intent.putExtra("docId", docId)
-            context.startActivity(intent)
+            if (docId != null && context is Activity) {
+                context.startActivityForResult(intent, RESULT_MOVED)
+            } else {
+                context.startActivity(intent)
+            }
         }
     }
 
@@ -91,6 +99,7 @@ class ArchivedActivity : BaseModelActivity<ArchivedViewModel, AcArchivedBinding>
                 it.data != null -> groupAdapter.setList(it.data)
                 it.isMove -> {
                     CommonToast.toast(getString(R.string.pub_archived_moved))
+                    setResult(RESULT_MOVED)
                     finish()
                 }
                 it.isDeleteGroup || it.isEdit -> viewModel.getDocGroupList()

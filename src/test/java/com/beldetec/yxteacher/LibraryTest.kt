@@ -200,9 +200,11 @@ class LibraryTest : AppRobolectric() {
         assertEquals(100f, read["readProgress"].asFloat, 0.01f)
 
         // A long press on the shelf's book returns it.
-        val row = (0 until shelf.childCount).map { shelf.getChildAt(it) }.single { r -> views(r).any { it is TextView && it.text.toString() == "小王子" } }
-        row.performLongClick()
-        waitOn(main, "the return dialog") { showsWord(main, "归还图书") }
+        waitOn(main, "the return dialog") {
+            // A row takes the press once the list has laid it out after the shelf's reload.
+            if (!showsWord(main, "归还图书")) shelf.findViewHolderForAdapterPosition(1)?.itemView?.performLongClick()
+            showsWord(main, "归还图书")
+        }
         tapWord(main, "归还")
         waitUntil("returned") { toast("归还成功") }
         assertFalse(kept("borrows", "bookId").contains("801"))

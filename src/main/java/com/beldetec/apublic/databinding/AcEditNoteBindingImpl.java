@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of ac_edit_note by id; the screen fills them.
+ * Finds the views of ac_edit_note by id and gives the listener the cancel, save and share-switch taps.
  */
 public class AcEditNoteBindingImpl extends AcEditNoteBinding {
 
@@ -119,6 +119,14 @@ public class AcEditNoteBindingImpl extends AcEditNoteBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             layoutToolbar.setTitleEntity(mTitleEntity);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // The listener takes the cancel, save and share-switch taps.
+            android.view.View.OnClickListener listener = mListener instanceof android.view.View.OnClickListener
+                    ? (android.view.View.OnClickListener) mListener : null;
+            tvCancel.setOnClickListener(listener);
+            tvSave.setOnClickListener(listener);
+            ivSyn.setOnClickListener(listener);
         }
         executeBindingsOn(layoutToolbar);
     }

@@ -11,6 +11,9 @@ class ChooseGradeBean : Serializable {
     var baseSchoolyearId: Int = 0
     var subitemAssessId: String = ""
 
+    /** The grade's id, on the course grades (cloudClassRoom/getSchoolGrade); "" for all grades. */
+    var schoolGradeId: String = ""
+
     /**
      * 占位项（选择列表里补齐一行用），不显示内容
      */

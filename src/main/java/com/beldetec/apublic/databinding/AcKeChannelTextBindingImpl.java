@@ -7,9 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of ac_ke_channel_text by id; the screen fills them.
+ * Binds ac_ke_channel_text: the entry's title (entity, a KeHomeBean), its text (content), and the listener on
+ * the back and share controls.
  */
 public class AcKeChannelTextBindingImpl extends AcKeChannelTextBinding {
+
+    private final android.widget.TextView tvTitle;
+    private final android.widget.TextView tvContent;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,10 +24,12 @@ public class AcKeChannelTextBindingImpl extends AcKeChannelTextBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.beldetec.apublic.R.id.toolbar_iv_share, 1);
         sViewsWithIds.put(com.beldetec.apublic.R.id.toolbar_iv_back, 2);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTitle, 3);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvContent, 4);
     }
 
     public AcKeChannelTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private AcKeChannelTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,6 +37,8 @@ public class AcKeChannelTextBindingImpl extends AcKeChannelTextBinding {
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
             );
+        this.tvTitle = (android.widget.TextView) bindings[3];
+        this.tvContent = (android.widget.TextView) bindings[4];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -126,6 +134,18 @@ public class AcKeChannelTextBindingImpl extends AcKeChannelTextBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle,
+                mEntity instanceof com.beldetec.apublic.beans.KeHomeBean ? ((com.beldetec.apublic.beans.KeHomeBean) mEntity).getTitle() : null);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mContent == null ? null : mContent.toString());
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            View.OnClickListener l = mListener instanceof View.OnClickListener ? (View.OnClickListener) mListener : null;
+            this.toolbarIvBack.setOnClickListener(l);
+            this.toolbarIvShare.setOnClickListener(l);
         }
     }
 

@@ -7,9 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of ac_ke_channel_video by id; the screen fills them.
+ * Binds ac_ke_channel_video: the entry's title and text (entity, a KeHomeBean), and the listener on the back,
+ * share and play controls.
  */
 public class AcKeChannelVideoBindingImpl extends AcKeChannelVideoBinding {
+
+    private final android.widget.TextView tvTitle;
+    private final android.widget.TextView tvContent;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,10 +28,12 @@ public class AcKeChannelVideoBindingImpl extends AcKeChannelVideoBinding {
         sViewsWithIds.put(com.beldetec.apublic.R.id.llPlayVideo, 4);
         sViewsWithIds.put(com.beldetec.apublic.R.id.llPlayer, 5);
         sViewsWithIds.put(com.beldetec.apublic.R.id.toolbar_iv_back, 6);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvTitle, 7);
+        sViewsWithIds.put(com.beldetec.apublic.R.id.tvContent, 8);
     }
 
     public AcKeChannelVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private AcKeChannelVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +45,8 @@ public class AcKeChannelVideoBindingImpl extends AcKeChannelVideoBinding {
             , (android.widget.LinearLayout) bindings[5]
             , (android.view.View) bindings[6]
             );
+        this.tvTitle = (android.widget.TextView) bindings[7];
+        this.tvContent = (android.widget.TextView) bindings[8];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -120,6 +128,18 @@ public class AcKeChannelVideoBindingImpl extends AcKeChannelVideoBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.beldetec.apublic.beans.KeHomeBean e = mEntity instanceof com.beldetec.apublic.beans.KeHomeBean ? (com.beldetec.apublic.beans.KeHomeBean) mEntity : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, e == null ? null : e.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, e == null ? null : e.getContent());
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            View.OnClickListener l = mListener instanceof View.OnClickListener ? (View.OnClickListener) mListener : null;
+            this.toolbarIvBack.setOnClickListener(l);
+            this.toolbarIvShare.setOnClickListener(l);
+            this.llPlayVideo.setOnClickListener(l);
+            this.llPlayer.setOnClickListener(l);
         }
     }
 

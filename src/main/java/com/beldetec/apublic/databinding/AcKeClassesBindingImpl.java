@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of ac_ke_classes by id; the screen fills them.
+ * Finds the views of ac_ke_classes by id; the listener takes the taps on the back control.
  */
 public class AcKeClassesBindingImpl extends AcKeClassesBinding {
 
@@ -88,6 +88,10 @@ public class AcKeClassesBindingImpl extends AcKeClassesBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            View.OnClickListener l = mListener instanceof View.OnClickListener ? (View.OnClickListener) mListener : null;
+            this.toolbarIvBack.setOnClickListener(l);
         }
     }
 

@@ -97,6 +97,7 @@ public class DialogCommonHintsBindingImpl extends DialogCommonHintsBinding {
             com.beldetec.apublic.beans.DialogMessageEntity entity = (com.beldetec.apublic.beans.DialogMessageEntity) mEntity;
             this.mboundView3.setText(entity.getTitle());
             this.mboundView4.setText(entity.getContent());
+            this.tvCancel.setText(entity.getLeftText());
         }
     }
 

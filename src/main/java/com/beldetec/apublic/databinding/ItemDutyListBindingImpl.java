@@ -87,7 +87,8 @@ public class ItemDutyListBindingImpl extends ItemDutyListBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClassName, mEntity == null ? null : java.util.Objects.toString(mEntity.getClassName(), null));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudents, mEntity == null ? null : java.util.Objects.toString(mEntity.getStudentNames(), null));
+            // The names come as "[A, B]"; they show without the brackets, as on the duty calendar.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudents, mEntity == null || mEntity.getStudentNames() == null ? null : mEntity.getStudentNames().replace("[", "").replace("]", ""));
         }
     }
 

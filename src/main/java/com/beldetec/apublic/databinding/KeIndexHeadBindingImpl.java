@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of ke_index_head by id; the screen fills them.
+ * Finds the views of ke_index_head by id; the listener takes the taps on ll1 and ll2.
  */
 public class KeIndexHeadBindingImpl extends KeIndexHeadBinding {
 
@@ -92,6 +92,11 @@ public class KeIndexHeadBindingImpl extends KeIndexHeadBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            View.OnClickListener l = mListener instanceof View.OnClickListener ? (View.OnClickListener) mListener : null;
+            this.ll1.setOnClickListener(l);
+            this.ll2.setOnClickListener(l);
         }
     }
 

@@ -18,7 +18,7 @@ class KeClassesViewModel(application: Application) : KeBaseViewModel(application
 
     fun getCloudClassesList(page: Int, pageSize: Int) {
         PublicRepositoryFactory.commonApi()
-            .getCloudClassesList(schoolGradeId(), UserCenter.getBaseClassId(), page, pageSize).toMain()
+            .getCloudClassesList(UserCenter.getBaseGradeIdId(), UserCenter.getBaseClassId(), page, pageSize).toMain()
             .subscribe(object : CommonObserver<KeHomeTabBean>(errorLiveData) {
                 override fun onSuccess(data: KeHomeTabBean?) {
                     cloudClassesLiveData.value = data ?: KeHomeTabBean()

@@ -18,6 +18,7 @@ import com.beldetec.apublic.event.KeListEvent
 import com.beldetec.apublic.modules.course.detail.introduce.fragment.KeIntroduceFragment
 import com.beldetec.apublic.modules.course.tab.KeBaseViewModel
 import com.beldetec.base.http.toMain
+import com.beldetec.im.utils.ImagePathHelper
 
 /**
  * A course video: the player (on the address the caller fetched), its title and text, collecting
@@ -63,7 +64,7 @@ class KeDetailActivity : BaseModelActivity<KeDetailActivity.KeDetailViewModel, A
         binding.entity = item
         showCollect(item?.isCollect == true)
         intent.getStringExtra("videoUrl")?.let { url ->
-            binding.videoPlayer.setUp(url, item?.title ?: "")
+            binding.videoPlayer.setUp(ImagePathHelper.getVideoLink(url), item?.title ?: "")
         }
         binding.tvCollect.setOnClickListener {
             viewModel.changeCollect(item?.workVideoId, item?.isCollect != true)

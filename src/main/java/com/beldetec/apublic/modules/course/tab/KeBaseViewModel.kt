@@ -22,8 +22,8 @@ open class KeBaseViewModel(application: Application) : BaseViewModel(application
 
     val _uiState by lazy { MutableLiveData<UiState>() }
 
-    /** The grade the courses are listed for. */
-    protected fun schoolGradeId(): String = UserCenter.getBaseGradeIdId()
+    /** The grade the courses are listed for: the one picked in the grade chooser, "" (all grades) before a pick. */
+    protected fun schoolGradeId(): String = UserCenter.getGradeInfo()?.schoolGradeId ?: ""
 
     fun getCloudVideoPath(workVideoId: Int?) {
         if (workVideoId == null) return

@@ -56,7 +56,7 @@ class CourseScheduleTest : AppRobolectric() {
 
     private var screen: Activity? = null
 
-    // DEBUG: what the screen shows when a wait times out.
+    /** The app's wait, telling on a timeout what the last screen opened shows. */
     private fun waitUntil(what: String, done: () -> Boolean) {
         try {
             AppRobolectric.waitUntil(what, 20, done)
@@ -128,6 +128,7 @@ class CourseScheduleTest : AppRobolectric() {
         UserCenter.saveGradeInfo(null) // no grade picked yet
         val ke = Robolectric.buildActivity(KeActivity::class.java).setup().get()
         screen = ke
+        while (shadowOf(ke).nextStartedActivity != null) continue // what the login opened
         waitUntil("the subject tabs") { shows(ke, "英语") && shows(ke, "全学科") }
         return ke
     }
@@ -147,6 +148,7 @@ class CourseScheduleTest : AppRobolectric() {
         val all = page<KeHomeTabFragment>(ke).requireView()
         waitUntil("all courses") { showsIn(all, "认识图形") && showsIn(all, "英语字母歌") }
         // The one subject's page lists only its videos.
+        tapWord(ke, "语文")
         val chinese = page<KeTabFragment>(ke).requireView()
         waitUntil("the Chinese courses") { showsIn(chinese, "古诗朗读") }
         assertFalse(showsIn(chinese, "十以内加法"))
@@ -188,7 +190,7 @@ class CourseScheduleTest : AppRobolectric() {
         assertEquals(3, video(5)["playCount"].asInt)
         assertTrue(shadowOf(ke).peekNextStartedActivity() == null)
 
-        tapWord(ke, "全年级")
+        tapWord(ke, "年级")
         waitUntil("the grades") { shown(ke, "二年级") != null }
         tapWord(ke, "二年级")
         tapWord(ke, "确定")
@@ -267,8 +269,9 @@ class CourseScheduleTest : AppRobolectric() {
     fun createAPlanWithItsTimeReminderAndAddressAndTheOverviewShowsIt() {
         val main = mainScreen()
         val before = teacher("1001").getAsJsonArray("dailyPlans").size()
-        tapWord(overview(main), "新建日程")
-        val create = next(main, CreateScheduleActivity::class.java)
+        val over = overview(main)
+        tapWord(over, "新建日程")
+        val create = next(over, CreateScheduleActivity::class.java)
 
         tapWord(create, "完成")
         assertEquals("请输入日程标题", ShadowToast.getTextOfLatestToast())
@@ -276,15 +279,16 @@ class CourseScheduleTest : AppRobolectric() {
         tapWord(create, "完成")
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast())
 
-        // The day on the calendar (the 20th of next month), then the time.
+        // The day on the calendar (one of next month's, not that of a plan already there), then the time.
+        val taken = teacher("1001").getAsJsonArray("dailyPlans").map { it.asJsonObject["begindate"].asString.substring(8, 10).toInt() }
+        val day = LocalDate.now().plusMonths(1).withDayOfMonth((20..27).first { it !in taken })
         tapWord(create, "开始时间")
         val calendar = create.supportFragmentManager.fragments.filterIsInstance<ScheduleCalendarDialog>().single()
         val pager = calendar.dataBinding!!.monthPage
         pager.currentItem = pager.currentItem + 1
         idle()
         val month = (pager.adapter as CalendarViewAdapter).pagers[pager.currentItem % 3]
-        tapIn(month, "20")
-        val day = LocalDate.now().plusMonths(1).withDayOfMonth(20)
+        tapIn(month, day.dayOfMonth.toString())
         waitUntil("the time picker") { shown(create, day.toString()) != null }
         val picker = views(roots(create).first()).filterIsInstance<android.widget.TimePicker>().single()
         picker.hour = 14

@@ -169,8 +169,9 @@ final class CourseRoutes {
         s.route("file/upload/qiniu", false, s.handler("file/uploadList/qiniu"));
 
         // --- J70, J71: the classes of a school year (TimeTableListViewModel, DutyViewModel: gradeOrBaseClassType 2,
-        // schoolYearId) -> List<ChooseGradeBean> (name, baseClassId); the teacher's classes.
-        s.route("examEnquiries/getSchoolGradeOrBaseClass", false, r -> {
+        // schoolYearId) -> List<ChooseGradeBean> (name, baseClassId); the teacher's classes. Another area's filter
+        // may have registered this path before (the scores also ask for it): that answer is kept.
+        if (!registered(s, "examEnquiries/getSchoolGradeOrBaseClass")) s.route("examEnquiries/getSchoolGradeOrBaseClass", false, r -> {
             List<String> mine = teacherClassIds(r);
             JsonArray list = new JsonArray();
             for (JsonObject c : each(r.school, "classes")) {
@@ -247,6 +248,14 @@ final class CourseRoutes {
                     s.route("file/download/" + path, true, r -> ("VIDEO " + path).getBytes(StandardCharsets.UTF_8));
                 }
             }
+        }
+    }
+
+    private static boolean registered(StubServer s, String path) {
+        try {
+            return s.handler(path) != null;
+        } catch (NullPointerException absent) {
+            return false;
         }
     }
 

@@ -3,7 +3,7 @@
 // address with its access rule, collections, the red channel), J68 the school's sites (cloudClassRoom/getSchoolBadge*,
 // parentclass/*, guide/*), J69 the schedule's image upload (file/upload/qiniu; the plans are StubServer's
 // dailyplan/*), J70 timetables (lessonTable/*) and J71 duty groups (studentDuty/*), with the class filter both use
-// (examEnquiries/getSchoolGradeOrBaseClass). Video files are served under file/download/<path> (the link
+// (examEnquiries/getSchoolGradeOrBaseClass, in EvaluationRoutes). Video files are served under file/download/<path> (the link
 // ImagePathHelper builds).
 package server;
 
@@ -168,23 +168,8 @@ final class CourseRoutes {
         // kept as the other uploads are.
         s.route("file/upload/qiniu", false, s.handler("file/uploadList/qiniu"));
 
-        // --- J70, J71: the classes of a school year (TimeTableListViewModel, DutyViewModel: gradeOrBaseClassType 2,
-        // schoolYearId) -> List<ChooseGradeBean> (name, baseClassId); the teacher's classes. Another area's filter
-        // may have registered this path before (the scores also ask for it): that answer is kept.
-        if (!registered(s, "examEnquiries/getSchoolGradeOrBaseClass")) s.route("examEnquiries/getSchoolGradeOrBaseClass", false, r -> {
-            List<String> mine = teacherClassIds(r);
-            JsonArray list = new JsonArray();
-            for (JsonObject c : each(r.school, "classes")) {
-                if (s(c, "schoolYearId").equals(r.str("schoolYearId")) && mine.contains(s(c, "id"))) {
-                    JsonObject b = new JsonObject();
-                    b.addProperty("name", s(c, "name"));
-                    b.addProperty("baseClassId", s(c, "id"));
-                    b.addProperty("baseSchoolyearId", c.get("schoolYearId").getAsInt());
-                    list.add(b);
-                }
-            }
-            return list;
-        });
+        // --- J70, J71: the class filter (examEnquiries/getSchoolGradeOrBaseClass, gradeOrBaseClassType 2) is the exam
+        // results' (EvaluationRoutes): the teacher's classes of the school year.
 
         // TimeTableListViewModel.getLessonTableList (currentPage, pageSize, baseSchoolYearId, classId):
         // TimeTableHomeBean (records: className, name, lessonTableId, baseClassId; total).
@@ -251,13 +236,6 @@ final class CourseRoutes {
         }
     }
 
-    private static boolean registered(StubServer s, String path) {
-        try {
-            return s.handler(path) != null;
-        } catch (NullPointerException absent) {
-            return false;
-        }
-    }
 
     private interface Test {
         boolean ok(JsonObject o);

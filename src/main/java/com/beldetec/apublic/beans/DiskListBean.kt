@@ -7,16 +7,16 @@ import kotlin.math.log10
 import kotlin.math.pow
 
 data class DiskListBean(
-    val cloudFileInfoId: Int,  //非文件夹没有，文件夹，跳转需要用这个
-    val cloudFolderId: Int,  //文件夹才有
-    val parentFolderId: Int,  //父文件夹id
+    val cloudFileInfoId: Int,  //条目id；打开文件夹时用它列出其中的文件
+    val cloudFolderId: Int,  //所在文件夹id，0为根目录
+    val parentFolderId: Int,  //所在文件夹的父文件夹id
     val createTime: String,
     val fileName: String,
     val fileSize: Long,
     val fileStatus: Int,
-    val fileType: Int,  //1：文件夹 2：word 3：excel 4：txt 5：ppt 6：html 7：jpeg 8：png 9：other 10：mp4 11：mp3 12：pdf
+    val fileType: Int,  //0：文件夹 1：图片 2：视频 3：音频 4：文档 其他：不支持预览
     val path: String,
-    val thumbnail: String,  //非pdf的图片都是这个，pdf是path
+    val thumbnail: String,  //图片的缩略图链接
     val recoveryTime: Int,
     val userId: Int,  //上传者id
     val userName: String,  //上传者

@@ -76,6 +76,13 @@ class DiskMainActivity : BaseModelActivity<NetDiskViewModel, ActivityDiskMainBin
         binding.toolbarTvTitle.visibility = if (show) View.GONE else View.VISIBLE
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The photo and video pickers are started from this activity (ImageSelectHelper,
+        // PictureSelector.create(activity)); the fragment uploads what they return.
+        diskFragment.onActivityResult(requestCode, resultCode, data)
+    }
+
     override fun onBackPressed() {
         // The fragment steps out of the open folder, and finishes this screen at the root.
         diskFragment.onBackPressed()

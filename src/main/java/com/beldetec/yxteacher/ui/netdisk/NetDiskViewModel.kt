@@ -411,7 +411,9 @@ class NetDiskViewModel(application: Application) : BaseViewModel(application) {
 
                 override fun downloadComplete(localFilePath: String) {
                     if (type == FILE_TYPE_OFFICE) {
-                        loadFileLiveData.value = (localFilePath)
+                        RxJavaUtls.runOnUiThread {
+                            loadFileLiveData.value = (localFilePath)
+                        }
                     } else {
                         RxJavaUtls.runOnUiThread {
                             downloadProgressLiveData.value = 100

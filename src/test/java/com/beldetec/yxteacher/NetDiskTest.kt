@@ -30,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +61,15 @@ class NetDiskTest : AppRobolectric() {
             ?.let { Base64.getDecoder().decode(it["data"].asString) }
     }
 
+    private var diskScreen: org.robolectric.android.controller.ActivityController<DiskMainActivity>? = null
+
+    /** The disk screen closes after each test: its fragment leaves the event bus, which outlives a test. */
+    @After
+    fun closeDisk() {
+        diskScreen?.pause()?.stop()?.destroy()
+        diskScreen = null
+    }
+
     private fun disk(): DiskMainActivity {
         loginAs("zhanglan", "123456")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -68,7 +78,9 @@ class NetDiskTest : AppRobolectric() {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         tap(main, "网盘")
-        val disk = next(main, DiskMainActivity::class.java)
+        waitUntil("the disk screen") { shadowOf(main).peekNextStartedActivity() != null }
+        diskScreen = Robolectric.buildActivity(DiskMainActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val disk = diskScreen!!.get()
         waitUntil("the disk's files") { fragment(disk).mAdapter.data.isNotEmpty() }
         return disk
     }
@@ -225,25 +237,32 @@ class NetDiskTest : AppRobolectric() {
         assertEquals(1, kept("升旗仪式（九月）.png")!!["fileStatus"].asInt)
     }
 
-    @Test
-    fun theRecycleBinRestoresAFileAndDeletesAnotherForGood() {
-        val disk = disk()
+    private fun recycleBin(disk: DiskMainActivity): RecycleBinActivity {
         disk.binding.ivRight.performClick()
         idle()
         tapWord(disk, "回收站")
         val bin = next(disk, RecycleBinActivity::class.java)
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.dismiss() // the menu put away
-        waitUntil("the deleted files") { bin.mAdapter.data.any { it.fileName == "旧课件.txt" } }
+        waitUntil("the deleted files") { bin.mAdapter.data.isNotEmpty() }
         assertTrue(bin.mAdapter.data.all { it.fileStatus == 1 })
-        assertTrue(views(row(bin, "旧课件.txt")).any { it.isShown && it is TextView && it.text.toString().endsWith("天后删除") })
+        return bin
+    }
 
+    @Test
+    fun theRecycleBinRestoresAFileToWhereItWas() {
+        val disk = disk()
+        val bin = recycleBin(disk)
+        assertTrue(views(row(bin, "旧课件.txt")).any { it.isShown && it is TextView && it.text.toString().endsWith("天后删除") })
         more(bin, "旧课件.txt")
         tapWord(bin, "还原")
         tapWord(bin, "确认")
         waitUntil("the restored file gone from the bin") { bin.mAdapter.data.none { it.fileName == "旧课件.txt" } }
         assertEquals(0, kept("旧课件.txt")!!["fileStatus"].asInt)
         waitUntil("the restored file back on the disk") { "旧课件.txt" in names(disk) }
+    }
 
+    @Test
+    fun theRecycleBinDeletesAFileForGoodWithItsData() {
+        val bin = recycleBin(disk())
         val expired = kept("过期通知.txt")!!
         more(bin, "过期通知.txt")
         tapWord(bin, "彻底删除")

@@ -60,6 +60,7 @@ import com.beldetec.yxteacher.databinding.ActivityNoticePublishBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityNoticeRecordHomeBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityPointRecordDetailBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityPointRecordListBindingImpl;
+import com.beldetec.yxteacher.databinding.ActivityPointRewardBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityPointSendStep1BindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityPointSendStep2BindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityPointsExchangeBindingImpl;
@@ -134,6 +135,7 @@ import com.beldetec.yxteacher.databinding.FragmentNameSearchStudentBindingImpl;
 import com.beldetec.yxteacher.databinding.FragmentNoticeReadBindingImpl;
 import com.beldetec.yxteacher.databinding.FragmentPersonStatisticsBindingImpl;
 import com.beldetec.yxteacher.databinding.FragmentPointRewardNewTwoBindingImpl;
+import com.beldetec.yxteacher.databinding.FragmentPointRewardBindingImpl;
 import com.beldetec.yxteacher.databinding.FragmentPointSearchBindingImpl;
 import com.beldetec.yxteacher.databinding.FragmentPointSearchChildBindingImpl;
 import com.beldetec.yxteacher.databinding.FragmentPushedAnnouncementBindingImpl;
@@ -801,6 +803,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_SECTIONNOTICEREADRECORD = 252;
 
+  // The older reward page, PointRewardActivity and PointRewardFragment (in the range of internalGetViewDataBinding5).
+  private static final int LAYOUT_ACTIVITYPOINTREWARD = 291;
+
+  private static final int LAYOUT_FRAGMENTPOINTREWARD = 292;
+
   /**
    * The initial capacity of 255 equals the highest layout constant above. A table this size can hold every layout ID without resizing. SparseIntArray grows
    * when it fills, so a capacity that falls behind the constant count only costs a resize and does
@@ -1086,6 +1093,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout would take 256. Inserting a name earlier in the order, and still
     // keeping values equal to sorted position, renumbers every entry after it.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.section_notice_read_record, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_point_reward, LAYOUT_ACTIVITYPOINTREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.fragment_point_reward, LAYOUT_FRAGMENTPOINTREWARD);
   }
 
   // Checks a layout tag against its layout id and creates the matching binding object.
@@ -2733,6 +2742,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_clock_in_image is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPOINTREWARD: {
+        if ("layout/activity_point_reward_0".equals(tag)) {
+          return new ActivityPointRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point_reward is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPOINTREWARD: {
+        if ("layout/fragment_point_reward_0".equals(tag)) {
+          return new FragmentPointRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_point_reward is invalid. Received: " + tag);
+      }
       default:
         break;
     }
@@ -3128,6 +3149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_net_disk_main_0", R.layout.pop_net_disk_main);
       // This is the last entry. Adding or removing a line changes the count of entries.
       sKeys.put("layout/section_notice_read_record_0", R.layout.section_notice_read_record);
+      sKeys.put("layout/activity_point_reward_0", R.layout.activity_point_reward);
+      sKeys.put("layout/fragment_point_reward_0", R.layout.fragment_point_reward);
     }
   }
 

@@ -5,5 +5,6 @@ package com.beldetec.yxteacher.beans
  */
 class PointRewardTypeBean {
     var rewardTypeId: Int = 0
+    var name: String? = null
     var isCheck: Boolean = false
 }

@@ -91,6 +91,7 @@ public class ItemPointRewardTypeBindingImpl extends ItemPointRewardTypeBinding {
         com.beldetec.yxteacher.beans.PointRewardTypeBean entity = mEntity;
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvName.setSelected(entity != null && entity.isCheck());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, entity == null ? null : entity.getName());
         }
     }
     // dirty flag

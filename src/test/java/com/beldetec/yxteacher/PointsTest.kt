@@ -307,7 +307,7 @@ class PointsTest : AppRobolectric() {
     }
 
     @Test
-    fun theChecksBeforeAwardingDeductingAndRedeeming() {
+    fun theChecksBeforeAwardingAndDeducting() {
         // A teacher with too few points is told so on the result dialog, and nothing moves.
         val home = pointsHome(mainScreen("wangqiang", "654321"))
         val reward = home.page<PointRewardFragmentNew>()

@@ -164,9 +164,8 @@ final class CourseRoutes {
             s.route(paths[3], false, r -> article(r, each(site(r, index), "articles"), r.str(paths[4])));
         }
 
-        // --- J69 the schedule's images: CreateSchedulePresenter.uploadImage (one "file" part) -> List<ImageBean>,
-        // kept as the other uploads are.
-        s.route("file/upload/qiniu", false, s.handler("file/uploadList/qiniu"));
+        // --- J69 the schedule's images: CreateSchedulePresenter.uploadImage (file/upload/qiniu, one "file" part) is
+        // kept as the other uploads are (HomeworkRoutes).
 
         // --- J70, J71: the class filter (examEnquiries/getSchoolGradeOrBaseClass, gradeOrBaseClassType 2) is the exam
         // results' (EvaluationRoutes): the teacher's classes of the school year.

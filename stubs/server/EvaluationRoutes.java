@@ -11,8 +11,14 @@
 package server;
 
 import static server.StubServer.BAD_REQUEST;
+import static server.StubServer.array;
+import static server.StubServer.byKey;
+import static server.StubServer.contains;
 import static server.StubServer.each;
+import static server.StubServer.nextId;
+import static server.StubServer.page;
 import static server.StubServer.s;
+import static server.StubServer.same;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -779,8 +785,9 @@ final class EvaluationRoutes {
     // ---------------------------------------------------------------- J54 exam results
 
     private static void registerExams(StubServer s) {
-        // AchievementViewModel.getGradeOrClass: gradeOrBaseClassType ("1": the school years, as common/getSchoolYear has
-        // them; "2": the teacher's classes of schoolYearId) -> List<ChooseGradeBean> (name, baseSchoolyearId, baseClassId).
+        // AchievementViewModel.getGradeOrClass and the other screens' class filters: gradeOrBaseClassType ("1": the school
+        // years, as common/getSchoolYear has them; "2": the teacher's classes of schoolYearId, "0" or none: of every year)
+        // -> List<ChooseGradeBean> (name, baseSchoolyearId, baseClassId).
         s.route("examEnquiries/getSchoolGradeOrBaseClass", false, r -> {
             JsonArray list = new JsonArray();
             List<JsonObject> mine = teacherClasses(r.school, r.teacher);
@@ -790,7 +797,7 @@ final class EvaluationRoutes {
                     b.addProperty("name", s(y, "name"));
                     b.addProperty("baseSchoolyearId", y.get("baseSchoolyearId").getAsInt());
                     list.add(b);
-                } else if (same(y.get("baseSchoolyearId"), r.str("schoolYearId"))) {
+                } else if (empty(r.str("schoolYearId")) || same(y.get("baseSchoolyearId"), r.str("schoolYearId"))) {
                     for (JsonObject c : mine) {
                         if (same(c.get("schoolYearId"), s(y, "baseSchoolyearId"))) {
                             JsonObject b = new JsonObject();
@@ -938,20 +945,6 @@ final class EvaluationRoutes {
         return list;
     }
 
-    /** A page (currentPage from 1, pageSize) of the rows, as PageBean: records and total. */
-    private static JsonObject page(JsonArray rows, StubServer.Req r) {
-        int pageNo = Math.max(1, Integer.parseInt(r.str("currentPage") == null ? "1" : r.str("currentPage")));
-        int size = Integer.parseInt(r.str("pageSize") == null ? "10" : r.str("pageSize"));
-        JsonArray records = new JsonArray();
-        for (int i = (pageNo - 1) * size; i < Math.min(rows.size(), pageNo * size); i++) {
-            records.add(rows.get(i));
-        }
-        JsonObject b = new JsonObject();
-        b.add("records", records);
-        b.addProperty("total", rows.size());
-        return b;
-    }
-
     private static String number(double v) {
         return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v);
     }
@@ -963,42 +956,5 @@ final class EvaluationRoutes {
     private static JsonObject first(JsonObject o, String key) {
         List<JsonObject> list = each(o, key);
         return list.isEmpty() ? null : list.get(0);
-    }
-
-    private static JsonArray array(JsonObject school, String key) {
-        if (!school.has(key)) {
-            school.add(key, new JsonArray());
-        }
-        return school.getAsJsonArray(key);
-    }
-
-    private static int nextId(JsonObject school, String key, String idKey) {
-        int max = 0;
-        for (JsonObject o : each(school, key)) {
-            max = Math.max(max, o.get(idKey).getAsInt());
-        }
-        return max + 1;
-    }
-
-    private static boolean contains(JsonArray a, String v) {
-        for (JsonElement e : a) {
-            if (same(e, v)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean same(JsonElement a, String b) {
-        return a != null && !a.isJsonNull() && b != null && a.getAsString().equals(b);
-    }
-
-    private static JsonObject byKey(JsonObject o, String list, String key, String value) {
-        for (JsonObject x : each(o, list)) {
-            if (same(x.get(key), value)) {
-                return x;
-            }
-        }
-        return null;
     }
 }

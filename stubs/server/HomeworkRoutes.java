@@ -232,8 +232,11 @@ final class HomeworkRoutes {
         });
 
         // CommonApi uploads (multipart, field "file"): file/uploadList/qiniu (images), file/uploadList/minio (voices),
-        // file/uploadList/video, file/upload/minio -> List<ImageBean> (path, fspath, origin). Kept in the school's files.
-        for (String path : new String[]{"file/uploadList/qiniu", "file/uploadList/minio", "file/uploadList/video", "file/upload/minio"}) {
+        // file/uploadList/video, file/upload/minio, file/upload/qiniu (the schedule's images), file/upload/qiniuCover
+        // (FaceDetectViewModel.submitImage) and file/uploadList/qiniuCover (SmartClassViewModel.uploadImage)
+        // -> List<ImageBean> (path, fspath, origin). Kept in the school's files.
+        for (String path : new String[]{"file/uploadList/qiniu", "file/uploadList/minio", "file/uploadList/video", "file/upload/minio",
+            "file/upload/qiniu", "file/upload/qiniuCover", "file/uploadList/qiniuCover"}) {
             s.route(path, false, r -> {
                 if (!r.school.has("files")) {
                     r.school.add("files", new JsonArray());

@@ -6,8 +6,15 @@
 package server;
 
 import static server.StubServer.BAD_REQUEST;
+import static server.StubServer.array;
+import static server.StubServer.byKey;
+import static server.StubServer.contains;
 import static server.StubServer.each;
+import static server.StubServer.list;
+import static server.StubServer.nextId;
+import static server.StubServer.page;
 import static server.StubServer.s;
+import static server.StubServer.same;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -373,60 +380,5 @@ final class NoticeRoutes {
             }
         }
         return list;
-    }
-
-    /** A page (currentPage from 1, pageSize) of the rows, as PageBean: records and total. */
-    private static JsonObject page(JsonArray rows, StubServer.Req r) {
-        int pageNo = Math.max(1, Integer.parseInt(r.str("currentPage") == null ? "1" : r.str("currentPage")));
-        int size = Integer.parseInt(r.str("pageSize") == null ? "10" : r.str("pageSize"));
-        JsonArray records = new JsonArray();
-        for (int i = (pageNo - 1) * size; i < Math.min(rows.size(), pageNo * size); i++) {
-            records.add(rows.get(i));
-        }
-        JsonObject b = new JsonObject();
-        b.add("records", records);
-        b.addProperty("total", rows.size());
-        return b;
-    }
-
-    private static JsonArray list(JsonObject school, String key) {
-        return school.has(key) ? school.getAsJsonArray(key) : new JsonArray();
-    }
-
-    private static JsonArray array(JsonObject school, String key) {
-        if (!school.has(key)) {
-            school.add(key, new JsonArray());
-        }
-        return school.getAsJsonArray(key);
-    }
-
-    private static int nextId(JsonObject school, String key, String idKey) {
-        int max = 0;
-        for (JsonObject o : each(school, key)) {
-            max = Math.max(max, o.get(idKey).getAsInt());
-        }
-        return max + 1;
-    }
-
-    private static boolean contains(JsonArray a, String v) {
-        for (JsonElement e : a) {
-            if (same(e, v)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean same(JsonElement a, String b) {
-        return a != null && !a.isJsonNull() && b != null && a.getAsString().equals(b);
-    }
-
-    private static JsonObject byKey(JsonObject school, String list, String key, String value) {
-        for (JsonObject o : each(school, list)) {
-            if (same(o.get(key), value)) {
-                return o;
-            }
-        }
-        return null;
     }
 }

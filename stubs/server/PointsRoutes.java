@@ -2,7 +2,7 @@
 // award and deduct points (score/getScore, getRewardTypeList, getStudentList, grantScore, scoreReduce), the records
 // (getScoreRecordList, reduceRecord), the look-up (getTeacherList, getStudentInfo, getTeacherInfo), redeeming goods
 // (rewardGoodsTypeList, rewardGoodsList, scoreDeduct, exchangeRecord; parentScoreDeduct for the parent's screen), handing out what was redeemed (exchangeRecordList,
-// issueReward), the class filter (examEnquiries/getSchoolGradeOrBaseClass) and the face search (face/faceSearch).
+// issueReward) and the face search (face/faceSearch); the class filter is the exam results' (EvaluationRoutes).
 // Each is written from its caller in the app: the request fields it sends and the bean it decodes.
 // State per school, under "points": "teachers" and "students" (userId/student id -> available points), "rewardTypes",
 // "goodsTypes", "goods" (with stock), "records" (each change of an account: owner "t<userId>" or "s<studentId>", by: the
@@ -13,6 +13,7 @@ package server;
 import static server.StubServer.BAD_REQUEST;
 import static server.StubServer.each;
 import static server.StubServer.s;
+import static server.StubServer.same;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -301,26 +302,6 @@ final class PointsRoutes {
             return null;
         });
 
-        // The class filters (getGradeOrClass): gradeOrBaseClassType (2: classes), schoolYearId (0: all) ->
-        // List<ChooseGradeBean> (baseClassId, name, baseSchoolyearId, schoolGradeId, schoolGradeName): the school's classes.
-        s.route("examEnquiries/getSchoolGradeOrBaseClass", false, r -> {
-            String year = r.str("schoolYearId");
-            JsonArray list = new JsonArray();
-            for (JsonObject c : each(r.school, "classes")) {
-                if (year == null || "0".equals(year) || same(c.get("schoolYearId"), year)) {
-                    JsonObject grade = byKey(r.school.getAsJsonArray("grades"), "id", s(c, "gradeId"));
-                    JsonObject b = new JsonObject();
-                    b.addProperty("baseClassId", s(c, "id"));
-                    b.addProperty("name", s(c, "name"));
-                    b.add("baseSchoolyearId", c.get("schoolYearId"));
-                    b.add("schoolGradeId", c.get("gradeId"));
-                    b.addProperty("schoolGradeName", grade == null ? null : s(grade, "name"));
-                    list.add(b);
-                }
-            }
-            return list;
-        });
-
         // ScanSearchViewModel, ExchangeFaceViewModel: imageType BASE64, imageUrl (the picture), groupId student ->
         // StudentFaceInfoBean of the student whose face picture it is; none: "未识别到学生".
         s.route("face/faceSearch", false, r -> {
@@ -607,10 +588,6 @@ final class PointsRoutes {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static boolean same(JsonElement a, String b) {
-        return a != null && !a.isJsonNull() && b != null && a.getAsString().equals(b);
     }
 
     private static JsonObject byKey(JsonArray list, String key, String value) {

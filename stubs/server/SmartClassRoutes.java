@@ -8,6 +8,7 @@ package server;
 
 import static server.StubServer.BAD_REQUEST;
 import static server.StubServer.each;
+import static server.StubServer.list;
 import static server.StubServer.s;
 
 import com.google.gson.JsonArray;
@@ -18,7 +19,6 @@ import com.google.gson.JsonPrimitive;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 final class SmartClassRoutes {
@@ -79,34 +79,7 @@ final class SmartClassRoutes {
             return data;
         });
 
-        // Uploads (multipart, field "file"): FaceDetectViewModel.submitImage (file/upload/qiniuCover, one part) and
-        // SmartClassViewModel.uploadImage (file/uploadList/qiniuCover) -> List<ImageBean> (path, fspath, origin). Kept in the school's files.
-        for (String path : new String[]{"file/upload/qiniuCover", "file/uploadList/qiniuCover"}) {
-            s.route(path, false, r -> {
-                if (!r.school.has("files")) {
-                    r.school.add("files", new JsonArray());
-                }
-                JsonArray out = new JsonArray();
-                for (JsonObject f : each(r.body, "files")) {
-                    String name = "upload/cover-" + (++nextId[0]) + "-" + s(f, "filename");
-                    JsonObject kept = new JsonObject();
-                    kept.addProperty("name", name);
-                    kept.addProperty("origin", s(f, "filename"));
-                    kept.addProperty("size", Base64.getDecoder().decode(s(f, "data")).length);
-                    kept.addProperty("data", s(f, "data"));
-                    r.school.getAsJsonArray("files").add(kept);
-                    JsonObject b = new JsonObject();
-                    b.addProperty("path", name);
-                    b.addProperty("fspath", name);
-                    b.addProperty("origin", s(f, "filename"));
-                    out.add(b);
-                }
-                if (out.size() == 0) {
-                    throw new StubServer.Fail(BAD_REQUEST, "请选择文件");
-                }
-                return out;
-            });
-        }
+        // Uploads (file/upload/qiniuCover, file/uploadList/qiniuCover) are kept as the others are (HomeworkRoutes).
 
         // FaceDetectViewModel.addFace: imageUrl (an uploaded file's path), imageType "URL", groupId "student", userId (the student)
         // -> Any. The student is marked collected with that picture.
@@ -696,10 +669,6 @@ final class SmartClassRoutes {
             }
         }
         return null;
-    }
-
-    private static JsonArray list(JsonObject school, String key) {
-        return school.has(key) ? school.getAsJsonArray(key) : new JsonArray();
     }
 
     private static int intOf(String v) {

@@ -397,7 +397,49 @@ public final class StubServer {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static boolean same(JsonElement a, String b) {
+    /** A page (currentPage from 1, pageSize) of the rows, as PageBean: records and total. */
+    static JsonObject page(JsonArray rows, Req r) {
+        int pageNo = Math.max(1, Integer.parseInt(r.str("currentPage") == null ? "1" : r.str("currentPage")));
+        int size = Integer.parseInt(r.str("pageSize") == null ? "10" : r.str("pageSize"));
+        JsonArray records = new JsonArray();
+        for (int i = (pageNo - 1) * size; i < Math.min(rows.size(), pageNo * size); i++) {
+            records.add(rows.get(i));
+        }
+        JsonObject b = new JsonObject();
+        b.add("records", records);
+        b.addProperty("total", rows.size());
+        return b;
+    }
+
+    static JsonArray list(JsonObject school, String key) {
+        return school.has(key) ? school.getAsJsonArray(key) : new JsonArray();
+    }
+
+    static JsonArray array(JsonObject school, String key) {
+        if (!school.has(key)) {
+            school.add(key, new JsonArray());
+        }
+        return school.getAsJsonArray(key);
+    }
+
+    static int nextId(JsonObject school, String key, String idKey) {
+        int max = 0;
+        for (JsonObject o : each(school, key)) {
+            max = Math.max(max, o.get(idKey).getAsInt());
+        }
+        return max + 1;
+    }
+
+    static boolean contains(JsonArray a, String v) {
+        for (JsonElement e : a) {
+            if (same(e, v)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static boolean same(JsonElement a, String b) {
         return a != null && !a.isJsonNull() && b != null && a.getAsString().equals(b);
     }
 
@@ -419,7 +461,7 @@ public final class StubServer {
         return null;
     }
 
-    private static JsonObject byKey(JsonObject school, String list, String key, String value) {
+    static JsonObject byKey(JsonObject school, String list, String key, String value) {
         for (JsonObject o : each(school, list)) {
             if (same(o.get(key), value)) {
                 return o;

@@ -139,7 +139,7 @@ class AttendanceTest : AppRobolectric() {
         waitUntil("the punch") { today("1001", 1)?.get("attendanceTime")?.asString?.isNotEmpty() == true }
         assertEquals(3, today("1001", 1)!!.get("attendanceStatus").asInt)
         waitUntil("the punched time") { punch.binding.tvAtStartTimeStatus.text.startsWith("打卡 ") }
-        assertEquals("打卡时间已更新", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("打卡时间已更新"))
     }
 
     @Test

@@ -168,7 +168,7 @@ class PointsTest : AppRobolectric() {
         tapWord("发放记录", home.window.decorView)
         val records = next(home, PointRewardRecordActivity::class.java)
         waitUntil("the records") { onScreen("校方直接发放积分（学期初发放）") }
-        assertEquals(teacherPoints().toString(), records.binding.tvPoint.text.toString())
+        waitUntil("the account") { records.binding.tvPoint.text.toString() == teacherPoints().toString() }
         assertTrue(onScreen("+300"))
     }
 

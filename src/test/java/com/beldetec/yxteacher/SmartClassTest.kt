@@ -115,9 +115,13 @@ class SmartClassTest : AppRobolectric() {
 
     /** The screen [from] opened, built from its intent. */
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        waitUntil("a screen opened from ${from.javaClass.simpleName}") { shadowOf(from).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
+        // Started screens are recorded app-wide: a start that an earlier login still had on its way is passed over.
+        var opened: android.content.Intent? = null
+        waitUntil("${type.simpleName} opened from ${from.javaClass.simpleName}") {
+            while (opened == null) opened = (shadowOf(from).nextStartedActivity ?: break).takeIf { it.component?.className == type.name }
+            opened != null
+        }
+        val intent = opened!!
         lastIntent[from] = intent
         return Robolectric.buildActivity(type, intent).setup().also { controllers[it.get()] = it }.get()
     }

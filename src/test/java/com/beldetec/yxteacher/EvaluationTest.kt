@@ -164,8 +164,8 @@ class EvaluationTest : AppRobolectric() {
         // Viewing scores: the parents who have not scored, the student's scores item by item.
         tapWord(evaluation, "查看评分")
         val viewing = page<ViewScoreFragment>(evaluation)
-        waitUntil("the scores") { sees(evaluation, "9分", viewing) }
-        assertTrue(sees(evaluation, "家长未评分", viewing) && sees(evaluation, "(赵欣怡、刘思雨)", viewing))
+        // The tab reloads its list as each grade arrives: wait for the rows to settle.
+        waitUntil("the scores") { sees(evaluation, "9分", viewing) && sees(evaluation, "家长未评分", viewing) && sees(evaluation, "(赵欣怡、刘思雨)", viewing) }
         tapWord(evaluation, "李小明", viewing)
         val details = next(evaluation, ScoringDetailsActivity::class.java)
         waitUntil("the student's items") { sees(details, "文明礼仪") }

@@ -89,6 +89,15 @@ abstract class AppRobolectric {
         fun views(root: android.view.View): Sequence<android.view.View> = sequenceOf(root) +
             ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
+        /** The open dialogs' windows, newest first, then the activity's. */
+        fun roots(activity: android.app.Activity) =
+            org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView
+
+        /** A shown text, on an open dialog or the screen, that reads exactly [word]. */
+        fun shown(activity: android.app.Activity, word: String): android.view.View? = roots(activity).firstNotNullOfOrNull { root ->
+            views(root).firstOrNull { it.isShown && it is android.widget.TextView && it.text.toString() == word }
+        }
+
         /** A shown text on the screen reads exactly [text]. */
         fun shows(activity: android.app.Activity, text: String) =
             views(activity.window.decorView).any { it.isShown && it is android.widget.TextView && it.text.toString() == text }

@@ -44,7 +44,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
@@ -77,9 +76,6 @@ class CourseScheduleTest : AppRobolectric() {
     }
 
     private fun idle(ms: Long = 600) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun roots(activity: Activity) =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView
 
     /** A shown text (or, on an empty field, its hint) that reads [word]. */
     private fun shownIn(root: View, word: String): View? = views(root).firstOrNull {

@@ -72,13 +72,6 @@ class LibraryTest : AppRobolectric() {
         return main
     }
 
-    private fun roots(activity: Activity) =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView
-
-    private fun shown(activity: Activity, word: String): View? = roots(activity).firstNotNullOfOrNull { root ->
-        views(root).firstOrNull { it.isShown && it is TextView && it.text.toString() == word }
-    }
-
     private fun showsWord(activity: Activity, word: String) = shown(activity, word) != null
 
     /** waitUntil, telling on a time-out what [activity] shows. */

@@ -39,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Class notices, announcements, the message centre, contacts and chat (J31–J38), from the main screen. */
@@ -58,13 +57,6 @@ class NoticeTest : AppRobolectric() {
         waitUntil("the home screen") { main.binding.tvName.text.isNotEmpty() }
         while (shadowOf(main).nextStartedActivity != null) continue // what the login opened
         return main
-    }
-
-    private fun roots(activity: Activity) =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView
-
-    private fun shown(activity: Activity, word: String): View? = roots(activity).firstNotNullOfOrNull { root ->
-        views(root).firstOrNull { it.isShown && it is TextView && it.text.toString() == word }
     }
 
     private fun shows(activity: Activity, word: String) = shown(activity, word) != null

@@ -116,6 +116,13 @@ class EvaluationTest : AppRobolectric() {
         tapWord(activity, item)
     }
 
+    /** Waits for the hub's grade list, which brings back the grade and class picked last time, by opening and closing it. */
+    private fun gradesCome(hub: DailyReviewActivity) {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil("the grade list") { hub.binding.tvGrade.performClick(); app.latestPopupWindow?.isShowing == true }
+        app.latestPopupWindow!!.dismiss()
+    }
+
     /** The field in the row (or form line) that shows [label]. */
     private fun fieldBy(root: View, label: String): EditText {
         val text = views(root).first { it.isShown && it is TextView && it !is EditText && it.text.toString() == label }
@@ -295,6 +302,7 @@ class EvaluationTest : AppRobolectric() {
         tapWord(main, "日评管理")
         val hub = next(main, DailyReviewActivity::class.java)
         waitUntil("today's classes") { sees(hub, "一年级1班") && sees(hub, "二年级1班") }
+        gradesCome(hub)
         assertTrue(sees(hub, LocalDate.now().toString()))
 
         pick(hub, hub.binding.tvGrade.text.toString(), "一年级")
@@ -357,6 +365,7 @@ class EvaluationTest : AppRobolectric() {
         tapWord(main, "日评管理")
         val hub = next(main, DailyReviewActivity::class.java)
         waitUntil("today's classes") { sees(hub, "二年级1班") }
+        gradesCome(hub)
         // Nothing is started before a class is chosen.
         if (hub.binding.tvClass.text.toString() == "选择班级") {
             tapWord(hub, "开始日评")

@@ -118,13 +118,15 @@ class HomeworkTest : AppRobolectric() {
     }
 
     private fun choose(publish: PublishWorkNewActivity, pick: (SelectClassesActivity) -> Unit) {
+        val draft = publish.viewModel.bookLiveData.value
         publish.binding.tvSelectClass.performClick()
         val classes = next(publish, SelectClassesActivity::class.java)
         waitUntil("the classes") { shows(classes, "一年级1班") }
         pick(classes)
         tap(classes, "确定")
         giveBack(publish, classes)
-        waitUntil("the classes saved") { publish.binding.tvSelectClass.text.toString() == "已选" }
+        // Once saved, the draft is loaded again and shown in place of the one that was there.
+        waitUntil("the classes saved") { publish.viewModel.bookLiveData.value !== draft }
     }
 
     @Test

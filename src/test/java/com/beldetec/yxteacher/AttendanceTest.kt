@@ -311,6 +311,8 @@ class AttendanceTest : AppRobolectric() {
     fun studentAttendanceOfTheClassByDayAndHalf() {
         val screen = tile("学生考勤", StudentAttendanceActivity::class.java)
         waitUntil("the class") { screen.binding.tvClassName.text.toString() == "一年级1班" }
+        // Today's list comes first, so that it does not take the place of yesterday's.
+        waitUntil("today's list") { screen.viewModel.attendanceLivaData.value != null }
         screen.binding.calendarView.scrollToCalendar(yesterday.year, yesterday.monthValue, yesterday.dayOfMonth)
         waitUntil("yesterday's morning") { screen.mAdapter.data.size == 2 && screen.mAdapter.data[0].currDate == yesterday.toString() }
         waitUntil("the rows") { shows(screen.binding.recyclerView, "08:10 (迟到)") }

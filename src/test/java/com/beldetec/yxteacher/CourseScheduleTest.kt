@@ -388,6 +388,8 @@ class CourseScheduleTest : AppRobolectric() {
         tapWord(list, "赵欣怡")
         val duty = next(list, DutyActivity::class.java)
         val monday = LocalDate.of(2025, 3, 3)
+        // The first day's duty comes first, so that it does not take the place of Monday's.
+        waitUntil("the first day's duty") { duty.viewModel.dutyInfoLiveData.value != null }
         duty.binding.calendarView.scrollToCalendar(monday.year, monday.monthValue, monday.dayOfMonth)
         waitUntil("Monday's duty") { shows(duty, "李小明") && shows(duty, "一年级1班") }
         assertTrue(shows(duty, "2025年3月"))

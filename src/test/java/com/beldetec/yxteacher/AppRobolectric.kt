@@ -5,6 +5,8 @@ import java.time.Duration
 import com.beldetec.apublic.api.PublicRepositoryFactory
 import com.beldetec.apublic.beans.SchoolBean
 import com.beldetec.apublic.utils.UserCenter
+import com.beldetec.base.http.HttpCenter
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.fail
 import org.junit.Before
@@ -26,6 +28,19 @@ abstract class AppRobolectric {
         UserCenter.saveUserInfo(null)
         UserCenter.saveSchoolInfo(null)
         PublicRepositoryFactory.localApi().setAgreePrivacy(false)
+    }
+
+    /** Replies still on their way when a test ends would land in the next test's start: they are let in while this test runs. */
+    @After
+    fun settle() {
+        val looper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
+        val calls = HttpCenter.getInstance().getOkHttpClient().dispatcher
+        val deadline = System.currentTimeMillis() + 5000
+        var quiet = 0
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(40)
+            if (calls.runningCallsCount() == 0 && looper.isIdle) quiet++ else { quiet = 0; runCatching { looper.idle() } }
+        }
     }
 
     companion object {

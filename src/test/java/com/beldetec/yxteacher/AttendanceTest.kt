@@ -250,6 +250,8 @@ class AttendanceTest : AppRobolectric() {
         waitUntil("the waiting page") { home.supportFragmentManager.find<ApprovalFragment>().binding.viewPager.currentItem == 2 }
         val waiting = all(home.supportFragmentManager).filterIsInstance<ApprovalListFragment>().single { it.mType == ApprovalListFragment.ToBeApproval }
         waitUntil("the waiting requests") { waiting.mAdapter.data.isNotEmpty() }
+        // The rows come a frame after the data: until the list lays them out, there is no 通过 to tap.
+        waitUntil("the waiting rows laid out") { !waiting.binding.recyclerView.hasPendingAdapterUpdates() }
         val request = waiting.mAdapter.data[0]
         assertTrue(shows(waiting.requireView(), request.summary()))
         assertTrue(request.summary().startsWith("王强的"))
@@ -264,9 +266,13 @@ class AttendanceTest : AppRobolectric() {
     fun aRequestDecidedMeanwhileShowsTheServersWord() {
         val home = attendance()
         press(home.window.decorView, "审批")
-        press(home.window.decorView, "待审批")
         val waiting = all(home.supportFragmentManager).filterIsInstance<ApprovalListFragment>().single { it.mType == ApprovalListFragment.ToBeApproval }
-        waitUntil("the waiting requests") { waiting.mAdapter.data.isNotEmpty() }
+        // Showing the page loads its list twice (on its resume and on the page's selection): both answers, in any
+        // order, come and are laid out before a row is tapped, or the later one drops the tap or drops the request.
+        var answers = 0
+        waiting.viewModel.applyRecordListLiveData.observeForever { answers++ }
+        press(home.window.decorView, "待审批")
+        waitUntil("the waiting requests") { answers >= 2 && waiting.mAdapter.data.isNotEmpty() && !waiting.binding.recyclerView.hasPendingAdapterUpdates() }
         val id = waiting.mAdapter.data[0].applyRecordId
         synchronized(server) { apply(id).addProperty("approvalStatus", 2) }
 

@@ -151,7 +151,8 @@ class ClockInTest : AppRobolectric() {
         press(home.window.decorView, "寒假阅读打卡")
         val detail = opened(ClockDetailActivity::class.java)
         waitUntil("the task's days") { detail.mAdapter.data.size == 4 }
-        assertTrue(shows(detail.window.decorView, "每天阅读30分钟，记录书名和阅读时长。"))
+        // The text (and the title's 更多) are bound a frame after the days' rows are set.
+        waitUntil("the task's text") { shows(detail.window.decorView, "每天阅读30分钟，记录书名和阅读时长。") }
         assertEquals("${LocalDate.now()}", detail.mAdapter.data[0].clockinDate)
         assertEquals(1, detail.mAdapter.data[0].alreadyNum)
 
@@ -161,7 +162,8 @@ class ClockInTest : AppRobolectric() {
         waitUntil("the task to end") { clockins()[0].get("isEnd").asInt == 1 }
         assertEquals("${LocalDate.now()}", clockins()[0].get("enddate").asString)
         waitUntil("the app to hear of it") { ShadowToast.showedToast("打卡已结束") }
-        assertFalse(shows(detail.window.decorView, "更多"))
+        // The title drops 更多 with the toast, but its binding shows that a frame later.
+        waitUntil("更多 gone") { !shows(detail.window.decorView, "更多") }
     }
 
     @Test
@@ -176,7 +178,8 @@ class ClockInTest : AppRobolectric() {
         val review = opened(ChockInManagerActivity::class.java)
         waitUntil("the day's submissions") { shows(review.window.decorView, "已打卡2") }
         assertTrue(shows(review.window.decorView, "未打卡2"))
-        assertTrue(shows(review.window.decorView, "坚持得很好！"))
+        // The tabs' words show at once; their pages' rows only once the lists are laid out.
+        waitUntil("the submissions' rows") { shows(review.window.decorView, "坚持得很好！") }
 
         // 李小明's submission: an empty comment is refused, a comment is kept, then the seeded comment goes.
         val tab = review.supportFragmentManager.fragments.filterIsInstance<ChockInManagerTabFragment>()[0]

@@ -174,6 +174,9 @@ class CourseScheduleTest : AppRobolectric() {
         val ke = courses("wangqiang", "654321")
         val all = page<KeHomeTabFragment>(ke).requireView()
         waitUntil("all courses") { showsIn(all, "古诗朗读") }
+        // 古诗朗读 is also among the most played: both lists and the grades have answered before anything is tapped.
+        val home = page<KeHomeTabFragment>(ke).viewModel
+        waitUntil("the lists and the grades") { home.cloudAll.value != null && home.cloudMaxplay.value != null && ke.supportFragmentManager.fragments.filterIsInstance<KeFragment>().single().data != null }
 
         tapIn(all, "古诗朗读")
         waitUntil("the refusal") { shown(ke, "该课程仅对指定班级开放") != null }
@@ -186,12 +189,15 @@ class CourseScheduleTest : AppRobolectric() {
         assertEquals(3, video(5)["playCount"].asInt)
         assertTrue(shadowOf(ke).peekNextStartedActivity() == null)
 
+        val hot = home.cloudMaxplay.value
         tapWord(ke, "年级")
         waitUntil("the grades") { shown(ke, "二年级") != null }
         tapWord(ke, "二年级")
         tapWord(ke, "确定")
         waitUntil("the second grade's courses") { shows(ke, "二年级") && !showsIn(all, "认识图形") }
         waitUntil("the second grade's courses") { showsIn(all, "英语字母歌") }
+        // The most played list (with 拼音入门) reloads apart from the list and may answer after it.
+        waitUntil("the second grade's most played") { home.cloudMaxplay.value !== hot }
         assertFalse(showsIn(all, "拼音入门"))
     }
 
@@ -370,6 +376,8 @@ class CourseScheduleTest : AppRobolectric() {
 
         tapWord(list, "一年级1班")
         tapIn(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "一年级2班")
+        // The first class's rows bear the same name until the other class's list answers.
+        waitUntil("the other class's list") { list.viewModel.lessonTableData.value?.records?.any { it.baseClassId == "102" } == true }
         waitUntil("the other class's timetable") { shows(list, "一年级2班") && shows(list, "第二学期课程表") }
         tapWord(list, "第二学期课程表")
         val other = next(list, TimeTableDetailActivity::class.java)

@@ -341,7 +341,10 @@ class EvaluationTest : AppRobolectric() {
         val annex = next(hub, AnnexEditingActivity::class.java)
         tapWord(annex, "保存修改")
         toast("附件更新成功")
+        val listed = hub.viewModel.evalutionRecordByDateLivedata.value
         back(hub, annex)
+        // Back on the hub it reloads its records; that answer, coming after the withdrawal's reload, would show the review again.
+        waitUntil("the hub's reload") { hub.viewModel.evalutionRecordByDateLivedata.value !== listed }
         tapWord(hub, "撤回", records)
         toast("已撤回")
         assertTrue(kept("evalutionRecords").none { it["evalutionRecordId"].asInt == kept["evalutionRecordId"].asInt })
@@ -378,8 +381,10 @@ class EvaluationTest : AppRobolectric() {
         val first = review(hub, "卫生", "教室不整洁")
         tapWord(first, "扣5分")
         tapWord(first, "继续评价")
-        waitUntil("the review kept") { kept("evalutionRecords").size == before + 1 }
-        assertEquals(DailyReviewActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
+        // The server keeps the review before the app has its answer and goes back to the hub.
+        waitUntil("back to the hub") { shadowOf(first).peekNextStartedActivity()?.component?.className == DailyReviewActivity::class.java.name }
+        assertEquals(before + 1, kept("evalutionRecords").size)
+        shadowOf(first).nextStartedActivity
 
         val second = review(hub, "卫生", "教室不整洁")
         tapWord(second, "扣5分")

@@ -149,8 +149,11 @@ class HomeworkTest : AppRobolectric() {
         tap(topics, "选择")
         tap(topics, "完成")
         giveBack(points, topics)
+        val draft = publish.viewModel.bookLiveData.value
         giveBack(publish, points)
         waitUntil("the question count") { publish.binding.tvNum.text.toString() == "共选择1道题" }
+        // The questions' result loads the draft again; its answer, landing after the publish, would replace the work shown next.
+        waitUntil("the draft loaded again") { publish.viewModel.bookLiveData.value !== draft }
 
         pickEndTime(publish)
         tap(publish, "发布")
@@ -170,6 +173,8 @@ class HomeworkTest : AppRobolectric() {
         val records = next(main, WorkRecordActivity::class.java)
         waitUntil("the records") { shows(records, "已发布") }
         val recycler = views(records.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown }
+        // Each tab loads its own list and 已发布 may show first on another tab's rows: wait for 全部's rows laid out.
+        waitUntil("the 全部 rows") { (recycler.adapter as WorkRecordAdapter).data.isNotEmpty() && !recycler.hasPendingAdapterUpdates() }
         val first = recycler.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(views(first).any { it is TextView && it.text.toString() == "一年级1班全部" })
         assertTrue(views(first).any { it is TextView && it.text.toString() == "截止时间：${work["enddate"].asString}" })
@@ -245,7 +250,8 @@ class HomeworkTest : AppRobolectric() {
         val pager = records.findViewById<ViewPager>(R.id.viewPager)
         val page = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(pager.currentItem) as WorkRecordTabFragment
         val recycler = page.requireView().findViewById<RecyclerView>(R.id.recycler)
-        waitUntil("the $tab records") { (recycler.adapter as WorkRecordAdapter).data.isNotEmpty() && recycler.childCount > 0 }
+        // The empty view is a child too until the list lays out the rows that came.
+        waitUntil("the $tab records") { (recycler.adapter as WorkRecordAdapter).data.isNotEmpty() && recycler.childCount > 0 && !recycler.hasPendingAdapterUpdates() }
         return records to recycler
     }
 
@@ -261,6 +267,8 @@ class HomeworkTest : AppRobolectric() {
         open(recycler, "3001")
         val overview = next(records, SchoolWorkOverviewActivity::class.java)
         waitUntil("the situation") { overview.findViewById<TextView>(R.id.tvUnSubmitCount).text.toString() == "2/4" }
+        // The students come with the count; their rows show (and take a tap) once the list has laid them out.
+        waitUntil("the students' rows") { !overview.findViewById<RecyclerView>(R.id.recycler).hasPendingAdapterUpdates() }
         return overview
     }
 

@@ -57,6 +57,8 @@ class MainScreenTest : AppRobolectric() {
         assertTrue("校园公告" in names)
         // Each tile is a bound row that shows its name, not an empty holder.
         val recycler = home(main).binding.recycler
+        // The home's user info answers reset the grid's rows: wait until they are laid out again.
+        waitUntil("the tile rows") { names.indices.all { recycler.findViewHolderForAdapterPosition(it) != null } }
         names.forEachIndexed { i, name ->
             val row = recycler.findViewHolderForAdapterPosition(i)!!.itemView
             assertTrue(name, row.findViewsWithText(name))

@@ -204,7 +204,8 @@ class NetDiskTest : AppRobolectric() {
         val local = File(Environment.getExternalStorageDirectory(), "Download/yxteacher/期末复习提纲.txt")
         waitUntil("the document downloaded from the disk") { local.exists() && local.length() == doc.length() }
         assertEquals(doc.readText(), local.readText())
-        assertTrue(shows(preview, "下载（${doc.length()} B)"))
+        // The file is whole on the disk before the screen hears that the download is done.
+        waitUntil("the download's size") { shows(preview, "下载（${doc.length()} B)") }
         waitUntil("the document in the reader") { shows(preview, doc.readText()) }
 
         disk.onBackPressed()

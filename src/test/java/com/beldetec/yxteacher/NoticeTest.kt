@@ -155,6 +155,8 @@ class NoticeTest : AppRobolectric() {
         assertEquals(1, kept["source"].asInt)
 
         tapWord(push, "已发布的公告")
+        // The tab's own first list (asked for when the screen opened) comes first, so that it does not replace the refreshed one.
+        waitUntil("the tab's first list") { push.supportFragmentManager.fragments.filterIsInstance<PushedAnnouncementFragment>().single().viewModel.campusNoticeRecordLiveData.value != null }
         push.supportFragmentManager.fragments.filterIsInstance<PushedAnnouncementFragment>().single().binding.refreshView.doRefresh()
         waitUntil("the announcement among those sent") { shows(push, "防溺水安全提醒") }
         assertTrue(shows(push, "教师,家长"))

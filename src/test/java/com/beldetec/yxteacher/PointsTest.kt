@@ -82,7 +82,8 @@ class PointsTest : AppRobolectric() {
         fun row() = (root?.let { listOf(it) } ?: roots()).flatMap { views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }
             .flatMap { r -> (0 until r.childCount).map { r.getChildAt(it) } }
             .firstOrNull { row -> views(row).any { it is TextView && it.text.toString() == text } }
-        waitUntil("a row showing $text") { row() != null }
+        // A list whose rows were just replaced (the home tiles on each user-info answer) drops a tap until it lays them out anew.
+        waitUntil("a row showing $text") { row()?.let { !(it.parent as RecyclerView).hasPendingAdapterUpdates() } == true }
         row()!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
     }
@@ -181,7 +182,8 @@ class PointsTest : AppRobolectric() {
         val students = children.first()
         students.binding.etContent.setText("李小明")
         tapWord("搜索", students.requireView())
-        waitUntil("the student found") { shown("李小明", students.requireView()) != null }
+        // Loads started on opening and the search can answer in any order: tap only once the rows shown are laid out anew.
+        waitUntil("the student found") { shown("李小明", students.requireView()) != null && !students.binding.recycler.hasPendingAdapterUpdates() }
         tapRow(students.requireView(), "李小明")
         val detail = next(home, PointRecordDetailActivity::class.java)
         waitUntil("the student's points") { onScreen("姓名：李小明") && onScreen("作业优秀") }
@@ -191,7 +193,7 @@ class PointsTest : AppRobolectric() {
         tapWord("教职工账号", home.window.decorView)
         teachers.binding.etContent.setText("张兰")
         tapWord("搜索", teachers.requireView())
-        waitUntil("the teacher found") { shown("张兰", teachers.requireView()) != null }
+        waitUntil("the teacher found") { shown("张兰", teachers.requireView()) != null && !teachers.binding.recycler.hasPendingAdapterUpdates() }
         tapRow(teachers.requireView(), "张兰")
         next(home, PointRecordDetailActivity::class.java)
         waitUntil("the teacher's points") { onScreen("姓名：张兰") && onScreen("学期初发放") }
@@ -269,6 +271,8 @@ class PointsTest : AppRobolectric() {
         }
         tapWord("已发放", award.window.decorView)
         val done = award.supportFragmentManager.fragments.filterIsInstance<DistributionFragment>().last()
+        // Its first load, asked for on opening, could otherwise answer after the refresh below and put back the list from before.
+        waitUntil("the handed-out list's first answer") { done.viewModel.recordsLivaData.value != null }
         done.binding.refreshView.doRefresh()
         waitUntil("listed as handed out") { done.mAdapter.data.any { it.exchangeRecordId == first.exchangeRecordId } }
         assertEquals("张兰", done.mAdapter.data.first { it.exchangeRecordId == first.exchangeRecordId }.teacherName)

@@ -90,6 +90,8 @@ class ReadingPlanTest : AppRobolectric() {
 
     /** The home tile opens the plan's home; its bar opens the book picker, whose first tab lists the library. */
     private fun bookPicker(main: MainActivity): ReadPlanActivity {
+        // The home's user-info answers reset the tiles, and a tap on a tile not yet laid out anew is dropped.
+        waitUntil("the tiles laid out") { !main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.recycler.hasPendingAdapterUpdates() }
         tapRow(main, "阅读作业")
         val home = next(main, ReadPlanHomeActivity::class.java)
         assertTrue(shows(home, "制定阅读计划"))
@@ -107,7 +109,8 @@ class ReadingPlanTest : AppRobolectric() {
         val pager = records.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
         val page = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(pager.currentItem)
         val recycler = page.requireView().findViewById<RecyclerView>(R.id.recycler)
-        waitUntil("plan $workId in the records") { (recycler.adapter as WorkRecordAdapter).data.any { it.workId == workId } && recycler.childCount > 0 }
+        // The rows shown (or the empty view) stay until the list lays out its data: wait for that, or the plan has no holder yet.
+        waitUntil("plan $workId in the records") { (recycler.adapter as WorkRecordAdapter).data.any { it.workId == workId } && recycler.childCount > 0 && !recycler.hasPendingAdapterUpdates() }
         val at = (recycler.adapter as WorkRecordAdapter).data.indexOfFirst { it.workId == workId }
         return records to recycler.findViewHolderForAdapterPosition(at)!!.itemView
     }
@@ -176,7 +179,8 @@ class ReadingPlanTest : AppRobolectric() {
 
         // By book: the bars and rows by book; a book's students in the drawer.
         tap(inspect, "按人名检索")
-        waitUntil("the books") { shows(inspect, "安徒生童话") }
+        // The book progress asked for on opening is not waited for above and can answer after this one, resetting the rows.
+        waitUntil("the books") { shows(inspect, "安徒生童话") && !inspect.findViewById<RecyclerView>(R.id.recycler).hasPendingAdapterUpdates() }
         assertTrue(shows(inspect, "完成 1") && shows(inspect, "未读 1"))
         tapRow(inspect, "小王子")
         val drawer = inspect.findViewById<View>(R.id.drawerRecycler)

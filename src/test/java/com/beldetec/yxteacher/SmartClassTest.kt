@@ -254,6 +254,8 @@ class SmartClassTest : AppRobolectric() {
         tapWord(sc, "确认")
         waitUntil("the class ended") { smartClass("二年级数学《乘法口诀》研讨课")!!["state"].asInt == 3 }
         waitUntil("the row shows it") { (opened.binding.recycler.adapter as com.beldetec.apublic.modules.smartclass.SmartClassItemAdapter).data.any { it.topic == "二年级数学《乘法口诀》研讨课" && it.stateStr == "已结束" } }
+        // The reload replaced the rows: until the list lays them out anew, taps on the old rows are dropped.
+        waitUntil("the reloaded rows laid out") { !opened.binding.recycler.hasPendingAdapterUpdates() }
 
         tapWord(sc, "关闭课程", row(sc, "一年级数学《认识图形》示范课", opened.binding.recycler))
         waitUntil("the question") { showing(sc, "确定要关闭课程吗？") }
@@ -295,6 +297,8 @@ class SmartClassTest : AppRobolectric() {
         dialog.dataBinding.timePicker.minute = 30
         dialog.dataBinding.tvConfirm.performClick()
         step1.binding.etAddress.setText("教学楼401")
+        // The type list is built from the types the page loaded on opening: wait for them.
+        waitUntil("the course types loaded") { step1.viewModel.mLessonTypes.isNotEmpty() }
         tapWord(sc, "课程类型", step1.requireView())
         waitUntil("the course types") { showing(sc, "公开课") }
         tapWord(sc, "公开课")
@@ -346,6 +350,8 @@ class SmartClassTest : AppRobolectric() {
         tapWord(sc, "上课时间", step1.requireView())
         (sc.supportFragmentManager.findFragmentByTag(DateTimeDialog::class.java.name) as DateTimeDialog).dataBinding.tvConfirm.performClick()
         step1.binding.etAddress.setText("操场")
+        // The type list is built from the types the page loaded on opening: wait for them.
+        waitUntil("the course types loaded") { step1.viewModel.mLessonTypes.isNotEmpty() }
         tapWord(sc, "课程类型", step1.requireView())
         tapWord(sc, "示范课")
         tapWord(sc, "听课教师", step1.requireView())

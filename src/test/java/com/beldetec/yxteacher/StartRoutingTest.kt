@@ -43,6 +43,7 @@ class StartRoutingTest : AppRobolectric() {
         assertTrue(PublicRepositoryFactory.localApi().hasAgreePrivacy())
         assertTrue(App.mApp.isInitSdk)
         waitUntil("routing after consent") { shadowOf(splash).peekNextStartedActivity() != null }
+        shadowOf(splash).nextStartedActivity // taken, so the second start's wait does not hold on it
 
         // The next start goes straight on, without the dialog.
         val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -3,9 +3,11 @@ package com.beldetec.yxteacher
 import android.os.Looper
 import java.time.Duration
 import com.beldetec.apublic.api.PublicRepositoryFactory
+import com.beldetec.apublic.beans.AdminNoticeBean
 import com.beldetec.apublic.beans.SchoolBean
 import com.beldetec.apublic.utils.UserCenter
 import com.beldetec.base.http.HttpCenter
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.fail
@@ -28,9 +30,11 @@ abstract class AppRobolectric {
         UserCenter.saveUserInfo(null)
         UserCenter.saveSchoolInfo(null)
         PublicRepositoryFactory.localApi().setAgreePrivacy(false)
+        // Notices kept by earlier tests count as read.
+        AdminNoticeBean.updateNoticeAllRead()
     }
 
-    /** Replies still on their way when a test ends would land in the next test's start: they are let in while this test runs. */
+    /** What a test leaves would reach the next one: replies still on their way are let in while it runs, and what it left open hears no more events. */
     @After
     fun settle() {
         val looper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
@@ -41,6 +45,10 @@ abstract class AppRobolectric {
             Thread.sleep(40)
             if (calls.runningCallsCount() == 0 && looper.isIdle) quiet++ else { quiet = 0; runCatching { looper.idle() } }
         }
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.toList().forEach { bus.unregister(it) }
+        bus.removeAllStickyEvents()
     }
 
     companion object {

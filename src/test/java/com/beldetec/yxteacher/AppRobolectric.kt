@@ -94,7 +94,8 @@ abstract class AppRobolectric {
             login.binding.etPassword.setText(password)
             login.binding.tvEnablePolicy.performClick()
             tap(login, "登录")
-            waitUntil("login as $account") { UserCenter.getUserInfo()?.name != null && UserCenter.hasLogin() }
+            // The login screen closes once it has opened the main screen; an earlier user may still be kept until then.
+            waitUntil("login as $account") { login.isFinishing && UserCenter.getUserInfo()?.name != null && UserCenter.hasLogin() }
         }
 
         /** Taps the shown control whose word is [word], as a user finds it on the screen. */

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.beldetec.apublic.beans.AdminNoticeBean
 import com.beldetec.apublic.modules.im.chat.ChatActivity
 import com.beldetec.apublic.modules.notice.detail.ClassNoticeDetailActivity
 import com.beldetec.apublic.modules.notice.detail.NoticeDetailActivity
@@ -247,13 +248,15 @@ class NoticeTest : AppRobolectric() {
     fun aColleaguesClassNoticeOpensFromTheMessageCentreIsMarkedReadAndLeadsToTheClassGroup() {
         UserCenter.saveImSwitch(1)
         loginAs("zhanglan", "123456")
-        assertEquals(200, post("classNotice/submitClassNoticeInfo",
-            """{"type":0,"title":"运动会报名","contentText":"请于周五前报名。","baseClassIds":101,"isBegintime":0,"isEndtime":0}""")["code"].asInt)
-        val id = kept("classNotices").last()["noticeId"].asInt
-        // 王强 also teaches 一年级1班: the notice waits for him at the IM service.
+        val hers = UserCenter.getTokenModel()!!.accessToken
         val relay = Robolectric.buildService(QueryRemoteDataService::class.java).create()
         try {
             val main = mainScreen("wangqiang", "654321")
+            // 张兰 sends it from her other device; 王强 also teaches 一年级1班 and has it through the IM service.
+            assertEquals(200, post("classNotice/submitClassNoticeInfo",
+                """{"type":0,"title":"运动会报名","contentText":"请于周五前报名。","baseClassIds":101,"isBegintime":0,"isEndtime":0}""", hers)["code"].asInt)
+            val id = kept("classNotices").last()["noticeId"].asInt
+            waitUntil("the notice kept on the device") { AdminNoticeBean.getUnReadNoticeCount() == 1 }
             tapWord(main, "消息")
             waitUntil("the class notice in the message centre") { shows(main, "请于周五前报名。") }
             tapWord(main, "请于周五前报名。")
@@ -292,9 +295,9 @@ class NoticeTest : AppRobolectric() {
     }
 
     /** A call to the server with the session's token, as the platform's other clients make it. */
-    private fun post(path: String, json: String): JsonObject {
+    private fun post(path: String, json: String, token: String? = UserCenter.getTokenModel()!!.accessToken): JsonObject {
         val request = Request.Builder().url(server.baseUrl() + "braravik-common/" + path)
-            .header("Authorization", "Bearer " + UserCenter.getTokenModel()!!.accessToken)
+            .header("Authorization", "Bearer $token")
             .post(json.toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
     }

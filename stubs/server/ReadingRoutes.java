@@ -4,8 +4,8 @@
 // State: the school's "bookTags" and "books" (each with its quiz "subjects"); a published plan is a work of
 // worktypeId "3" in the school's "works" (so the homework records list it in their reading tab), with "bookIds",
 // its "scope" [{classId, studentIds}], the students' "reads" [{baseStudentId, bookId, readProgress (%),
-// readTime (s), readDays}] and quiz "answers" [{baseStudentId, bookSubjectId, answer, right}].
-// Urging (work/notice2student) is the homework path, which keeps the notice on the work.
+// dayTimes (s read on each day it was read)}] and quiz "answers" [{baseStudentId, bookSubjectId, answer, right}].
+// Urging (work/notice2student) keeps the notice on the work, as the homework path does.
 package server;
 
 import static server.StubServer.each;
@@ -193,7 +193,7 @@ final class ReadingRoutes {
                     finished += rd != null && progress(rd) >= 100 ? 1 : 0;
                     reading += rd != null && progress(rd) < 100 ? 1 : 0;
                 }
-                b.addProperty("joinStudentNum", students.size());
+                b.addProperty("joinStudentNum", finished + reading);
                 b.addProperty("finishStudentNum", finished);
                 b.addProperty("readingStudentNum", reading);
                 b.addProperty("unReadStudentNum", students.size() - finished - reading);
@@ -242,12 +242,20 @@ final class ReadingRoutes {
                 JsonObject d = copy(b, "bookId", "bookName", "coverPath");
                 d.addProperty("authorName", s(b, "author"));
                 float p = rd == null ? 0 : progress(rd);
-                int t = rd == null ? 0 : intOf(s(rd, "readTime"), 0);
-                int days = rd == null ? 0 : Math.max(1, intOf(s(rd, "readDays"), 1));
+                List<Integer> dayTimes = new ArrayList<>();
+                for (JsonElement e : rd == null || !rd.has("dayTimes") ? new JsonArray() : rd.getAsJsonArray("dayTimes")) {
+                    dayTimes.add(e.getAsInt());
+                }
+                int t = dayTimes.stream().mapToInt(Integer::intValue).sum();
+                int days = dayTimes.size();
+                // Times in minutes, as the screen labels them: per day on average, per 1 % read, the shortest and longest day.
                 d.addProperty("readProgress", p);
                 d.addProperty("totalReadtime", t);
-                d.addProperty("averReadtime", days == 0 ? 0 : t / days);
+                d.addProperty("averReadtime", days == 0 ? 0 : minutes(t / (float) days));
                 d.addProperty("averReadSpeed", days == 0 ? 0 : p / days);
+                d.addProperty("everyPercentSpeed", p == 0 ? 0 : minutes(t / p));
+                d.addProperty("shortReadtime", days == 0 ? 0 : minutes(java.util.Collections.min(dayTimes)));
+                d.addProperty("longReadtime", days == 0 ? 0 : minutes(java.util.Collections.max(dayTimes)));
                 datas.add(d);
                 time += t;
                 finished += p >= 100 ? 1 : 0;
@@ -266,6 +274,38 @@ final class ReadingRoutes {
             out.addProperty("totalProgress", datas.size() == 0 ? 0 : sum / datas.size());
             out.add("datas", datas);
             return out;
+        });
+
+        // ReadProgressPresenter.clickNoticeReading (提醒阅读): workId of a reading plan -> the number reminded: the plan's
+        // students who have not finished every book, as the homework path reminds those who have not handed in.
+        StubServer.Handler urge = s.handler("work/notice2student");
+        s.route("work/notice2student", false, r -> {
+            boolean reading = false;
+            for (JsonObject one : each(r.school, "works")) {
+                reading |= "3".equals(s(one, "worktypeId")) && String.valueOf(r.str("workId")).equals(s(one, "workId"));
+            }
+            if (!reading) {
+                return urge.handle(r);
+            }
+            JsonObject w = plan(r);
+            JsonArray ids = new JsonArray();
+            for (JsonObject st : students(r.school, w)) {
+                int finished = 0;
+                for (JsonObject rd : readsOf(w, s(st, "id"))) {
+                    finished += progress(rd) >= 100 ? 1 : 0;
+                }
+                if (finished < w.getAsJsonArray("bookIds").size()) {
+                    ids.add(s(st, "id"));
+                }
+            }
+            JsonObject notice = new JsonObject();
+            notice.addProperty("time", LocalDateTime.now().format(TIME));
+            notice.add("studentIds", ids);
+            if (!w.has("notices")) {
+                w.add("notices", new JsonArray());
+            }
+            w.getAsJsonArray("notices").add(notice);
+            return ids.size();
         });
 
         // --- quiz accuracy (J22)
@@ -393,6 +433,11 @@ final class ReadingRoutes {
             }
         }
         return null;
+    }
+
+    /** Seconds as minutes, to two places. */
+    private static float minutes(float seconds) {
+        return Math.round(seconds * 100 / 60) / 100f;
     }
 
     private static float progress(JsonObject rd) {

@@ -26,6 +26,7 @@ import com.beldetec.yxteacher.beans.BookReadProgressBean
 import com.beldetec.yxteacher.ui.education.read.inspect.adapter.BookProgressAdapter
 import com.beldetec.yxteacher.ui.education.read.inspect.adapter.UserProgressAdapter
 import com.beldetec.yxteacher.ui.education.read.inspect.fragments.ReadProgressFragment
+import com.beldetec.yxteacher.ui.education.read.inspect.fragments.TopicSituationFragment
 
 //老师独立计划检查进度
 class ReadInspectActivity : BaseMvpActivity<ReadInspectPresenter>(), ReadInspectContract.IView {
@@ -63,6 +64,9 @@ class ReadInspectActivity : BaseMvpActivity<ReadInspectPresenter>(), ReadInspect
         findViewById<SegmentTabLayout>(R.id.tabLayout).setTabData(mTitles)
         val fragments: MutableList<Fragment?> = java.util.ArrayList()
         fragments.add(ReadProgressFragment.newInstance(workId))
+        // 测试打卡 has no content of its own (ReadCheckInAdapter binds nothing): an empty page keeps tabs and pages in step.
+        fragments.add(Fragment())
+        fragments.add(TopicSituationFragment.newInstance(workId))
 
         findViewById<ViewPager>(R.id.viewPager).adapter =
             BaseFragmentPageAdapter(supportFragmentManager, fragments)

@@ -4,9 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.beldetec.android.network.utils.BodyBuilder
 import com.beldetec.apublic.dialogs.DateTimeDialog
-import com.beldetec.yxteacher.api.factory.RepositoryFactory
 import com.beldetec.yxteacher.ui.education.classes.SelectClassesActivity
 import com.beldetec.yxteacher.ui.education.read.ReadPlanHomeActivity
 import com.beldetec.yxteacher.ui.education.read.content.BookContentActivity
@@ -48,13 +46,15 @@ class ReadingPlanTest : AppRobolectric() {
         return main
     }
 
+    /** The list row under [root] that shows [text]. */
+    private fun row(root: View, text: String): View = views(root).filterIsInstance<RecyclerView>().filter { it.isShown }
+        .flatMap { r -> (0 until r.childCount).map { r.getChildAt(it) } }
+        .first { row -> views(row).any { it is TextView && it.text.toString() == text } }
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }.toList()
+
     /** Taps the list row that shows [text] (rows take the tap, not their text). */
-    private fun tapRow(activity: Activity, text: String) {
-        val row = views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }
-            .flatMap { r -> (0 until r.childCount).map { r.getChildAt(it) } }
-            .first { row -> views(row).any { it is TextView && it.text.toString() == text } }
-        row.performClick()
-    }
+    private fun tapRow(activity: Activity, text: String) = row(activity.window.decorView, text).performClick()
 
     private val lastIntent = HashMap<Activity, android.content.Intent>()
     private val controllers = HashMap<Activity, org.robolectric.android.controller.ActivityController<*>>()
@@ -170,18 +170,21 @@ class ReadingPlanTest : AppRobolectric() {
         val (records, row) = readingRecords(main, "3003")
         row.performClick()
         val inspect = next(records, ReadInspectActivity::class.java)
-        waitUntil("the students") { shows(inspect, "2/2") && shows(inspect, "李小明") }
-        assertTrue(shows(inspect, "2本（完成：1，在读：1）"))
+        waitUntil("the students") { shows(inspect, "3/3") && shows(inspect, "李小明") }
+        assertTrue(shows(inspect, "2本（完成：1，在读：1）") && shows(inspect, "2本（完成：2，在读：0）"))
 
         tap(inspect, "提醒阅读")
         waitUntil("the urging") { ShadowToast.getTextOfLatestToast() == "已提醒学生进行阅读" }
-        assertEquals(2, plan("3003").getAsJsonArray("notices")[0].asJsonObject.getAsJsonArray("studentIds").size())
+        // 陈浩 has finished both books: only those who have not are reminded.
+        assertEquals(listOf("5001", "5002"), plan("3003").getAsJsonArray("notices").last().asJsonObject.getAsJsonArray("studentIds").map { it.asString })
 
         // By book: the bars and rows by book; a book's students in the drawer.
         tap(inspect, "按人名检索")
         // The book progress asked for on opening is not waited for above and can answer after this one, resetting the rows.
         waitUntil("the books") { shows(inspect, "安徒生童话") && !inspect.findViewById<RecyclerView>(R.id.recycler).hasPendingAdapterUpdates() }
-        assertTrue(shows(inspect, "完成 1") && shows(inspect, "未读 1"))
+        // 已读 counts those who have read the book (完成 plus 在读), not every student of the plan.
+        assertTrue(texts(row(inspect.window.decorView, "小王子")).containsAll(listOf("已读 3", "完成 2", "在读 1", "未读 0")))
+        assertTrue(texts(row(inspect.window.decorView, "安徒生童话")).containsAll(listOf("已读 2", "完成 1", "在读 1", "未读 1")))
         tapRow(inspect, "小王子")
         val drawer = inspect.findViewById<View>(R.id.drawerRecycler)
         waitUntil("the book's students") { views(drawer).any { it is TextView && it.text.toString() == "100.0%" } }
@@ -192,19 +195,24 @@ class ReadingPlanTest : AppRobolectric() {
         waitUntil("the students again") { shows(inspect, "2本（完成：1，在读：1）") }
         tapRow(inspect, "李小明")
         val detail = next(inspect, ReadInspectUserDetailActivity::class.java)
-        waitUntil("the student's books") { shows(detail, "学号：S5001") && shows(detail, "小王子") }
+        fun page() = detail.supportFragmentManager.fragments.mapNotNull { it.view }.firstOrNull { "学号：S5001" in texts(it) }
+        waitUntil("the student's books") { page()?.let { "小王子" in texts(it) } == true }
+        // 小王子 read for 20, 30 and 40 minutes to 100 %: 0.9 minutes per 1 %, 30 a day on average.
+        val book = row(page()!!, "小王子")
+        assertEquals(listOf("完成进度 100.0%", "0.9", "20.0", "40.0", "30.0"), listOf(R.id.tvProgressHint, R.id.tvReadRate,
+            R.id.tvSortReadTime, R.id.tvLongReadRate, R.id.tvReadTime2).map { book.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
-    fun quizAccuracyPerBookAndPerQuestion() {
-        loginAs("zhanglan", "123456")
-        val byBook = RepositoryFactory.educationApi()
-            .statAnswerByBook(BodyBuilder.newBuilder().addParam("workId", "3003").build()).blockingFirst().data!!
-        val prince = byBook.datas!!.first { it.bookName == "小王子" }
-        assertEquals("33", prince.rightRate)
-        val situation = Robolectric.buildActivity(TopicSituationActivity::class.java,
-            android.content.Intent().putExtra("bookName", prince.bookName)
-                .putExtra("datasBeans", com.beldetec.android.base.utils.JsonUtil.moderToString(prince.datas))).setup().get()
+    fun quizAccuracyPerBookAndPerQuestionFromTheInspectScreen() {
+        val (records, row) = readingRecords(mainScreen(), "3003")
+        row.performClick()
+        val inspect = next(records, ReadInspectActivity::class.java)
+        generateSequence(shown(inspect, "题目情况")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        // From the kept answers: 小王子's questions 1 right of 3 answers, 安徒生童话's 1 of 1.
+        waitUntil("the books' rates") { shows(inspect, "全班平均正确率33%") && shows(inspect, "全班平均正确率100%") }
+        tapRow(inspect, "小王子")
+        val situation = next(inspect, TopicSituationActivity::class.java)
         waitUntil("the questions") { shows(situation, "正确率50,正确人数1人") && shows(situation, "正确率0,正确人数0人") }
         tapRow(situation, "正确率50,正确人数1人")
         val detail = next(situation, TopicDetailActivity::class.java)

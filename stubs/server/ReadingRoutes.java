@@ -310,7 +310,7 @@ final class ReadingRoutes {
 
         // --- quiz accuracy (J22)
 
-        // statAnswerByBook: workId -> ReadPlanTopicBean (per book its class accuracy, per question the right answers).
+        // TopicSituationFragment (题目情况).loadData: workId -> ReadPlanTopicBean (per book its class accuracy, per question the right answers).
         s.route("readplan/check/statAnswerByBook", false, r -> {
             JsonObject w = plan(r);
             JsonArray books = new JsonArray();

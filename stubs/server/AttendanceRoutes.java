@@ -52,11 +52,13 @@ final class AttendanceRoutes {
             return b;
         });
 
-        // getAttendanceToday: attendanceId -> List<AttendanceTodayBean>, the four slots of today in screen order.
+        // getAttendanceToday: attendanceId -> List<AttendanceTodayBean>, the four slots of today in the order
+        // AttendanceFragment reads them: the punch takes [1] as the first clock-out and the 下班 row paints [3], so a
+        // one-pair rule's clock-out (2) stands at both.
         srv.route("attendancerecord/todayList", false, r -> {
             JsonObject rule = ruleById(r);
             JsonArray list = new JsonArray();
-            List<Integer> order = rule.get("type").getAsInt() == 1 ? List.of(1, 2, 4, 3) : List.of(1, 3, 4, 2);
+            List<Integer> order = rule.get("type").getAsInt() == 1 ? List.of(1, 2, 4, 2) : List.of(1, 3, 4, 2);
             for (int type : order) {
                 JsonObject rec = active(rule).contains(type) ? record(r.teacher, rule, today(), type) : null;
                 if (rec == null) {
@@ -102,6 +104,25 @@ final class AttendanceRoutes {
             } else {
                 punch(record(r.teacher, rule, today(), out), t.isBefore(time(rule, end)) ? 2 : 3);
             }
+            return null;
+        });
+
+        // CardReplacementFragment (CardReplacementViewModel.repairAttendance): attendanceRecordId, repairReason,
+        // repairType (1 异常处理, 2 审批处理 with approvalType: 1 事假 … 4 婚假, 5 出差/外派) -> Any. The teacher's own
+        // slot is mended at once: 已补卡 (4), or 请假 (5) / 外勤 (6) for the approval type, at its appointed time.
+        srv.route("attendancerecord/repair", false, r -> {
+            JsonObject rec = recordById(r.teacher, r.str("attendanceRecordId"));
+            int type = empty(r.str("repairType")) ? 1 : Integer.parseInt(r.str("repairType"));
+            if (rec == null || type == 2 && empty(r.str("approvalType"))) {
+                throw new StubServer.Fail(BAD, rec == null ? "请选择异常记录" : "请选择审批类型");
+            }
+            int status = type == 1 ? 4 : "5".equals(r.str("approvalType")) ? 6 : 5;
+            rec.addProperty("repairStatus", 1);
+            rec.addProperty("repairType", type);
+            rec.addProperty("approvalType", status);
+            rec.addProperty("repairReason", r.str("repairReason"));
+            rec.addProperty("attendanceStatus", status);
+            rec.addProperty("attendanceTime", s(rec, "currDate") + " " + s(rec, "appointTime"));
             return null;
         });
 
@@ -260,7 +281,8 @@ final class AttendanceRoutes {
             return b;
         });
 
-        // SchoolStatisticsFragment.getCountSchool: currDate -> CountSchool: the rule's teachers that day.
+        // SchoolStatisticsFragment.getCountSchool: currDate -> CountSchool: the rule's teachers that day; a rule's slot
+        // with no record is 缺卡 on past days, as DailyRecordFragment's countDay has it.
         srv.route("attendancerecord/countSchool", false, r -> {
             JsonObject rule = rule(r);
             String day = r.str("currDate");
@@ -272,8 +294,8 @@ final class AttendanceRoutes {
             for (String[] n : names) {
                 List<String> who = new ArrayList<>();
                 for (JsonObject t : ruleTeachers(r.school, rule)) {
-                    JsonObject rec = find(t, day, Integer.parseInt(n[2]));
-                    if (rec != null && rec.get("attendanceStatus").getAsInt() == Integer.parseInt(n[1])
+                    int type = Integer.parseInt(n[2]);
+                    if (active(rule).contains(type) && item(t, find(t, day, type), day, type).get("attendanceStatus").getAsInt() == Integer.parseInt(n[1])
                             && (n[1].equals("0") ? day.compareTo(today()) < 0 : true)) {
                         who.add(s(t, "name"));
                     }

@@ -140,6 +140,16 @@ class AttendanceTest : AppRobolectric() {
         assertEquals(3, today("1001", 1)!!.get("attendanceStatus").asInt)
         waitUntil("the punched time") { punch.binding.tvAtStartTimeStatus.text.startsWith("打卡 ") }
         assertTrue(ShadowToast.showedToast("打卡时间已更新"))
+
+        // Past the end time, on the screen opened again, the next punch is the clock-out: its time shows on the 下班 row.
+        rule("beginTime" to "00:00:01", "endTime" to "00:00:02")
+        val again = Robolectric.buildActivity(AttendanceHomeActivity::class.java, home.intent).setup().get().supportFragmentManager.find<AttendanceFragment>()
+        waitUntil("the day so far") { again.binding.tvAtStartTimeStatus.text.startsWith("打卡 ") && again.binding.llAttendance.isEnabled }
+        assertEquals("未打卡", again.binding.tvAtEndTimeStatus.text.toString())
+        press(again.requireView(), "打卡")
+        waitUntil("the clock-out") { today("1001", 2)?.get("attendanceTime")?.asString?.isNotEmpty() == true }
+        val out = today("1001", 2)!!.get("attendanceTime").asString.substring(11, 16)
+        waitUntil("its time on the 下班 row") { again.binding.tvAtEndTimeStatus.text.toString() == "打卡 $out" }
     }
 
     @Test
@@ -303,6 +313,11 @@ class AttendanceTest : AppRobolectric() {
         waitUntil("the school's day") { all.binding.entity?.lack == 1 }
         assertEquals(1, all.binding.entity!!.early)
         assertEquals("张兰", all.binding.entity!!.lackPmEndNames)
+        // The day before, 王强 has no record: both his slots are 缺卡, as the daily records count a missing one.
+        val before = yesterday.minusDays(1)
+        all.binding.calendarView.scrollToCalendar(before.year, before.monthValue, before.dayOfMonth)
+        waitUntil("the day before") { all.binding.entity?.lack == 2 }
+        assertEquals("王强" to "王强", all.binding.entity!!.lackAmBeginNames to all.binding.entity!!.lackPmEndNames)
 
         press(home.window.decorView, "每日记录")
         val daily = home.supportFragmentManager.find<DailyRecordFragment>()

@@ -95,7 +95,7 @@ final class PointsRoutes {
         });
 
         // PointSendViewModel.deductScore: baseStudentIds, rewardContent (the reason), score -> String. Each student loses the
-        // points (down to 0 at most); the deduction goes into the teacher's deduction records.
+        // points (down to 0 at most); what was taken goes into the teacher's deduction records.
         s.route("score/scoreReduce", false, r -> {
             List<JsonObject> students = students(r.school, r.str("baseStudentIds"));
             int score = intOf(r.str("score"));
@@ -105,7 +105,7 @@ final class PointsRoutes {
             for (JsonObject st : students) {
                 int taken = Math.min(score, balance(r.school, studentKey(st)));
                 int has = change(r.school, studentKey(st), -taken);
-                record(r, studentKey(st), 2, 0, 2, score, has, r.str("rewardContent"), st);
+                record(r, studentKey(st), 2, 0, 2, taken, has, r.str("rewardContent"), st);
             }
             return "扣分成功";
         });

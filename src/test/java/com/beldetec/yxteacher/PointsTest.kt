@@ -169,6 +169,7 @@ class PointsTest : AppRobolectric() {
         tapWord("发放记录", home.window.decorView)
         val records = next(home, PointRewardRecordActivity::class.java)
         waitUntil("the records") { onScreen("校方直接发放积分（学期初发放）") }
+        assertTrue(shown("发放", records.window.decorView) != null) // the school's grant names no student
         waitUntil("the account") { records.binding.tvPoint.text.toString() == teacherPoints().toString() }
         assertTrue(onScreen("+300"))
     }

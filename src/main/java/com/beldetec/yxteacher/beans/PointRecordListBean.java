@@ -255,7 +255,7 @@ public class PointRecordListBean {
 
         // The teacher view appends the student name after a space. This reads the field directly,
         // not through getBaseStudentName.
-        if (!isStudent()){
+        if (!isStudent() && !TextUtils.isEmpty(baseStudentName)){
             type = type + " " + baseStudentName;
         }
 

@@ -415,9 +415,19 @@ final class EvaluationRoutes {
 
         // DailyReviewDetailsActivity (DailyReviewViewModel.getEvalutionStatistics): currentPage, pageSize, baseClassId,
         // currDate -> PageBean<ClassEvalutionStatisticsBean> (baseStudentId, studentName, addScore, deductScore,
-        // totalScore): the class's students reviewed that day.
+        // totalScore): the class's students reviewed that day, after the class itself (className) for the reviews
+        // of the whole class (baseStudentId 0).
         s.route("evalution/getEvalutionStatistics", false, r -> {
             JsonArray rows = new JsonArray();
+            List<JsonObject> whole = records(r.school, r.str("baseClassId"), "0", r.str("currDate"), r.str("currDate"));
+            JsonObject cls = byKey(r.school, "classes", "id", r.str("baseClassId"));
+            if (!whole.isEmpty() && cls != null) {
+                JsonObject b = new JsonObject();
+                b.addProperty("baseClassId", cls.get("id").getAsInt());
+                b.addProperty("className", s(cls, "name"));
+                sums(b, whole);
+                rows.add(b);
+            }
             for (JsonObject st : each(r.school, "students")) {
                 if (!same(st.get("classId"), r.str("baseClassId"))) {
                     continue;
@@ -813,8 +823,9 @@ final class EvaluationRoutes {
         });
 
         // AchievementListViewModel.getExamList: baseClassId, schoolYearId, lessonId ("0": all), currentPage, pageSize ->
-        // AchievementHomeBean (records: examInfoId, examName, examTime, score: the average of the chosen scope, ranking 0;
-        // total): the exams of the teacher's classes (of the school year, when given), newest first.
+        // AchievementHomeBean (records: examInfoId, examName, examTime, score: the average of the chosen scope, ranking: its
+        // place among the averages of the exam's classes; total): the exams of the teacher's classes (of the school year,
+        // when given), newest first.
         s.route("examEnquiries/getExamList", false, r -> {
             List<JsonObject> classes = new ArrayList<>();
             for (JsonObject c : teacherClasses(r.school, r.teacher)) {
@@ -839,7 +850,13 @@ final class EvaluationRoutes {
                 }
                 JsonObject b = examBean(ex);
                 b.addProperty("score", Math.round(sum / scores.size() * 10) / 10.0);
-                b.addProperty("ranking", 0);
+                double avg = sum / scores.size();
+                int place = 1;
+                for (JsonObject c : each(r.school, "classes")) {
+                    List<JsonObject> of = examScores(r.school, ex, List.of(c), null);
+                    place += !of.isEmpty() && of.stream().mapToDouble(sc -> sc.get("score").getAsDouble()).average().getAsDouble() > avg ? 1 : 0;
+                }
+                b.addProperty("ranking", place);
                 rows.add(b);
             }
             return page(rows, r);

@@ -351,6 +351,19 @@ class EvaluationTest : AppRobolectric() {
         waitUntil("the review gone") { !sees(hub, "上课讲话", records) }
     }
 
+    @Test
+    fun theClassDetailsListTheWholeClassesDeductions() {
+        val main = mainScreen()
+        tapWord(main, "日评管理")
+        val hub = next(main, DailyReviewActivity::class.java)
+        waitUntil("today's classes") { sees(hub, "二年级1班", hub.binding.recycler) && !hub.binding.recycler.hasPendingAdapterUpdates() }
+        tapWord(hub, "二年级1班", hub.binding.recycler)
+        val details = next(hub, DailyReviewDetailsActivity::class.java)
+        val lost = kept("evalutionRecords").filter { it["currDate"].asString == LocalDate.now().toString() && it["baseClassId"].asInt == 201 && it["baseStudentId"].asInt == 0 }
+        waitUntil("the class's own row") { sees(details, "二年级1班", details.binding.recyclerView) }
+        assertEquals("${lost.sumOf { it["modifyValue"].asInt }}", rows(details.binding.recyclerView, "二年级1班").single { it[0] == "二年级1班" }[2])
+    }
+
     /** From the review hub: a review of the grade's first class, on the item picked, up to the score list. */
     private fun review(hub: DailyReviewActivity, middle: String, bottom: String): DailyReviewStep3Activity {
         tapWord(hub, "开始日评")
@@ -430,6 +443,9 @@ class EvaluationTest : AppRobolectric() {
         val all = { results.supportFragmentManager.fragments.filterIsInstance<AchievementListFragment>().first { it.lessonId == "0" }.requireView() }
         waitUntil("the exams") { sees(results, "共 3条 成绩记录", all()) }
         assertTrue(sees(results, "期中考试（语文）", all()) && sees(results, "88.6", all()))
+        // Each exam's place: the average against the exam's classes (一年级1班 90.25 is ahead in 语文).
+        val places = rows(all(), "88.6").associate { it.first() to it.last() }
+        assertEquals("2" to "1", places["期中考试（语文）"] to places["期中考试（数学）"])
 
         // A class before a grade is refused.
         tapWord(results, "全班级")

@@ -140,16 +140,6 @@ class AttendanceTest : AppRobolectric() {
         assertEquals(3, today("1001", 1)!!.get("attendanceStatus").asInt)
         waitUntil("the punched time") { punch.binding.tvAtStartTimeStatus.text.startsWith("打卡 ") }
         assertTrue(ShadowToast.showedToast("打卡时间已更新"))
-
-        // Past the end time, on the screen opened again, the next punch is the clock-out: its time shows on the 下班 row.
-        rule("beginTime" to "00:00:01", "endTime" to "00:00:02")
-        val again = Robolectric.buildActivity(AttendanceHomeActivity::class.java, home.intent).setup().get().supportFragmentManager.find<AttendanceFragment>()
-        waitUntil("the day so far") { again.binding.tvAtStartTimeStatus.text.startsWith("打卡 ") && again.binding.llAttendance.isEnabled }
-        assertEquals("未打卡", again.binding.tvAtEndTimeStatus.text.toString())
-        press(again.requireView(), "打卡")
-        waitUntil("the clock-out") { today("1001", 2)?.get("attendanceTime")?.asString?.isNotEmpty() == true }
-        val out = today("1001", 2)!!.get("attendanceTime").asString.substring(11, 16)
-        waitUntil("its time on the 下班 row") { again.binding.tvAtEndTimeStatus.text.toString() == "打卡 $out" }
     }
 
     @Test
@@ -170,6 +160,16 @@ class AttendanceTest : AppRobolectric() {
         assertEquals(null, today("1002", 1)!!.get("attendanceTime").asString.ifEmpty { null })
         press(ask, "打卡")
         waitUntil("the late punch") { today("1002", 1)!!.get("attendanceStatus").asInt == 1 }
+
+        // Past the end time, on the screen opened again, the next punch is the clock-out: its time shows on the 下班 row.
+        rule("endTime" to "00:00:02")
+        val again = Robolectric.buildActivity(AttendanceHomeActivity::class.java, home.intent).setup().get().supportFragmentManager.find<AttendanceFragment>()
+        waitUntil("the day so far") { again.binding.tvAtStartTimeStatus.text.startsWith("迟到 ") && again.binding.llAttendance.isEnabled }
+        assertEquals("未打卡", again.binding.tvAtEndTimeStatus.text.toString())
+        press(again.requireView(), "打卡")
+        waitUntil("the clock-out") { today("1002", 2)?.get("attendanceTime")?.asString?.isNotEmpty() == true }
+        val out = today("1002", 2)!!.get("attendanceTime").asString.substring(11, 16)
+        waitUntil("its time on the 下班 row") { again.binding.tvAtEndTimeStatus.text.toString() == "打卡 $out" }
     }
 
     @Test

@@ -281,11 +281,9 @@ class SmartClassTest : AppRobolectric() {
         giveBack(sc, members)
     }
 
-    @Test
-    fun openAClassInTwoStepsAndFindItUnderMine() {
-        val sc = smartClassroom()
-        val step1 = createPage(sc)
-        step1.binding.etContent.setText("三年级英语《Colors》公开课")
+    /** Fills in the first step: [topic], lecturer 张兰, the day after tomorrow 10:30, 教学楼401, 公开课, reviewer 王强. */
+    private fun fillStep1(sc: SmartClassroomActivity, step1: CreateClassStep1Fragment, topic: String) {
+        step1.binding.etContent.setText(topic)
         tapWord(sc, "主讲老师", step1.requireView())
         pickMembers(sc, "张兰")
         assertEquals("张兰", step1.binding.tvTeacherName.text.toString())
@@ -305,7 +303,13 @@ class SmartClassTest : AppRobolectric() {
         tapWord(sc, "听课教师", step1.requireView())
         pickMembers(sc, "王强")
         assertEquals("1人", step1.binding.tvTeacher.text.toString())
+    }
 
+    @Test
+    fun openAClassInTwoStepsAndFindItUnderMine() {
+        val sc = smartClassroom()
+        val step1 = createPage(sc)
+        fillStep1(sc, step1, "三年级英语《Colors》公开课")
         tapWord(sc, "下一步", step1.requireView())
         waitUntil("the review items") { showing(sc, "教学目标") }
         val items = views(sc.window.decorView).filterIsInstance<RecyclerView>().first { r -> r.isShown && views(r).any { it is EditText && it.text.toString() == "教学目标" } }
@@ -329,6 +333,19 @@ class SmartClassTest : AppRobolectric() {
         tapWord(sc, "关闭")
         waitUntil("my classes show it") { "三年级英语《Colors》公开课" in topics(page(sc, 2, 1)) }
         assertEquals(2, sc.binding.viewPager.currentItem)
+
+        // The next class starts from an empty form and the school's items, not the last class's.
+        val again = createPage(sc)
+        assertEquals("", again.binding.etContent.text.toString())
+        assertEquals("", again.binding.tvDate.text.toString())
+        fillStep1(sc, again, "三年级英语《Shapes》公开课")
+        tapWord(sc, "下一步", again.requireView())
+        waitUntil("the second step") { (sc.fragments[1] as CreateClassFragment).binding.viewPager.currentItem == 1 }
+        tapWord(sc, "提交", sc.fragments[1].requireView())
+        waitUntil("the second class kept") { smartClass("三年级英语《Shapes》公开课") != null }
+        val second = smartClass("三年级英语《Shapes》公开课")!!.getAsJsonArray("classReItems")
+        assertEquals(6, second.size())
+        assertTrue(second.none { it.asJsonObject["commentTitle"].asString == "课后作业" })
     }
 
     @Test

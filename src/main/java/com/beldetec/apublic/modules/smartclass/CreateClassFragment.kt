@@ -54,6 +54,7 @@ class CreateClassFragment : BaseModelFragment<SmartClassViewModel, FragmentSmart
 
             override fun onCreateSuccess() {
                 binding.viewPager.currentItem = 0
+                step1.resetUI()
                 listener?.onCreateSuccess()
             }
         })

@@ -480,6 +480,8 @@ class CreateClassStep1Fragment : BaseModelFragment<SmartClassViewModel, Fragment
     }
 
     fun resetUI() {
+        // A new lesson's data: the last one's times, scopes and review items are not carried over.
+        mCreateData = SmartClassOpenLessonData()
         // Empties the kept selections so the next picker opens with nothing ticked.
         selectListClass?.clear()
         selectListParent?.clear()
@@ -509,6 +511,7 @@ class CreateClassStep1Fragment : BaseModelFragment<SmartClassViewModel, Fragment
         binding.etIntro.setText("")
         binding.etAddress.setText("")
         binding.tvTeacherName.text = ""
+        binding.tvTeacherHint.visibility = View.VISIBLE
         binding.etContent.setText("")
 
         // Delayed so the scroll runs after the text changes above have been laid out, leaving the

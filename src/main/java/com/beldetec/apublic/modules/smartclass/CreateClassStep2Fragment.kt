@@ -197,8 +197,8 @@ class CreateClassStep2Fragment : BaseModelFragment<SmartClassViewModel, Fragment
         canChange = (createData.state == 1)
         mCreateData = createData
         // toMutableList copies the list. The adapter's list stays separate from createData until
-        // submit or toLast assigns it back.
-        mAdapter.setNewInstance(createData.classReItems.toMutableList())
+        // submit or toLast assigns it back. A new lesson's data has none: the loaded items stay.
+        mAdapter.setNewInstance(createData.classReItems.ifEmpty { mAdapter.data }.toMutableList())
     }
 
     fun showEmptyDialog() {

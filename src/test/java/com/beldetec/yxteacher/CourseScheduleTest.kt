@@ -351,6 +351,9 @@ class CourseScheduleTest : AppRobolectric() {
         val changed = teacher("1001").getAsJsonArray("dailyPlans").map { it.asJsonObject }
             .first { it["dailyPlayId"].asString == seeded["dailyPlayId"].asString }
         assertEquals("改期的家长会", changed["title"].asString)
+        // The reminder shown is the one kept.
+        assertTrue(shows(detail, "开始前60分钟|不重复"))
+        assertEquals(60, changed["remindPoint"].asInt)
         assertEquals(seeded["begindate"].asString.substring(0, 16), changed["begindate"].asString.substring(0, 16))
         assertFalse(detail.findViewById<EditText>(R.id.etTitle).isEnabled)
 

@@ -66,8 +66,8 @@ class CreateScheduleActivity : BaseMvpActivity<CreateSchedulePresenter>(),
         Manifest.permission.READ_EXTERNAL_STORAGE
     )
 
-    // Sent with create and modify; stays 15 until the notice dialog reports another type,
-    // including on a detail page.
+    // Sent with create and modify: 15 on a new plan, the plan's own on a detail page, until the
+    // notice dialog reports another type.
     private var noticeTime:Int = 15
 
     override fun layoutId(): Int {
@@ -349,6 +349,7 @@ class CreateScheduleActivity : BaseMvpActivity<CreateSchedulePresenter>(),
         ratingBar.progress = plansBean?.planGrade ?: 0
         // A remindPoint of 0 shows "无"; 10 shows "开始前10分钟|不重复".
         tvNoticeTime.text = if (plansBean?.remindPoint == 0) "无" else "开始前${plansBean?.remindPoint}分钟|不重复"
+        noticeTime = plansBean?.remindPoint ?: noticeTime
 
         if (!plansBean?.address.isNullOrEmpty()) {
             tvAddress.text = plansBean?.address

@@ -36,6 +36,7 @@ import com.beldetec.yxteacher.databinding.AcWorkImageBindingImpl;
 import com.beldetec.yxteacher.databinding.AcWorkReviewBindingImpl;
 import com.beldetec.yxteacher.databinding.AcWorkReviewCompleteBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityAbnormalBindingImpl;
+import com.beldetec.yxteacher.databinding.ActivityApproveBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityAppraiseStatisticsBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityAppraisingMainBindingImpl;
 import com.beldetec.yxteacher.databinding.ActivityAttendanceHomeBindingImpl;
@@ -808,6 +809,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPOINTREWARD = 292;
 
+  // ApproveActivity's page: this app's binding, not the apublic one of the same layout name.
+  private static final int LAYOUT_ACTIVITYAPPROVE = 293;
+
   /**
    * The initial capacity of 255 equals the highest layout constant above. A table this size can hold every layout ID without resizing. SparseIntArray grows
    * when it fills, so a capacity that falls behind the constant count only costs a resize and does
@@ -1095,6 +1099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.section_notice_read_record, 252);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_point_reward, LAYOUT_ACTIVITYPOINTREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.fragment_point_reward, LAYOUT_FRAGMENTPOINTREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beldetec.yxteacher.R.layout.activity_approve, LAYOUT_ACTIVITYAPPROVE);
   }
 
   // Checks a layout tag against its layout id and creates the matching binding object.
@@ -2754,6 +2759,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_point_reward is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAPPROVE: {
+        if ("layout/activity_approve_0".equals(tag)) {
+          return new ActivityApproveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_approve is invalid. Received: " + tag);
+      }
       default:
         break;
     }
@@ -3151,6 +3162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/section_notice_read_record_0", R.layout.section_notice_read_record);
       sKeys.put("layout/activity_point_reward_0", R.layout.activity_point_reward);
       sKeys.put("layout/fragment_point_reward_0", R.layout.fragment_point_reward);
+      sKeys.put("layout/activity_approve_0", R.layout.activity_approve);
     }
   }
 

@@ -161,6 +161,16 @@ class NoticeTest : AppRobolectric() {
         push.supportFragmentManager.fragments.filterIsInstance<PushedAnnouncementFragment>().single().binding.refreshView.doRefresh()
         waitUntil("the announcement among those sent") { shows(push, "防溺水安全提醒") }
         assertTrue(shows(push, "教师,家长"))
+
+        // A second one goes to those picked for it alone.
+        tapWord(push, "发布公告")
+        form.binding.edtName.setText("放假通知")
+        form.binding.edtContent.setText("周五放假。")
+        tapWord(push, "家长")
+        tapWord(push, "发布")
+        tapWord(push, "确定")
+        waitUntil("the second sent") { kept("campusNotices").last()["title"].asString == "放假通知" }
+        assertEquals("2", kept("campusNotices").last()["userType"].asString)
     }
 
     @Test

@@ -93,6 +93,7 @@ class AnnouncementFragment :
                 binding.studentDuan = false
                 binding.parentDuan = false
                 binding.schoolDuan = false
+                typeCheckList.fill(false)
             } else {
                 showToast("提交失败")
             }

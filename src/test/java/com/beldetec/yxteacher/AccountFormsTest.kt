@@ -195,6 +195,7 @@ class AccountFormsTest : AppRobolectric() {
         val code = Robolectric.buildActivity(IdentifyCodeActivity::class.java, toCode.intent).setup().get().also { idle() }
         assertEquals("+8613700000009", code.binding.tvMobile.text.toString())
         waitUntil("the code") { codeFor("13700000009") != null }
+        waitUntil("the word that it was sent") { code.binding.tvMobile.isShown }
         code.binding.etCode.setText(codeFor("13700000009"))
         idle()
         press(code, "确定")
@@ -334,6 +335,11 @@ class AccountFormsTest : AppRobolectric() {
         toastShows("登录密码错误")
         assertFalse(code.isFinishing)
         assertNotEquals("13700000008", teacher("zhanglan").get("mobile").asString)
+
+        // Another teacher's number gets no code, and the screen does not say that one was sent.
+        val taken = Robolectric.buildActivity(IdentifyCodeActivity::class.java, Intent(intent).putExtra("mobile", "13800000002")).setup().get()
+        toastShows("该手机号已被其他账号绑定")
+        assertFalse(taken.binding.tvMobile.isShown)
 
         val feedback = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
         press(feedback, "提交")

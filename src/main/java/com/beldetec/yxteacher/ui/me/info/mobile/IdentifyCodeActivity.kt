@@ -37,6 +37,8 @@ class IdentifyCodeActivity :
 
     override fun initObserver() {
         super.initObserver()
+        // "验证码已发送至 …" shows once the server has sent the code, not when it refused.
+        viewModel.sentLiveData.observe(this) { (binding.tvMobile.parent as View).visibility = View.VISIBLE }
         viewModel.changedLiveData.observe(this) {
             if (it == true) {
                 CommonToast.toast("手机号修改成功")

@@ -22,6 +22,9 @@ class IdentifyCodeViewModel(application: Application) : BaseViewModel(applicatio
     /** true once the server took the new number and the stored user was read again. */
     val changedLiveData by lazy { MutableLiveData<Boolean>() }
 
+    /** true once the server has sent a code to the number. */
+    val sentLiveData by lazy { MutableLiveData<Boolean>() }
+
     /** Asks the server to send a code to the new number (mobile/sendVerifyCode). */
     fun sendVerifyCode(mobile: String?) {
         val body = BodyBuilder.newBuilder()
@@ -29,7 +32,9 @@ class IdentifyCodeViewModel(application: Application) : BaseViewModel(applicatio
             .build()
         PublicRepositoryFactory.commonApi().sendVerifyCode(body).toMain()
             .subscribe(object : CommonObserver<Any>(errorLiveData) {
-                override fun onSuccess(data: Any?) {}
+                override fun onSuccess(data: Any?) {
+                    sentLiveData.value = true
+                }
             })
     }
 

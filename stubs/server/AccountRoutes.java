@@ -102,10 +102,16 @@ final class AccountRoutes {
             bean.addProperty("url", s.baseUrl() + StubServer.PREFIX.substring(1) + StubServer.s(newest, "url"));
             return bean;
         });
-        // AppUpdateInfoDialog's download (DownloadClient, without a token): each published version's file.
-        for (JsonObject v : StubServer.each(s.state(), "appVersions")) {
-            s.route(StubServer.s(v, "url"), true, r -> updatesApk(v));
-        }
+        // AppUpdateInfoDialog's download (DownloadClient, without a token): the file of the version published
+        // under the link, as the versions are now (one published while the server runs too).
+        s.route("file/app/", true, r -> {
+            for (JsonObject v : StubServer.each(s.state(), "appVersions")) {
+                if (r.path.equals(StubServer.s(v, "url"))) {
+                    return updatesApk(v);
+                }
+            }
+            throw new StubServer.NoFile(r.path);
+        });
     }
 
     /** The stand-in's installer file of a published version. */

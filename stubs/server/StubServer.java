@@ -85,6 +85,13 @@ public final class StubServer {
         }
     }
 
+    /** A file path the server holds no file for: HTTP 404, as a file server answers (a download keeps any 200 body). */
+    public static final class NoFile extends RuntimeException {
+        public NoFile(String path) {
+            super(path);
+        }
+    }
+
     public interface Handler {
         Object handle(Req req);
     }
@@ -235,6 +242,13 @@ public final class StubServer {
             synchronized (this) {
                 Route route = routes.get(path);
                 if (route == null) {
+                    // A folder's route (one ending in "/") serves the files under it as the state holds them now.
+                    route = routes.get(path.substring(0, path.lastIndexOf('/') + 1));
+                }
+                if (route == null && path.startsWith("file/")) {
+                    throw new NoFile(path);
+                }
+                if (route == null) {
                     throw new Fail(NOT_FOUND, "接口不存在: " + path);
                 }
                 String token = bearer(ex.getRequestHeaders().getFirst("Authorization"));
@@ -266,6 +280,10 @@ public final class StubServer {
             env.addProperty("code", OK);
             env.addProperty("msg", "操作成功");
             env.add("data", data == null ? JsonNull.INSTANCE : data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+        } catch (NoFile missing) {
+            ex.sendResponseHeaders(NOT_FOUND, -1);
+            ex.close();
+            return;
         } catch (Fail f) {
             env.addProperty("code", f.code);
             env.addProperty("msg", f.getMessage());

@@ -126,24 +126,32 @@ class DrawerActionsTest : AppRobolectric() {
     @Test
     fun theStartOffersTheServersNewVersionAndTheDrawerDownloadsIt() {
         loginAs("zhanglan", "123456")
-        val main = openMain()
-        waitUntil("the update offer") { updateDialog(main) != null }
-        assertEquals("发现新版本，是否更新？", updateDialog(main)!!.dataBinding.tvContentText.text.toString())
-        tapInDialog("暂不更新")
-        waitUntil("the offer to close") { updateDialog(main) == null }
+        // A version published while the server runs is offered and its file served; a file it lacks is an HTTP error.
+        val published = JsonParser.parseString("""{"paramKey":"android_teacher","version":9,"versionName":"1.9.0","isForce":false,"url":"file/app/teacher-1.9.0.apk","content":"新版"}""")
+        synchronized(server) { server.state().getAsJsonArray("appVersions").add(published) }
+        try {
+            OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "braravik-common/file/app/teacher-0.9.apk").build()).execute().use { assertEquals(404, it.code) }
+            val main = openMain()
+            waitUntil("the update offer") { updateDialog(main) != null }
+            assertEquals("发现新版本，是否更新？", updateDialog(main)!!.dataBinding.tvContentText.text.toString())
+            tapInDialog("暂不更新")
+            waitUntil("the offer to close") { updateDialog(main) == null }
 
-        tap(main, "检查更新")
-        waitUntil("the update dialog") { updateDialog(main) != null }
-        assertEquals("发现新版本，建议立即更新", updateDialog(main)!!.dataBinding.tvContentText.text.toString())
-        tapInDialog("立即更新")
-        // The file the server names, downloaded where the installer is given it. (The install itself starts from
-        // the context SystemDownloadManager kept, which is the first test's application in this JVM.)
-        val newest = synchronized(server) { server.state().getAsJsonArray("appVersions").maxBy { it.asJsonObject.get("version").asInt } }
-        val apk = File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "apk/${main.getString(R.string.app_name)}.apk")
-        waitUntil("the download") { apk.exists() && apk.readText() == "APK android_teacher " + newest.asJsonObject.get("versionName").asString }
-        waitUntil("the download toast") { ShadowToast.showedToast("应用开始在后台下载...") }
-        // The install runs on the download's thread when it ends: let it end here, not in the next test.
-        Thread.getAllStackTraces().keys.filterIsInstance<SystemDownloadManager.ProgressThread>().forEach { it.join(10_000) }
+            tap(main, "检查更新")
+            waitUntil("the update dialog") { updateDialog(main) != null }
+            assertEquals("发现新版本，建议立即更新", updateDialog(main)!!.dataBinding.tvContentText.text.toString())
+            tapInDialog("立即更新")
+            // The file the server names, downloaded where the installer is given it. (The install itself starts from
+            // the context SystemDownloadManager kept, which is the first test's application in this JVM.)
+            val newest = synchronized(server) { server.state().getAsJsonArray("appVersions").maxBy { it.asJsonObject.get("version").asInt } }
+            val apk = File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "apk/${main.getString(R.string.app_name)}.apk")
+            waitUntil("the download") { apk.exists() && apk.readText() == "APK android_teacher " + newest.asJsonObject.get("versionName").asString }
+            waitUntil("the download toast") { ShadowToast.showedToast("应用开始在后台下载...") }
+            // The install runs on the download's thread when it ends: let it end here, not in the next test.
+            Thread.getAllStackTraces().keys.filterIsInstance<SystemDownloadManager.ProgressThread>().forEach { it.join(10_000) }
+        } finally {
+            synchronized(server) { server.state().getAsJsonArray("appVersions").remove(published) }
+        }
     }
 
     @Test

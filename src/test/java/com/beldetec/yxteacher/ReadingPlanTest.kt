@@ -196,6 +196,25 @@ class ReadingPlanTest : AppRobolectric() {
     }
 
     @Test
+    fun aPlanWithdrawnWhileListedShowsTheServersMessage() {
+        val main = mainScreen()
+        val (records, row) = readingRecords(main, "3003")
+        val live = synchronized(server) { server.state().getAsJsonArray("schools")[0].asJsonObject.getAsJsonArray("works").map { it.asJsonObject }.single { it["workId"].asString == "3003" } }
+        synchronized(server) { live.addProperty("workId", "3003-withdrawn") }
+        try {
+            val before = ShadowToast.shownToastCount()
+            row.performClick()
+            next(records, ReadInspectActivity::class.java)
+            // Each of the screen's three replies (progress by book, by student, the counts) shows the server's message.
+            waitUntil("the three replies") { ShadowToast.shownToastCount() >= before + 3 }
+            assertTrue(ShadowToast.showedToast("阅读计划不存在"))
+            org.junit.Assert.assertFalse(ShadowToast.showedToast("Expected a com.google.gson.JsonObject but was com.google.gson.JsonNull; at path \$.data"))
+        } finally {
+            synchronized(server) { live.addProperty("workId", "3003") }
+        }
+    }
+
+    @Test
     fun quizAccuracyPerBookAndPerQuestion() {
         loginAs("zhanglan", "123456")
         val byBook = RepositoryFactory.educationApi()

@@ -23,7 +23,9 @@ class JsonParseInterceptor : Interceptor {
         if (mediaType?.subtype?.contains("json") != true && response.isSuccessful) return response
         val text = body.string()
         val json = if (isEnvelope(text)) {
-            text
+            // A null data is left out: Gson can't read it into a JsonObject data (it throws, and the
+            // observers would show that instead of the envelope's message).
+            JsonParser.parseString(text).asJsonObject.let { if (it.get("data")?.isJsonNull == true) it.apply { remove("data") }.toString() else text }
         } else {
             val error = JsonObject()
             error.addProperty("code", if (response.isSuccessful) -1 else response.code)

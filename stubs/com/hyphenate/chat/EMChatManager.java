@@ -1,4 +1,5 @@
-// Stand-in for the Hyphenate IM SDK's chat manager: the listeners of this client's incoming messages.
+// Stand-in for the Hyphenate IM SDK's chat manager: the listeners of this client's incoming messages, and the
+// conversations of each account that logged in on this device (kept per account, as the SDK's store is).
 package com.hyphenate.chat;
 
 import com.hyphenate.EMMessageListener;
@@ -12,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class EMChatManager {
 
     private final List<EMMessageListener> listeners = new CopyOnWriteArrayList<>();
-    private final Map<String, EMConversation> conversations = new HashMap<>();
+    private final Map<String, Map<String, EMConversation>> conversations = new HashMap<>();
 
     EMChatManager() {
     }
@@ -30,14 +31,10 @@ public class EMChatManager {
         message.setMsgTime(sent.getMsgTime());
     }
 
-    /** The conversation with a user or group, made empty on first use. */
+    /** The logged-in account's conversation with a user or group, made empty on first use. */
     public synchronized EMConversation getConversation(String id) {
-        EMConversation conversation = conversations.get(id);
-        if (conversation == null) {
-            conversation = new EMConversation(id);
-            conversations.put(id, conversation);
-        }
-        return conversation;
+        String me = String.valueOf(EMClient.getInstance().getCurrentUser());
+        return conversations.computeIfAbsent(me, k -> new HashMap<>()).computeIfAbsent(id, EMConversation::new);
     }
 
     void dispatch(EMMessage message) {

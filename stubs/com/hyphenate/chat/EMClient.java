@@ -49,9 +49,8 @@ public class EMClient {
             callback.onError(202, "invalid user or password");
         } else {
             currentUser = userName;
-            callback.onSuccess();
-            // Messages sent while the user was offline arrive after login.
             EMServer.getInstance().connect(userName);
+            callback.onSuccess();
         }
     }
 

@@ -12,6 +12,8 @@ public class EMPushManager {
             return false;
         }
         EMServer.getInstance().setNickname(user, nickname);
+        // The login has completed: what was sent while the user was offline arrives now.
+        EMServer.getInstance().deliverWaiting(user);
         return true;
     }
 }

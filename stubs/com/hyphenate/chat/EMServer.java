@@ -2,15 +2,22 @@
 // push nicknames and the messages of users who are offline, in memory, and delivers messages to the
 // process's EMClient when its user is the receiver. The platform's server stand-in sends notices with
 // send(); an account is created on its first login and later logins must give the same password.
+// Groups (setGroup) deliver a message to each member but its sender. What waited for an account is handed
+// over once its login has completed: when the client, after login, has set its push nickname (the app does
+// that when it has stored its user), not inside the login call.
 // One device per account: a login on another device (loginOnAnotherDevice) pushes this process's client off.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMError;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class EMServer {
 
@@ -19,6 +26,7 @@ public class EMServer {
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, String> nicknames = new HashMap<>();
     private final Map<String, List<EMMessage>> offline = new HashMap<>();
+    private final Map<String, Set<String>> groups = new HashMap<>();
     private String online;
 
     private EMServer() {
@@ -48,13 +56,21 @@ public class EMServer {
         nicknames.put(userName, nickname);
     }
 
+    /**
+     * Creates or replaces a group and its members (as the platform does for a class's group).
+     */
+    public synchronized void setGroup(String groupId, Collection<String> members) {
+        groups.put(groupId, new LinkedHashSet<>(members));
+    }
+
     public synchronized String getNickname(String userName) {
         return nicknames.get(userName);
     }
 
     /**
-     * Sends a text message with ext attributes from one user (or "admin") to another. Delivered at
-     * once when the receiver is the logged-in user of this process, else kept until they log in.
+     * Sends a text message with ext attributes from one user (or "admin") to another or to a group's
+     * members. Delivered at once to a receiver who is the logged-in user of this process, else kept
+     * until their next login has completed.
      */
     public EMMessage send(String from, String to, String text, Map<String, Object> ext) {
         EMMessage message = new EMMessage(from, to, text);
@@ -62,11 +78,14 @@ public class EMServer {
         if (ext != null) {
             message.ext().putAll(ext);
         }
-        boolean deliver;
+        boolean deliver = false;
         synchronized (this) {
-            deliver = to.equals(online);
-            if (!deliver) {
-                offline.computeIfAbsent(to, k -> new ArrayList<>()).add(message);
+            for (String receiver : groups.containsKey(to) ? groups.get(to) : Collections.singleton(to)) {
+                if (receiver.equals(online)) {
+                    deliver = !receiver.equals(from);
+                } else if (!receiver.equals(from)) {
+                    offline.computeIfAbsent(receiver, k -> new ArrayList<>()).add(message);
+                }
             }
         }
         if (deliver) {
@@ -98,11 +117,15 @@ public class EMServer {
         return true;
     }
 
-    void connect(String userName) {
+    synchronized void connect(String userName) {
+        online = userName;
+    }
+
+    /** Hands the logged-in user what was sent to them while they were offline. */
+    void deliverWaiting(String userName) {
         List<EMMessage> waiting;
         synchronized (this) {
-            online = userName;
-            waiting = offline.remove(userName);
+            waiting = userName.equals(online) ? offline.remove(userName) : null;
         }
         if (waiting != null) {
             for (EMMessage message : waiting) {

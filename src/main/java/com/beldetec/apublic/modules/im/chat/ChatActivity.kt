@@ -39,11 +39,13 @@ class ChatActivity : BaseActivity() {
     }
 
     private var conversationId: String? = null
+    private var contactName: String? = null
 
     private val messageAdapter = object : BaseQuickAdapter<EMMessage, BaseViewHolder>(android.R.layout.simple_list_item_2) {
         override fun convert(holder: BaseViewHolder, item: EMMessage) {
             val mine = item.from == EMClient.getInstance().currentUser
-            holder.setText(android.R.id.text1, if (mine) context.getString(R.string.pub_me) else item.from)
+            // The contact's name the chat was opened with, for their messages; a group's members show their IM id.
+            holder.setText(android.R.id.text1, if (mine) context.getString(R.string.pub_me) else if (item.from == conversationId && !contactName.isNullOrEmpty()) contactName else item.from)
             holder.setText(android.R.id.text2, item.body.message)
         }
     }
@@ -59,7 +61,8 @@ class ChatActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         conversationId = intent.getStringExtra("id")
-        findViewById<TextView>(R.id.toolbarTitle).text = titleOf(intent.getStringExtra("extraJson"))
+        contactName = titleOf(intent.getStringExtra("extraJson"))
+        findViewById<TextView>(R.id.toolbarTitle).text = contactName
         findViewById<ImageView>(R.id.toolbarBack).setOnClickListener { onBackPressed() }
         val recycler = findViewById<RecyclerView>(R.id.chatRecycler)
         recycler.layoutManager = LinearLayoutManager(this)

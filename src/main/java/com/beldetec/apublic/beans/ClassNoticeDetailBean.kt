@@ -4,6 +4,10 @@ package com.beldetec.apublic.beans
  * 班级通知详情
  */
 class ClassNoticeDetailBean {
+    var title: String? = null
+    var contentText: String? = null
+    var teacherName: String? = null  //发布的老师
+    var pubdate: String? = null
     var baseClassIds: Int? = null
     var contentLink: String? = null
     var contentImageList: MutableList<String>? = null

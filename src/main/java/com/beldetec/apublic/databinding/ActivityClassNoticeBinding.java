@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.apublic.R;
+import com.beldetec.apublic.beans.ClassNoticeDetailBean;
 import com.beldetec.apublic.databinding.LayoutBindingToolbarTitleCenterBinding;
 
 /**
@@ -40,11 +41,23 @@ public abstract class ActivityClassNoticeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivPlayAudio;
 
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvSender;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView etContent;
+
   @Bindable
   protected TitleBean mTitleEntity;
 
   @Bindable
-  protected Object mEntity;
+  protected ClassNoticeDetailBean mEntity;
 
   protected ActivityClassNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutBindingToolbarTitleCenterBinding layoutToolbar,
@@ -53,7 +66,11 @@ public abstract class ActivityClassNoticeBinding extends ViewDataBinding {
       ImageView ivSingleImage,
       TextView tvClassGroup,
       TextView tvLink,
-      ImageView ivPlayAudio) {
+      ImageView ivPlayAudio,
+      TextView tvTitle,
+      TextView tvSender,
+      TextView tvTime,
+      TextView etContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutToolbar = layoutToolbar;
     this.audioRecycler = audioRecycler;
@@ -62,6 +79,10 @@ public abstract class ActivityClassNoticeBinding extends ViewDataBinding {
     this.tvClassGroup = tvClassGroup;
     this.tvLink = tvLink;
     this.ivPlayAudio = ivPlayAudio;
+    this.tvTitle = tvTitle;
+    this.tvSender = tvSender;
+    this.tvTime = tvTime;
+    this.etContent = etContent;
     setContainedBinding(this.layoutToolbar);
   }
 
@@ -72,10 +93,10 @@ public abstract class ActivityClassNoticeBinding extends ViewDataBinding {
     return mTitleEntity;
   }
 
-  public abstract void setEntity(@Nullable Object entity);
+  public abstract void setEntity(@Nullable ClassNoticeDetailBean entity);
 
   @Nullable
-  public Object getEntity() {
+  public ClassNoticeDetailBean getEntity() {
     return mEntity;
   }
 

@@ -7,7 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.beldetec.apublic.BR;
 
 /**
- * Finds the views of activity_class_notice by id; the screen fills them.
+ * Finds the views of activity_class_notice; the notice's title, sender, time and text are bound from the entity,
+ * the link shows only when it has one; the screen fills the pictures and the voice.
  */
 public class ActivityClassNoticeBindingImpl extends ActivityClassNoticeBinding {
 
@@ -16,19 +17,18 @@ public class ActivityClassNoticeBindingImpl extends ActivityClassNoticeBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, new String[] {"layout_binding_toolbar_title_center"}, new int[] {1}, new int[] {com.beldetec.apublic.R.layout.layout_binding_toolbar_title_center});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.beldetec.apublic.R.id.audioRecycler, 2);
         sViewsWithIds.put(com.beldetec.apublic.R.id.imageRecycler, 3);
         sViewsWithIds.put(com.beldetec.apublic.R.id.ivSingleImage, 4);
         sViewsWithIds.put(com.beldetec.apublic.R.id.tvClassGroup, 5);
-        sViewsWithIds.put(com.beldetec.apublic.R.id.tvLink, 6);
         sViewsWithIds.put(com.beldetec.apublic.R.id.ivPlayAudio, 7);
     }
 
     public ActivityClassNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ActivityClassNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,8 +40,17 @@ public class ActivityClassNoticeBindingImpl extends ActivityClassNoticeBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         ((View) bindings[0]).setTag(null);
+        this.tvLink.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvSender.setTag(null);
+        this.tvTime.setTag(null);
+        this.etContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +84,7 @@ public class ActivityClassNoticeBindingImpl extends ActivityClassNoticeBinding {
             return true;
         }
         if (BR.entity == variableId) {
-            setEntity((java.lang.Object) variable);
+            setEntity((com.beldetec.apublic.beans.ClassNoticeDetailBean) variable);
             return true;
         }
         return false;
@@ -92,7 +101,7 @@ public class ActivityClassNoticeBindingImpl extends ActivityClassNoticeBinding {
     }
 
     @Override
-    public void setEntity(@Nullable java.lang.Object entity) {
+    public void setEntity(@Nullable com.beldetec.apublic.beans.ClassNoticeDetailBean entity) {
         this.mEntity = entity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -121,6 +130,16 @@ public class ActivityClassNoticeBindingImpl extends ActivityClassNoticeBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             layoutToolbar.setTitleEntity(mTitleEntity);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.beldetec.apublic.beans.ClassNoticeDetailBean entity = mEntity;
+            String sender = entity == null ? null : entity.getTeacherName();
+            String link = entity == null ? null : entity.getContentLink();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entity == null ? null : entity.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSender, sender == null ? null : tvSender.getResources().getString(com.beldetec.apublic.R.string.notice_sender, sender));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, entity == null ? null : entity.getPubdate());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, entity == null ? null : entity.getContentText());
+            this.tvLink.setVisibility(android.text.TextUtils.isEmpty(link) ? View.GONE : View.VISIBLE);
         }
         executeBindingsOn(layoutToolbar);
     }

@@ -14,16 +14,21 @@ import com.beldetec.android.ui.base.adapters.BaseFragmentPageAdapter
 import com.beldetec.android.ui.mvvm.BaseModelActivity
 import com.beldetec.apublic.beans.AdminNoticeBean
 import com.beldetec.apublic.event.MessageEvent
+import com.beldetec.apublic.event.NoticeClickEvent
 import com.beldetec.apublic.event.SelectChildTabEvent
 import com.beldetec.apublic.event.SelectTabEvent
 import com.beldetec.apublic.modules.advice.FeedbackActivity
 import com.beldetec.apublic.modules.im.MessageTabFragment
 import com.beldetec.apublic.modules.us.AboutUsActivity
 import com.beldetec.apublic.utils.UserCenter
+import com.beldetec.im.beans.NoticeBean
 import com.beldetec.im.events.AdminNoticeMessageReceiveEvent
 import com.beldetec.yxteacher.R
 import com.beldetec.yxteacher.beans.MainTagBean
 import com.beldetec.yxteacher.databinding.ActivityMainBinding
+import com.beldetec.yxteacher.ui.education.read.inspect.ReadInspectActivity
+import com.beldetec.yxteacher.ui.education.work.school.overview.SchoolWorkOverviewActivity
+import com.beldetec.yxteacher.ui.education.work.supplement.overview.SupplementWorkOverviewActivity
 import com.beldetec.yxteacher.ui.entrance.guide.GuideActivity
 import com.beldetec.yxteacher.ui.main.fragments.contact.ContactsFragment
 import com.beldetec.yxteacher.ui.main.fragments.home.HomeFragment
@@ -102,6 +107,15 @@ class MainActivity : BaseModelActivity<MainViewModel, ActivityMainBinding>(), Vi
         viewModel.tabLiveData.observe(this, Observer {
             binding.viewPager.currentItem = it
         })
+        // A work notice tapped in the message centre opens its work, as the work records do by its type.
+        viewModel.workStatusLiveData.observe(this, Observer {
+            val workId = it.noticeBean?.workId?.toString()
+            when (it.worktypeId) {
+                "1" -> SchoolWorkOverviewActivity.start(this, workId, it.lessonName)
+                "2" -> SupplementWorkOverviewActivity.start(this, workId)
+                "3" -> ReadInspectActivity.start(this, workId)
+            }
+        })
     }
 
     override fun onResume() {
@@ -151,6 +165,11 @@ class MainActivity : BaseModelActivity<MainViewModel, ActivityMainBinding>(), Vi
             icon.isSelected = index == position
             text.isSelected = index == position
         }
+        // The badge sits on the message tab: opening it marks the notices read.
+        if (position == 1) {
+            AdminNoticeBean.updateNoticeAllRead()
+            showMessageCount()
+        }
     }
 
     private fun showMessageCount() {
@@ -170,6 +189,14 @@ class MainActivity : BaseModelActivity<MainViewModel, ActivityMainBinding>(), Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveMessage(event: AdminNoticeMessageReceiveEvent) {
         showMessageCount()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onNoticeClick(event: NoticeClickEvent) {
+        viewModel.getWorkStatus(NoticeBean().apply {
+            title = event.title
+            workId = event.itemId
+        })
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

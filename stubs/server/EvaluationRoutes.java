@@ -350,6 +350,17 @@ final class EvaluationRoutes {
             rec.addProperty("modifyValue", String.valueOf(value));
             rec.addProperty("annex", "");
             array(r.school, "evalutionRecords").add(rec);
+            // The class's other teachers hear of it through the IM service (a 日评 notice, its class's day total after it).
+            JsonObject notice = new JsonObject();
+            sums(notice, records(r.school, s(c, "id"), null, today, today));
+            notice.add("afterScore", notice.remove("totalScore"));
+            notice.remove("addScore");
+            notice.remove("deductScore");
+            notice.addProperty("title", "班级日评");
+            notice.addProperty("score", (modifyType == 0 ? "-" : "+") + value);
+            notice.addProperty("reason", s(item, "name"));
+            notice.addProperty("baseClassName", s(c, "name"));
+            NoticeRoutes.sendImNotice(r.school, r.teacher, s(c, "id"), "notice2evalution", notice, s(c, "name") + " " + s(notice, "score"));
             return null;
         });
 

@@ -2,7 +2,9 @@
 // routes. Each is written from its caller in the app: the request fields it sends and the bean it decodes.
 // State per school: "parents" (a student's parent), "classGroups" (a class's IM group), "classNoticeTypes" (templates),
 // "classNotices" (what teachers publish; readBy: the userIds who opened it), "campusNotices", "notices" (school notices),
-// "imNotices" (the daily-evaluation and points notices the IM service brings).
+// "imNotices" (the daily-evaluation and points notices the IM service brings: sent when a review or points are kept,
+// see sendImNotice). Each class group is an IM group of the class's parents and teachers; the seed's homework
+// submissions leave their notices (notice2studentWork) waiting at the IM service for the work's teacher.
 package server;
 
 import static server.StubServer.BAD_REQUEST;
@@ -36,6 +38,42 @@ final class NoticeRoutes {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     static void register(StubServer s) {
+        for (JsonObject school : each(s.state(), "schools")) {
+            for (JsonObject g : each(school, "classGroups")) {
+                List<String> members = new ArrayList<>();
+                classParents(school, s(g, "classId")).forEach(p -> members.add(s(p, "imId")));
+                classTeachers(school, s(g, "classId"), null).forEach(t -> members.add(imId(t)));
+                EMServer.getInstance().setGroup(s(g, "groupId"), members);
+            }
+            for (JsonObject w : each(school, "works")) {
+                JsonObject teacher = byKey(school, "teachers", "userId", s(w, "teacherId"));
+                for (JsonObject sub : teacher == null ? List.<JsonObject>of() : each(w, "submissions")) {
+                    JsonObject st = byKey(school, "students", "id", s(sub, "baseStudentId"));
+                    String text = (st == null ? "" : s(st, "name")) + "提交了" + s(w, "title");
+                    Map<String, Object> ext = new HashMap<>();
+                    ext.put("action", "notice2studentWork");
+                    ext.put("workId", Integer.parseInt(s(w, "workId")));
+                    ext.put("title", "作业提交");
+                    ext.put("message", text);
+                    ext.put("em_apns_ext", Map.of("em_push_content", text));
+                    EMServer.getInstance().send("admin", imId(teacher), "作业提交", ext);
+                }
+            }
+        }
+
+        // MainViewModel.getWorkStatus (a tapped work notice): workId -> WorkStatusBean (worktypeId, lessonName).
+        s.route("work/getWorkStatus", false, r -> {
+            JsonObject w = byKey(r.school, "works", "workId", r.str("workId"));
+            if (w == null || w.has("draft") || !same(w.get("teacherId"), s(r.teacher, "userId"))) {
+                throw new StubServer.Fail(BAD_REQUEST, "作业不存在");
+            }
+            JsonObject lesson = byKey(r.school, "subjects", "lessonId", s(w, "lessonId"));
+            JsonObject b = new JsonObject();
+            b.addProperty("worktypeId", s(w, "worktypeId"));
+            b.addProperty("lessonName", lesson == null ? "" : s(lesson, "name"));
+            return b;
+        });
+
         // NoticePublishHomeFragment (ClassNoticeViewModel.getTeacherClass): empty body -> List<TeacherClassBean> (name, baseClassId).
         s.route("work/getAllTeacherClassList", false, r -> {
             JsonArray list = new JsonArray();
@@ -103,7 +141,9 @@ final class NoticeRoutes {
                 b.addProperty("classParentsNum", classParents(r.school, s(n, "baseClassId")).size());
                 b.addProperty("title", s(n, "title"));
                 b.addProperty("pubdate", s(n, "pubdate"));
-                b.addProperty("readCount", n.getAsJsonArray("readBy").size());
+                // The readers the record lists: the class's parents who opened it.
+                b.addProperty("readCount", classParents(r.school, s(n, "baseClassId")).stream()
+                        .filter(p -> contains(n.getAsJsonArray("readBy"), s(p, "userId"))).count());
                 rows.add(b);
             }
             return page(rows, r);
@@ -122,6 +162,8 @@ final class NoticeRoutes {
                 images.add(img);
             }
             b.add("contentImageList", images);
+            JsonObject sender = byKey(r.school, "teachers", "userId", s(n, "baseTeacherId"));
+            b.addProperty("teacherName", sender == null ? null : s(sender, "name"));
             JsonObject template = byKey(r.school, "classNoticeTypes", "clockinTemplateId", s(n, "type"));
             if (template != null) {
                 b.add("classNoticeTemplate", template);
@@ -306,6 +348,42 @@ final class NoticeRoutes {
         ext.put("message", content);
         ext.put("em_apns_ext", Map.of("em_push_content", content));
         EMServer.getInstance().send("admin", imId, s(notice, "title"), ext);
+    }
+
+    /**
+     * Keeps a daily-review or points notice (the fields NoticeDetailBean reads) in "imNotices" and sends it, as the
+     * IM service brings it (ext: action, noticeId, title, message, em_apns_ext), to the class's teachers but [by].
+     */
+    static void sendImNotice(JsonObject school, JsonObject by, String classId, String action, JsonObject notice, String content) {
+        notice.addProperty("id", nextId(school, "imNotices", "id"));
+        notice.addProperty("action", action);
+        notice.addProperty("createTime", LocalDateTime.now().format(TIME));
+        array(school, "imNotices").add(notice);
+        for (JsonObject t : classTeachers(school, classId, s(by, "userId"))) {
+            Map<String, Object> ext = new HashMap<>();
+            ext.put("action", action);
+            ext.put("noticeId", notice.get("id").getAsInt());
+            ext.put("title", s(notice, "title"));
+            ext.put("message", content);
+            ext.put("em_apns_ext", Map.of("em_push_content", content));
+            EMServer.getInstance().send("admin", imId(t), s(notice, "title"), ext);
+        }
+    }
+
+    /** The teachers of a class, but the one with userId [but]. */
+    private static List<JsonObject> classTeachers(JsonObject school, String classId, String but) {
+        List<JsonObject> list = new ArrayList<>();
+        JsonObject c = byKey(school, "classes", "id", classId);
+        for (JsonObject t : each(school, "teachers")) {
+            if (c != null && !same(t.get("userId"), but) && teacherClasses(school, t).contains(c)) {
+                list.add(t);
+            }
+        }
+        return list;
+    }
+
+    private static String imId(JsonObject teacher) {
+        return teacher.has("imId") ? s(teacher, "imId") : s(teacher, "userId");
     }
 
     private static JsonObject category(String name, String type, JsonObject onlyGroup) {

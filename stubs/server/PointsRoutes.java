@@ -88,6 +88,16 @@ final class PointsRoutes {
                 record(r, teacherKey(r.teacher), 2, 0, 1, score, left, reason, st);
                 int has = change(r.school, studentKey(st), score);
                 record(r, studentKey(st), 1, 1, 0, score, has, reason, st);
+                // The student's class's other teachers hear of it through the IM service (a 积分 notice).
+                JsonObject c = classOf(r.school, st);
+                JsonObject notice = new JsonObject();
+                notice.addProperty("title", "积分变动");
+                notice.addProperty("score", "+" + score);
+                notice.addProperty("reason", reason);
+                notice.addProperty("studentName", s(st, "name"));
+                notice.addProperty("className", c == null ? null : s(c, "name"));
+                notice.addProperty("accountBalance", String.valueOf(has));
+                NoticeRoutes.sendImNotice(r.school, r.teacher, s(st, "classId"), "notice2points", notice, s(st, "name") + " +" + score);
             }
             result.addProperty("dataType", 1);
             result.addProperty("score", left);

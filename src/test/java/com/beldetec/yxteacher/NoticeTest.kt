@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.beldetec.apublic.beans.AdminNoticeBean
 import com.beldetec.apublic.modules.im.chat.ChatActivity
 import com.beldetec.apublic.modules.notice.detail.ClassNoticeDetailActivity
 import com.beldetec.apublic.modules.notice.detail.NoticeDetailActivity
@@ -15,6 +14,7 @@ import com.beldetec.apublic.modules.notice.search.NoticeSearchActivity
 import com.beldetec.apublic.utils.UserCenter
 import com.beldetec.yxteacher.services.QueryRemoteDataService
 import com.beldetec.yxteacher.ui.announcement.AnnouncementFragment
+import com.beldetec.yxteacher.ui.education.work.school.overview.SchoolWorkOverviewActivity
 import com.beldetec.yxteacher.ui.announcement.PushAnnouncementActivity
 import com.beldetec.yxteacher.ui.announcement.PushedAnnouncementFragment
 import com.beldetec.yxteacher.ui.main.MainActivity
@@ -241,35 +241,72 @@ class NoticeTest : AppRobolectric() {
         val theirs = Robolectric.buildActivity(ChatActivity::class.java,
             Intent().putExtra("id", "t1001").putExtra("chatType", 1).putExtra("extraJson", """{"name":"张兰"}""")).setup().get()
         waitUntil("the message on the other side") { shows(theirs, "教研会改到下午三点") }
-        assertTrue(shows(theirs, "t1001"))
+        assertFalse(shows(theirs, "t1001")) // the sender's name, as the contact gave it
     }
 
     @Test
-    fun aColleaguesClassNoticeOpensFromTheMessageCentreIsMarkedReadAndLeadsToTheClassGroup() {
+    fun aColleaguesClassNoticeSentWhileHeIsLoggedOutOpensFromTheMessageCentreIsMarkedReadAndLeadsToTheClassGroup() {
         UserCenter.saveImSwitch(1)
         loginAs("zhanglan", "123456")
         val hers = UserCenter.getTokenModel()!!.accessToken
+        assertEquals(200, post("classNotice/submitClassNoticeInfo",
+            """{"type":0,"title":"运动会报名","contentText":"请于周五前报名。","baseClassIds":101,"isBegintime":0,"isEndtime":0}""")["code"].asInt)
+        val id = kept("classNotices").last()["noticeId"].asInt
+        // 王强 also teaches 一年级1班: the notice waits for him at the IM service.
         val relay = Robolectric.buildService(QueryRemoteDataService::class.java).create()
         try {
             val main = mainScreen("wangqiang", "654321")
-            // 张兰 sends it from her other device; 王强 also teaches 一年级1班 and has it through the IM service.
-            assertEquals(200, post("classNotice/submitClassNoticeInfo",
-                """{"type":0,"title":"运动会报名","contentText":"请于周五前报名。","baseClassIds":101,"isBegintime":0,"isEndtime":0}""", hers)["code"].asInt)
-            val id = kept("classNotices").last()["noticeId"].asInt
-            waitUntil("the notice kept on the device") { AdminNoticeBean.getUnReadNoticeCount() == 1 }
             tapWord(main, "消息")
             waitUntil("the class notice in the message centre") { shows(main, "请于周五前报名。") }
+            assertFalse(main.binding.tvMessageCount.isShown)
             tapWord(main, "请于周五前报名。")
             val detail = next(main, ClassNoticeDetailActivity::class.java)
+            waitUntil("the notice's text") { shows(detail, "请于周五前报名。") }
+            assertTrue(shows(detail, "运动会报名") && shows(detail, "发布人：张兰") && !shows(detail, "查看链接"))
             waitUntil("the notice marked read") {
                 kept("classNotices").first { it["noticeId"].asInt == id }["readBy"].asJsonArray.any { it.asString == "1002" }
             }
+            // The history counts the parents who read it, as its record lists them, not the colleague.
+            assertEquals(0, post("classNotice/getClassNoticeInfos", """{"currentPage":1,"pageSize":10}""", hers)["data"]
+                .asJsonObject["records"].asJsonArray[0].asJsonObject["readCount"].asInt)
             waitUntil("the class group") { tapWord(detail, "班级群聊"); shadowOf(detail).peekNextStartedActivity() != null }
             val chat = next(detail, ChatActivity::class.java)
             assertTrue(shows(chat, "一年级1班家长群"))
             chat.findViewById<EditText>(R.id.etMessage).setText("请家长们按时报名")
             tapWord(chat, "发送")
             assertTrue(shows(chat, "请家长们按时报名"))
+        } finally {
+            relay.destroy()
+        }
+    }
+
+    @Test
+    fun aGroupMessageReachesAnotherMemberAndAPrivateChatStaysWithItsAccount() {
+        fun chat(id: String, type: Int) = Robolectric.buildActivity(ChatActivity::class.java,
+            Intent().putExtra("id", id).putExtra("chatType", type).putExtra("extraJson", "{}")).setup().get()
+        loginAs("zhanglan", "123456")
+        chat("g101", 2).apply { findViewById<EditText>(R.id.etMessage).setText("明天春游带好水"); tapWord(this, "发送") }
+        chat("t1003", 1).apply { findViewById<EditText>(R.id.etMessage).setText("周末的课我替你上"); tapWord(this, "发送") }
+        mainScreen("wangqiang", "654321")
+        val group = chat("g101", 2)
+        waitUntil("the group's message") { shows(group, "明天春游带好水") }
+        val theirs = chat("t1003", 1)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(shows(theirs, "周末的课我替你上"))
+    }
+
+    @Test
+    fun aWorkNoticeOpensItsWork() {
+        val relay = Robolectric.buildService(QueryRemoteDataService::class.java).create()
+        try {
+            val main = mainScreen()
+            EMServer.getInstance().send("admin", "t1001", "作业提交", mapOf("action" to "notice2studentWork", "workId" to 3001,
+                "title" to "作业提交", "message" to "李小明提交了作业", "em_apns_ext" to mapOf("em_push_content" to "李小明提交了作业")))
+            tapWord(main, "消息")
+            waitUntil("the work notice") { shows(main, "李小明提交了作业") }
+            tapWord(main, "李小明提交了作业")
+            val work = next(main, SchoolWorkOverviewActivity::class.java)
+            assertEquals("3001", work.intent.getStringExtra("workId"))
         } finally {
             relay.destroy()
         }

@@ -313,19 +313,21 @@ class NoticeTest : AppRobolectric() {
     }
 
     @Test
-    fun aDailyEvaluationNoticeOpensItsDetailFromItsTab() {
+    fun aColleaguesDailyReviewOfTheClassReachesItsTeacherAndOpensItsDetailFromItsTab() {
+        loginAs("wangqiang", "654321")
+        val his = UserCenter.getTokenModel()!!.accessToken
         val relay = Robolectric.buildService(QueryRemoteDataService::class.java).create()
         try {
             val main = mainScreen()
-            // The class evaluation tells the teacher through the IM service, as the platform does.
-            EMServer.getInstance().send("admin", "t1001", "班级日评", mapOf("action" to "notice2evalution", "noticeId" to 401,
-                "title" to "班级日评", "message" to "一年级1班 +2", "em_apns_ext" to mapOf("em_push_content" to "一年级1班 +2")))
+            // 王强 also teaches 一年级1班 and reviews it: the platform tells its other teachers through the IM service.
+            assertEquals(200, post("evalution/saveEvalutionRecord", """{"topReason":1,"middleReason":11,"bottomReason":111,
+                "modifyType":0,"modifyValue":2,"baseStudentId":"","baseClassId":101}""", his)["code"].asInt)
             tapWord(main, "消息")
             tapWord(main, "日评")
-            waitUntil("the evaluation notice") { shows(main, "一年级1班 +2") }
-            tapWord(main, "一年级1班 +2")
+            waitUntil("the evaluation notice") { shows(main, "一年级1班 -2") }
+            tapWord(main, "一年级1班 -2")
             val detail = next(main, NoticeDailyDetailsActivity::class.java)
-            waitUntil("the evaluation") { shows(detail, "+2\n\n一年级1班课间纪律好\n\n班级评分(当前) 98") }
+            waitUntil("the evaluation") { views(detail.window.decorView).any { it is TextView && it.text.startsWith("-2\n\n一年级1班上课讲话\n\n班级评分(当前)") } }
         } finally {
             relay.destroy()
         }

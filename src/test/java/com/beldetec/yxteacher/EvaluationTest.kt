@@ -427,15 +427,19 @@ class EvaluationTest : AppRobolectric() {
         tapWord(main, "查看成绩")
         val results = next(main, AchievementActivity::class.java)
         waitUntil("the subjects") { sees(results, "全部") && sees(results, "英语") }
-        val all = { results.supportFragmentManager.fragments.filterIsInstance<AchievementListFragment>().first { it.lessonId == "0" }.requireView() }
+        val list = { results.supportFragmentManager.fragments.filterIsInstance<AchievementListFragment>().first { it.lessonId == "0" } }
+        val all = { list().requireView() }
         waitUntil("the exams") { sees(results, "共 3条 成绩记录", all()) }
         assertTrue(sees(results, "期中考试（语文）", all()) && sees(results, "88.6", all()))
 
         // A class before a grade is refused.
         tapWord(results, "全班级")
         toast("请先选择年级")
+        // The year's own reply, not the all-years list of the same count, must be in before the class is picked.
+        val allYears = list().viewModel.achievementData.value
         pick(results, "全年级", "2024-2025学年第二学期")
-        waitUntil("the school year's exams") { sees(results, "2024-2025学年第二学期") && sees(results, "共 3条 成绩记录", all()) }
+        waitUntil("the school year's exams") { list().viewModel.achievementData.value !== allYears && sees(results, "共 3条 成绩记录", all()) }
+        assertTrue(sees(results, "2024-2025学年第二学期"))
         pick(results, "全班级", "一年级2班")
         waitUntil("the class's exam") { sees(results, "共 1条 成绩记录", all()) }
         assertTrue(sees(results, "87", all()))

@@ -18,6 +18,7 @@ import com.beldetec.yxteacher.ui.announcement.AnnouncementFragment
 import com.beldetec.yxteacher.ui.announcement.PushAnnouncementActivity
 import com.beldetec.yxteacher.ui.announcement.PushedAnnouncementFragment
 import com.beldetec.yxteacher.ui.main.MainActivity
+import com.beldetec.yxteacher.ui.main.fragments.contact.ContactsFragment
 import com.beldetec.yxteacher.ui.main.fragments.contact.member.SchoolMemberActivity
 import com.beldetec.yxteacher.ui.notice.ClassNoticeHomeActivity
 import com.beldetec.yxteacher.ui.notice.NoticePublishHomeFragment
@@ -220,7 +221,14 @@ class NoticeTest : AppRobolectric() {
         val main = mainScreen()
         tapWord(main, "通讯录")
         waitUntil("the contact groups") { shows(main, "一年级1班家长群") }
-        assertTrue(shows(main, "一年级2班家长群") && !shows(main, "二年级1班家长群"))
+        assertTrue(shows(main, "一年级2班家长群"))
+        // She also teaches 二年级1班 (the seed's lesson): its group is the last row, laid out once scrolled to.
+        val groups = main.supportFragmentManager.fragments.filterIsInstance<ContactsFragment>().single().binding.recycler
+        waitUntil("the group rows laid out") { !groups.hasPendingAdapterUpdates() }
+        groups.scrollToPosition(groups.adapter!!.itemCount - 1)
+        waitUntil("the last group") { shows(main, "二年级1班家长群") }
+        groups.scrollToPosition(0)
+        waitUntil("the first groups again") { !groups.canScrollVertically(-1) }
         tapWord(main, "一年级1班家长群")
         val parents = next(main, SchoolMemberActivity::class.java)
         waitUntil("the class's parents") { shows(parents, "李建国") && shows(parents, "赵丽") }

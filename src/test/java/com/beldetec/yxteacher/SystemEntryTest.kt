@@ -157,7 +157,8 @@ class SystemEntryTest : AppRobolectric() {
             targetPkgName = app.packageName
             token = "com.tencent.mm.openapi.token"
             content = "weixin://sendresp"
-            bundle = Bundle().also { resp.toBundle(it) }
+            // The response's own bundle, with the key the SDK's handleIntent checks to know WeChat sent it.
+            bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
             launchMode = 1
         }
         assertTrue(MMessageActV2.send(weChat, args))
@@ -166,6 +167,8 @@ class SystemEntryTest : AppRobolectric() {
         assertEquals(WXEntryActivity::class.java.name, app.packageManager.getActivityInfo(intent.component!!, 0).targetActivity)
 
         val entry = Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup().get()
+        // The SDK took it as a share's response (command 2) and handed it to the screen's onResp, which closed the screen.
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg == "handleIntent, cmd = 2" })
         assertTrue(entry.isFinishing)
     }
 

@@ -191,9 +191,13 @@ class PointsTest : AppRobolectric() {
 
         val teachers = children.last()
         tapWord("教职工账号", home.window.decorView)
+        // All the teachers (张兰 among them) come first, so that the rows waited for are the search's own.
+        waitUntil("all the teachers") { teachers.viewModel.teacherListLiveData.value != null }
         teachers.binding.etContent.setText("张兰")
         tapWord("搜索", teachers.requireView())
-        waitUntil("the teacher found") { shown("张兰", teachers.requireView()) != null && !teachers.binding.recycler.hasPendingAdapterUpdates() }
+        waitUntil("the teacher found") {
+            teachers.viewModel.teacherListLiveData.value?.map { it.name } == listOf("张兰") && !teachers.binding.recycler.hasPendingAdapterUpdates()
+        }
         tapRow(teachers.requireView(), "张兰")
         next(home, PointRecordDetailActivity::class.java)
         waitUntil("the teacher's points") { onScreen("姓名：张兰") && onScreen("学期初发放") }

@@ -131,9 +131,11 @@ class NetDiskTest : AppRobolectric() {
         idle()
     }
 
-    /** Opens the row's "more" sheet. */
+    /** Opens the row's "more" sheet by its control, which a user sees and can tap. */
     private fun more(activity: Activity, name: String) {
-        row(activity, name).findViewById<View>(R.id.ivMore).performClick()
+        val more = row(activity, name).findViewById<android.widget.ImageView>(R.id.ivMore)
+        assertTrue("the more control of $name shows", more.isShown && more.drawable != null && more.width > 0 && more.height > 0)
+        more.performClick()
         idle()
     }
 

@@ -17,6 +17,7 @@ import com.beldetec.yxteacher.ui.points.reward.PointRewardFragmentNew
 import com.beldetec.yxteacher.ui.points.reward.record.PointRewardRecordActivity
 import com.beldetec.yxteacher.ui.points.reward.send.PointSendStep1Activity
 import com.beldetec.yxteacher.ui.points.reward.send.PointSendStep2Activity
+import com.beldetec.yxteacher.ui.points.reward.send.fragment.ClassSearchFragment
 import com.beldetec.yxteacher.ui.points.reward.send.fragment.NameSearchFragment
 import com.beldetec.yxteacher.ui.points.reward.send.fragment.ScanSearchFragment
 import com.beldetec.yxteacher.ui.points.search.PointSearchChildFragment
@@ -198,6 +199,35 @@ class PointsTest : AppRobolectric() {
         next(home, PointRecordDetailActivity::class.java)
         waitUntil("the teacher's points") { onScreen("姓名：张兰") && onScreen("学期初发放") }
         detail.finish()
+    }
+
+    /** On a student search, picks the school year and then [cls] by the words their pickers show, and waits for the class's [student] alone. */
+    private fun pickClass(root: View, refresh: com.beldetec.android.ui.refresh.CustomRefreshView, classes: () -> Any?, cls: String, student: String, other: String) {
+        fun tapPicker(word: String) = (views(root).filterIsInstance<TextView>()
+            .firstOrNull { it.isShown && it.width > 0 && it.text.ifEmpty { it.hint ?: "" }.toString() == word } ?: fail("no picker shows $word") as Nothing).performClick()
+        // The picker's own list, in the popup it opened: a row of the screen's list can show the class too.
+        fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView
+        tapPicker("选择年级")
+        tapRow(popup(), "2024-2025学年第二学期")
+        waitUntil("the year's students and classes") { shown(other, root) != null && refresh.state == com.scwang.smartrefresh.layout.constant.RefreshState.None && classes() != null }
+        tapPicker("选择班级")
+        tapRow(popup(), cls)
+        waitUntil("the class's students") { shown(student, root) != null && shown(other, root) == null }
+    }
+
+    @Test
+    fun theClassPickersOfTheAwardAndTheLookUpShowTheirWords() {
+        val home = pointsHome()
+        home.page<PointRewardFragmentNew>().binding.tvPointSearch.performClick()
+        val step1 = next(home, PointSendStep1Activity::class.java)
+        tapWord("通过班级查找", step1.window.decorView)
+        val byClass = step1.page<ClassSearchFragment>()
+        pickClass(byClass.requireView(), byClass.binding.refreshView, { byClass.viewModel.classList }, "一年级2班", "陈浩", "李小明")
+        step1.finish()
+        tapWord("积分查询", home.window.decorView)
+        val students = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<PointSearchChildFragment>().first()
+        pickClass(students.requireView(), students.binding.refreshView, { students.viewModel.classList }, "二年级1班", "周子轩", "赵欣怡")
     }
 
     /** The redeem screen for [name], picked on the name tab. */

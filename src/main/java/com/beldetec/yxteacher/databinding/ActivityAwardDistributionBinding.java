@@ -22,13 +22,24 @@ public abstract class ActivityAwardDistributionBinding extends ViewDataBinding {
   @NonNull
   public final androidx.viewpager.widget.ViewPager viewPager;
 
+  @NonNull
+  public final com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding toolbar;
+
+  @Bindable
+  protected com.beldetec.android.ui.mvvm.entity.TitleBean mTitleEntity;
+
   protected ActivityAwardDistributionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.flyco.tablayout.SlidingTabLayout sTab,
-      androidx.viewpager.widget.ViewPager viewPager) {
+      androidx.viewpager.widget.ViewPager viewPager,
+      com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sTab = sTab;
     this.viewPager = viewPager;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
   }
+
+  public abstract void setTitleEntity(@Nullable com.beldetec.android.ui.mvvm.entity.TitleBean titleEntity);
 
   @NonNull
   public static ActivityAwardDistributionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -16,7 +16,9 @@ public class ActivityAwardDistributionBindingImpl extends ActivityAwardDistribut
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // The title bar the activity's TitleBean (title, back, 搜索学生) is bound to.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"layout_binding_toolbar"}, new int[]{3}, new int[]{com.beldetec.yxteacher.R.layout.layout_binding_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.braravik.yxteacher.R.id.sTab, 1);
         sViewsWithIds.put(com.braravik.yxteacher.R.id.viewPager, 2);
@@ -26,12 +28,13 @@ public class ActivityAwardDistributionBindingImpl extends ActivityAwardDistribut
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAwardDistributionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityAwardDistributionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.flyco.tablayout.SlidingTabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,6 +47,7 @@ public class ActivityAwardDistributionBindingImpl extends ActivityAwardDistribut
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -54,18 +58,45 @@ public class ActivityAwardDistributionBindingImpl extends ActivityAwardDistribut
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (225 == variableId) {
+            setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
+        } else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setTitleEntity(@Nullable com.beldetec.android.ui.mvvm.entity.TitleBean TitleEntity) {
+        updateRegistration(0, TitleEntity);
+        this.mTitleEntity = TitleEntity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(225);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -76,10 +107,14 @@ public class ActivityAwardDistributionBindingImpl extends ActivityAwardDistribut
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.toolbar.setTitleEntity(mTitleEntity);
+        }
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): titleEntity, null
     flag mapping end*/
 }

@@ -75,7 +75,7 @@ public class ActivityApproveBindingImpl extends ActivityApproveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (182 == variableId) {
+            if (225 == variableId) {
                 setTitleEntity((TitleBean) variable);
             }
             else {
@@ -93,7 +93,7 @@ public class ActivityApproveBindingImpl extends ActivityApproveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(225);
         super.requestRebind();
     }
 

@@ -110,8 +110,8 @@ public class ActivityPointRecordDetailBindingImpl extends ActivityPointRecordDet
         // Each value is cast to its setter's type, so a value of the wrong type throws
         // ClassCastException. Unknown ids return false.
         boolean variableSet = true;
-        // 182: titleEntity, 172: teacherBean, 74: isStudent, 169: studentBean
-        if (182 == variableId) {
+        // 225: titleEntity, 172: teacherBean, 74: isStudent, 169: studentBean
+        if (225 == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
         else if (172 == variableId) {
@@ -136,7 +136,7 @@ public class ActivityPointRecordDetailBindingImpl extends ActivityPointRecordDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(225);
         super.requestRebind();
     }
     @Override

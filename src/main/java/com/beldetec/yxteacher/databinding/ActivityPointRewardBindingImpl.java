@@ -74,8 +74,8 @@ public class ActivityPointRewardBindingImpl extends ActivityPointRewardBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 182: titleEntity
-        if (182 == variableId) {
+        // 225: titleEntity
+        if (225 == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ActivityPointRewardBindingImpl extends ActivityPointRewardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(225);
         super.requestRebind();
     }
 

@@ -209,8 +209,12 @@ public final class StubServer {
         s.stopped.await();
     }
 
+    static Path seedPath() {
+        return Paths.get(System.getProperty("stub.seed", "stubs/server/seed.json"));
+    }
+
     static JsonObject loadSeed() {
-        Path p = Paths.get(System.getProperty("stub.seed", "stubs/server/seed.json"));
+        Path p = seedPath();
         try {
             return JsonParser.parseString(new String(Files.readAllBytes(p), StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
@@ -241,9 +245,9 @@ public final class StubServer {
             Object data;
             synchronized (this) {
                 Route route = routes.get(path);
-                if (route == null) {
-                    // A folder's route (one ending in "/") serves the files under it as the state holds them now.
-                    route = routes.get(path.substring(0, path.lastIndexOf('/') + 1));
+                // A folder's route (one ending in "/", the nearest one up) serves the files under it as the state holds them now.
+                for (int i = path.lastIndexOf('/'); route == null && i >= 0; i = path.lastIndexOf('/', i - 1)) {
+                    route = routes.get(path.substring(0, i + 1));
                 }
                 if (route == null && path.startsWith("file/")) {
                     throw new NoFile(path);
@@ -640,6 +644,24 @@ public final class StubServer {
                 list.add(b);
             }
             return list;
+        });
+
+        // The links ImagePathHelper builds (file/download/<name>): a kept upload of that name, else the seed's own file
+        // of that name beside seed.json (banners, covers, pictures, faces).
+        route("file/download/", true, r -> {
+            String name = r.path.substring("file/download/".length());
+            for (JsonObject school : each(state, "schools")) {
+                for (JsonObject kept : each(school, "files")) {
+                    if (name.equals(s(kept, "name"))) {
+                        return java.util.Base64.getDecoder().decode(s(kept, "data"));
+                    }
+                }
+            }
+            try {
+                return Files.readAllBytes(seedPath().toAbsolutePath().getParent().resolve(name));
+            } catch (IOException e) {
+                throw new NoFile(r.path);
+            }
         });
 
         // HomeViewModel.getHomeBanner: BannerBean (banner1, banner2: lists of {filename, padFilename}).

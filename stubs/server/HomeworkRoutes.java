@@ -333,14 +333,7 @@ final class HomeworkRoutes {
                     ids.add(s(st, "id"));
                 }
             }
-            JsonObject notice = new JsonObject();
-            notice.addProperty("time", LocalDateTime.now().format(TIME));
-            notice.add("studentIds", ids);
-            if (!w.has("notices")) {
-                w.add("notices", new JsonArray());
-            }
-            w.getAsJsonArray("notices").add(notice);
-            return ids.size();
+            return keepNotice(w, ids);
         });
 
         // WorkReviewViewModel / ReviewCompleteViewModel: baseStudentId, workId -> SchoolCorrectBean (answerList, reviewMap
@@ -810,5 +803,17 @@ final class HomeworkRoutes {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /** Keeps a reminder on the work (the students it went to, and when) and answers how many it reached. */
+    static int keepNotice(JsonObject w, JsonArray ids) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("time", LocalDateTime.now().format(TIME));
+        notice.add("studentIds", ids);
+        if (!w.has("notices")) {
+            w.add("notices", new JsonArray());
+        }
+        w.getAsJsonArray("notices").add(notice);
+        return ids.size();
     }
 }

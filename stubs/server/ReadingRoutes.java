@@ -298,14 +298,7 @@ final class ReadingRoutes {
                     ids.add(s(st, "id"));
                 }
             }
-            JsonObject notice = new JsonObject();
-            notice.addProperty("time", LocalDateTime.now().format(TIME));
-            notice.add("studentIds", ids);
-            if (!w.has("notices")) {
-                w.add("notices", new JsonArray());
-            }
-            w.getAsJsonArray("notices").add(notice);
-            return ids.size();
+            return HomeworkRoutes.keepNotice(w, ids);
         });
 
         // --- quiz accuracy (J22)

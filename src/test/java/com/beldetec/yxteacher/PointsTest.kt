@@ -332,7 +332,7 @@ class PointsTest : AppRobolectric() {
         try {
             val home = pointsHome()
             val reward = home.page<PointRewardFragmentNew>()
-            waitUntil("the teacher's points") { reward.binding.tvPoint.text.isNotEmpty() }
+            waitUntil("the teacher's points") { reward.binding.teacherPointBean != null }
             reward.binding.tvPointSearch.performClick()
             val step1 = next(home, PointSendStep1Activity::class.java)
             tapWord("刷脸发放", step1.window.decorView)

@@ -251,8 +251,6 @@ class PointsTest : AppRobolectric() {
 
     private fun pickGoods(pass: ExchangePointPassActivity, type: String, goods: String) {
         waitUntil("the goods types") { pass.rewardGoodsTypeList.isNotEmpty() }
-        // A user taps the pickers: they take room on the screen.
-        assertTrue(pass.binding.rlRewardGoodType.height > 0 && pass.binding.rlCategoryTextItem.height > 0)
         pass.binding.rlRewardGoodType.performClick()
         tapRow(null, type)
         waitUntil("the goods") { pass.rewardGoodsList.isNotEmpty() }

@@ -223,7 +223,9 @@ class PointsTest : AppRobolectric() {
     @Test
     fun theClassPickersOfTheAwardAndTheLookUpShowTheirWords() {
         val home = pointsHome()
-        home.page<PointRewardFragmentNew>().binding.tvPointSearch.performClick()
+        val reward = home.page<PointRewardFragmentNew>()
+        waitUntil("the teacher's points") { reward.binding.teacherPointBean != null }
+        reward.binding.tvPointSearch.performClick()
         val step1 = next(home, PointSendStep1Activity::class.java)
         tapWord("通过班级查找", step1.window.decorView)
         val byClass = step1.page<ClassSearchFragment>()

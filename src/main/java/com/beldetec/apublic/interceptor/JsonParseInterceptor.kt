@@ -22,10 +22,11 @@ class JsonParseInterceptor : Interceptor {
         // Files and other non-JSON replies pass through untouched.
         if (mediaType?.subtype?.contains("json") != true && response.isSuccessful) return response
         val text = body.string()
-        val json = if (isEnvelope(text)) {
+        val envelope = envelopeOf(text)
+        val json = if (envelope != null) {
             // A null data is left out: Gson can't read it into a JsonObject data (it throws, and the
             // observers would show that instead of the envelope's message).
-            JsonParser.parseString(text).asJsonObject.let { if (it.get("data")?.isJsonNull == true) it.apply { remove("data") }.toString() else text }
+            if (envelope.get("data")?.isJsonNull == true) envelope.apply { remove("data") }.toString() else text
         } else {
             val error = JsonObject()
             error.addProperty("code", if (response.isSuccessful) -1 else response.code)
@@ -38,12 +39,13 @@ class JsonParseInterceptor : Interceptor {
             .build()
     }
 
-    private fun isEnvelope(text: String): Boolean {
+    /** The reply as its envelope, or null when it is not one. */
+    private fun envelopeOf(text: String): JsonObject? {
         return try {
             val element = JsonParser.parseString(text)
-            element.isJsonObject && element.asJsonObject.has("code")
+            if (element.isJsonObject && element.asJsonObject.has("code")) element.asJsonObject else null
         } catch (e: Exception) {
-            false
+            null
         }
     }
 }

@@ -49,14 +49,9 @@ final class NoticeRoutes {
                 JsonObject teacher = byKey(school, "teachers", "userId", s(w, "teacherId"));
                 for (JsonObject sub : teacher == null ? List.<JsonObject>of() : each(w, "submissions")) {
                     JsonObject st = byKey(school, "students", "id", s(sub, "baseStudentId"));
-                    String text = (st == null ? "" : s(st, "name")) + "提交了" + s(w, "title");
                     Map<String, Object> ext = new HashMap<>();
-                    ext.put("action", "notice2studentWork");
                     ext.put("workId", Integer.parseInt(s(w, "workId")));
-                    ext.put("title", "作业提交");
-                    ext.put("message", text);
-                    ext.put("em_apns_ext", Map.of("em_push_content", text));
-                    EMServer.getInstance().send("admin", imId(teacher), "作业提交", ext);
+                    sendAdmin(imId(teacher), "notice2studentWork", "作业提交", (st == null ? "" : s(st, "name")) + "提交了" + s(w, "title"), ext);
                 }
             }
         }
@@ -112,11 +107,7 @@ final class NoticeRoutes {
             // The class's parents and its other teachers get it as an admin notice (disType 0: the class's own).
             List<String> to = new ArrayList<>();
             classParents(r.school, s(c, "id")).forEach(p -> to.add(s(p, "imId")));
-            for (JsonObject t : each(r.school, "teachers")) {
-                if (!same(t.get("userId"), s(r.teacher, "userId")) && teacherClasses(r.school, t).contains(c)) {
-                    to.add(t.has("imId") ? s(t, "imId") : s(t, "userId"));
-                }
-            }
+            classTeachers(r.school, s(c, "id"), s(r.teacher, "userId")).forEach(t -> to.add(imId(t)));
             to.forEach(im -> notify(im, n, 0, s(n, "contentText")));
             return null;
         });
@@ -268,7 +259,7 @@ final class NoticeRoutes {
             array(r.school, "campusNotices").add(n);
             if (names.contains("教师")) {
                 for (JsonObject t : each(r.school, "teachers")) {
-                    notify(t.has("imId") ? s(t, "imId") : s(t, "userId"), n, 1, content);
+                    notify(imId(t), n, 1, content);
                 }
             }
             return null;
@@ -320,7 +311,7 @@ final class NoticeRoutes {
                 }
                 for (JsonObject t : each(r.school, "teachers")) {
                     if (!same(t.get("userId"), s(r.teacher, "userId"))) {
-                        list.add(member(s(t, "name"), t.has("imId") ? s(t, "imId") : s(t, "userId"), s(t, "headFace")));
+                        list.add(member(s(t, "name"), imId(t), s(t, "headFace")));
                     }
                 }
                 return list;
@@ -341,13 +332,18 @@ final class NoticeRoutes {
     /** An admin notice through the IM service, as the app's NoticeBean reads its ext. */
     private static void notify(String imId, JsonObject notice, int disType, String content) {
         Map<String, Object> ext = new HashMap<>();
-        ext.put("action", "notice2notice");
         ext.put("disType", disType);
         ext.put("noticeId", notice.get("noticeId").getAsInt());
-        ext.put("title", s(notice, "title"));
+        sendAdmin(imId, "notice2notice", s(notice, "title"), content, ext);
+    }
+
+    /** A message from "admin" through the IM service, its ext as the app's notice beans read it: action, title, message, the push text. */
+    private static void sendAdmin(String imId, String action, String title, String content, Map<String, Object> ext) {
+        ext.put("action", action);
+        ext.put("title", title);
         ext.put("message", content);
         ext.put("em_apns_ext", Map.of("em_push_content", content));
-        EMServer.getInstance().send("admin", imId, s(notice, "title"), ext);
+        EMServer.getInstance().send("admin", imId, title, ext);
     }
 
     /**
@@ -361,12 +357,8 @@ final class NoticeRoutes {
         array(school, "imNotices").add(notice);
         for (JsonObject t : classTeachers(school, classId, s(by, "userId"))) {
             Map<String, Object> ext = new HashMap<>();
-            ext.put("action", action);
             ext.put("noticeId", notice.get("id").getAsInt());
-            ext.put("title", s(notice, "title"));
-            ext.put("message", content);
-            ext.put("em_apns_ext", Map.of("em_push_content", content));
-            EMServer.getInstance().send("admin", imId(t), s(notice, "title"), ext);
+            sendAdmin(imId(t), action, s(notice, "title"), content, ext);
         }
     }
 

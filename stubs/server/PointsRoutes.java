@@ -24,7 +24,6 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -515,7 +514,7 @@ final class PointsRoutes {
     }
 
     private static byte[] read(String file) {
-        Path seedDir = Paths.get(System.getProperty("stub.seed", "stubs/server/seed.json")).toAbsolutePath().getParent();
+        Path seedDir = StubServer.seedPath().toAbsolutePath().getParent();
         try {
             return Files.readAllBytes(seedDir.resolve(file));
         } catch (IOException e) {

@@ -108,8 +108,9 @@ final class AttendanceRoutes {
         });
 
         // CardReplacementFragment (CardReplacementViewModel.repairAttendance): attendanceRecordId, repairReason,
-        // repairType (1 异常处理, 2 审批处理 with approvalType: 1 事假 … 4 婚假, 5 出差/外派) -> Any. The teacher's own
-        // slot is mended at once: 已补卡 (4), or 请假 (5) / 外勤 (6) for the approval type, at its appointed time.
+        // repairType (1 异常处理, 2 审批处理 with approvalType: 1 事假 … 4 婚假, 5 出差/外派) -> Any (not null: the record's
+        // id). The teacher's own slot is mended at once: 已补卡 (4), or 请假 (5) / 外勤 (6) for the approval type, at its
+        // appointed time.
         srv.route("attendancerecord/repair", false, r -> {
             JsonObject rec = recordById(r.teacher, r.str("attendanceRecordId"));
             int type = empty(r.str("repairType")) ? 1 : Integer.parseInt(r.str("repairType"));
@@ -123,7 +124,7 @@ final class AttendanceRoutes {
             rec.addProperty("repairReason", r.str("repairReason"));
             rec.addProperty("attendanceStatus", status);
             rec.addProperty("attendanceTime", s(rec, "currDate") + " " + s(rec, "appointTime"));
-            return null;
+            return rec.get("attendanceRecordId");
         });
 
         // --- J27 requests

@@ -21,6 +21,7 @@ import static server.StubServer.same;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.hyphenate.chat.EMServer;
 
 import java.time.LocalDateTime;
@@ -182,13 +183,14 @@ final class NoticeRoutes {
             return page(rows, r);
         });
 
-        // NoticeDetailViewModel.changeState: baseClassId, noticeId -> Any. The reader is marked as having read it.
+        // NoticeDetailViewModel.changeState: baseClassId, noticeId -> Any (not null: the notice's id). The reader is marked
+        // as having read it.
         s.route("classNotice/changeState", false, r -> {
             JsonArray readBy = classNotice(r).getAsJsonArray("readBy");
             if (!contains(readBy, s(r.teacher, "userId"))) {
                 readBy.add(s(r.teacher, "userId"));
             }
-            return null;
+            return new JsonPrimitive(r.str("noticeId"));
         });
 
         // NoticeDetailViewModel.getClassGroup: baseClassId -> ContactsHomeBean (groupId, groupName, headFace).

@@ -23,6 +23,17 @@ import server.StubServer
  */
 abstract class AppRobolectric {
 
+    /** What reached the main thread's uncaught-exception handler during the test (on a device, it ends the app). */
+    private val uncaught = mutableListOf<Throwable>()
+    private var handler: Thread.UncaughtExceptionHandler? = null
+
+    @Before
+    fun recordUncaught() {
+        val main = Looper.getMainLooper().thread
+        handler = main.uncaughtExceptionHandler
+        main.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught.add(e) } }
+    }
+
     /** The app keeps its session in singletons, which outlive one test in the same JVM: each test starts logged out. */
     @Before
     fun loggedOut() {
@@ -49,6 +60,8 @@ abstract class AppRobolectric {
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
         subscribers.keys.toList().forEach { bus.unregister(it) }
         bus.removeAllStickyEvents()
+        Looper.getMainLooper().thread.uncaughtExceptionHandler = handler
+        synchronized(uncaught) { uncaught.firstOrNull() }?.let { throw AssertionError("uncaught on the main thread: $it", it) }
     }
 
     companion object {

@@ -2,6 +2,7 @@ package com.beldetec.yxteacher
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,9 @@ import com.beldetec.yxteacher.ui.attendance.AbnormalActivity
 import com.beldetec.yxteacher.ui.attendance.AttendanceFragment
 import com.beldetec.yxteacher.ui.attendance.AttendanceHomeActivity
 import com.beldetec.yxteacher.ui.attendance.SubmitApprovalActivity
+import com.beldetec.yxteacher.ui.attendance.replacement.CardReplacementActivity
+import com.beldetec.yxteacher.ui.attendance.replacement.CardReplacementFragment
+import com.beldetec.yxteacher.dialogs.ReplacementSuccessDialog
 import com.beldetec.yxteacher.ui.attendance.approval.ApprovalFragment
 import com.beldetec.yxteacher.ui.attendance.approval.ApprovalListFragment
 import com.beldetec.yxteacher.ui.attendance.statistics.DailyRecordFragment
@@ -203,6 +207,22 @@ class AttendanceTest : AppRobolectric() {
         val submitted = all(home.supportFragmentManager).filterIsInstance<ApprovalListFragment>().single { it.mType == ApprovalListFragment.Submitted }
         waitUntil("the submitted list") { submitted.mAdapter.data.any { it.applyRecordId == sent.get("applyRecordId").asInt } }
         waitUntil("the row") { shows(submitted.requireView(), "张兰的补卡申请  待审批") }
+    }
+
+    @Test
+    fun aPastLatePunchIsMendedOnTheCardReplacementPage() {
+        loginAs("zhanglan", "123456")
+        // Nothing in the app opens this screen; its start hands over the record as JSON, as here.
+        val record = synchronized(server) { teacher("1001").getAsJsonArray("attendanceRecords")[0].toString() }
+        val page = Robolectric.buildActivity(CardReplacementActivity::class.java,
+            Intent().putExtra("todayBean", record)).setup().get().also { idle() }
+        val form = page.supportFragmentManager.find<CardReplacementFragment>()
+        form.binding.etReason.setText("门禁故障")
+        press(form.requireView(), "提交")
+        waitUntil("the success dialog") { form.childFragmentManager.fragments.any { it is ReplacementSuccessDialog && it.dialog?.isShowing == true } }
+        assertTrue(shows(dialog(form.childFragmentManager), "提交成功"))
+        val kept = synchronized(server) { teacher("1001").getAsJsonArray("attendanceRecords")[0].asJsonObject }
+        assertEquals(4 to "门禁故障", kept.get("attendanceStatus").asInt to kept.get("repairReason").asString)
     }
 
     /** Picks today's [half] (0 morning, 1 afternoon) for the row labelled [label]. */

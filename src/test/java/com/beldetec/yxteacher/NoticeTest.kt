@@ -5,8 +5,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.beldetec.apublic.modules.im.chat.ChatActivity
+import com.beldetec.apublic.modules.image.ImageActivity
 import com.beldetec.apublic.modules.notice.detail.ClassNoticeDetailActivity
 import com.beldetec.apublic.modules.notice.detail.NoticeDetailActivity
 import com.beldetec.apublic.modules.notice.points.NoticeDailyDetailsActivity
@@ -268,7 +270,7 @@ class NoticeTest : AppRobolectric() {
         loginAs("zhanglan", "123456")
         val hers = UserCenter.getTokenModel()!!.accessToken
         assertEquals(200, post("classNotice/submitClassNoticeInfo",
-            """{"type":0,"title":"运动会报名","contentText":"请于周五前报名。","baseClassIds":101,"isBegintime":0,"isEndtime":0}""")["code"].asInt)
+            """{"type":0,"title":"运动会报名","contentText":"请于周五前报名。","contentImage":"banner/sports.png","baseClassIds":101,"isBegintime":0,"isEndtime":0}""")["code"].asInt)
         val id = kept("classNotices").last()["noticeId"].asInt
         // 王强 also teaches 一年级1班: the notice waits for him at the IM service.
         val relay = Robolectric.buildService(QueryRemoteDataService::class.java).create()
@@ -281,6 +283,10 @@ class NoticeTest : AppRobolectric() {
             val detail = next(main, ClassNoticeDetailActivity::class.java)
             waitUntil("the notice's text") { shows(detail, "请于周五前报名。") }
             assertTrue(shows(detail, "运动会报名") && shows(detail, "发布人：张兰") && !shows(detail, "查看链接"))
+            // Its picture opens in the viewer, which loads it by the server's name.
+            detail.binding.ivSingleImage.performClick()
+            val viewer = next(detail, ImageActivity::class.java)
+            waitUntil("the picture in the viewer") { views(viewer.window.decorView).any { (it as? ImageView)?.drawable != null } }
             waitUntil("the notice marked read") {
                 kept("classNotices").first { it["noticeId"].asInt == id }["readBy"].asJsonArray.any { it.asString == "1002" }
             }

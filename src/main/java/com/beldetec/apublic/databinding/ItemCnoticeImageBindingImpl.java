@@ -95,7 +95,7 @@ public class ItemCnoticeImageBindingImpl extends ItemCnoticeImageBinding {
         }
         java.lang.String entity = mEntity;
         if ((dirtyFlags & 0x1L) != 0) {
-            com.bumptech.glide.Glide.with(this.ivImage).load(entity).into(this.ivImage);
+            com.bumptech.glide.Glide.with(this.ivImage).load(com.beldetec.im.utils.ImagePathHelper.getImageLink(entity)).into(this.ivImage);
         }
     }
 

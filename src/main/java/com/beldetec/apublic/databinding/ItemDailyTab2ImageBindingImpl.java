@@ -88,7 +88,7 @@ public class ItemDailyTab2ImageBindingImpl extends ItemDailyTab2ImageBinding {
         }
         java.lang.String entity = mEntity;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.beldetec.android.image.util.ImageExtKt.loadImage(this.mboundView0, entity, 0, 0);
+            com.beldetec.android.image.util.ImageExtKt.loadImage(this.mboundView0, com.beldetec.im.utils.ImagePathHelper.getImageLink(entity), 0, 0);
         }
     }
     // dirty flag

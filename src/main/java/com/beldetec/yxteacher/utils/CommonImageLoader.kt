@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.beldetec.android.base.context.ContextManager
+import com.beldetec.im.utils.ImagePathHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.gif.GifDrawable
@@ -15,7 +16,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable
 object CommonImageLoader {
 
     /**
-     * Starts a load of a url/path (String) or a drawable resource (Int).
+     * Starts a load of a url/path or a name the server hands out (String), or a drawable resource (Int).
      */
     @JvmStatic
     fun load(source: Any?): Builder = Builder(source)
@@ -56,7 +57,7 @@ object CommonImageLoader {
         }
 
         fun into(imageView: ImageView) {
-            val request: RequestBuilder<Drawable> = Glide.with(imageView).load(source)
+            val request: RequestBuilder<Drawable> = Glide.with(imageView).load(if (source is String) ImagePathHelper.getImageLink(source) else source)
             if (onceGif) {
                 request.into(object : com.bumptech.glide.request.target.DrawableImageViewTarget(imageView) {
                     override fun setResource(resource: Drawable?) {

@@ -5,6 +5,7 @@ import com.beldetec.apublic.R
 import com.beldetec.apublic.adapter.AppBaseAdapter
 import com.beldetec.apublic.beans.ImageBean
 import com.beldetec.apublic.databinding.ItemWorkPhotoBinding
+import com.beldetec.im.utils.ImagePathHelper
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
@@ -20,6 +21,6 @@ class ExtraImageAdapter : AppBaseAdapter<ImageBean>(R.layout.item_work_photo) {
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: ImageBean) {
         super.convert(holder, item)
         val binding = getViewDataBinding<ItemWorkPhotoBinding>(holder) ?: return
-        Glide.with(binding.ivImage).load(item.fspath ?: item.path).into(binding.ivImage)
+        Glide.with(binding.ivImage).load(ImagePathHelper.getImageLink(item.fspath ?: item.path)).into(binding.ivImage)
     }
 }

@@ -14,9 +14,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.beldetec.android.image.util.loadImage
+import com.beldetec.im.utils.ImagePathHelper
 
 /**
- * Full-screen image viewer: swipes through the images (links or local paths), opening at the
+ * Full-screen image viewer: swipes through the images (the server's names, links or local paths), opening at the
  * given position; a tap closes it. With showIndex the position is shown as "n/total".
  */
 class ImageActivity : AppCompatActivity() {
@@ -65,7 +66,7 @@ class ImageActivity : AppCompatActivity() {
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val image = ImageView(container.context)
                 image.scaleType = ImageView.ScaleType.FIT_CENTER
-                image.loadImage(images[position])
+                image.loadImage(ImagePathHelper.getImageLink(images[position]))
                 image.setOnClickListener { finish() }
                 container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 return image

@@ -22,8 +22,6 @@ import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -316,7 +314,7 @@ final class PointsRoutes {
         s.route("face/faceSearch", false, r -> {
             BufferedImage seen = image(decode(r.str("imageUrl")));
             for (JsonObject st : each(r.school, "students")) {
-                if (st.has("faceImage") && seen != null && alike(seen, image(read(s(st, "faceImage"))))) {
+                if (st.has("faceImage") && seen != null && alike(seen, image(StubServer.seedFile(s(st, "faceImage"))))) {
                     JsonObject c = classOf(r.school, st);
                     JsonObject b = new JsonObject();
                     b.addProperty("baseStudentId", s(st, "id"));
@@ -509,15 +507,6 @@ final class PointsRoutes {
         try {
             return base64 == null ? null : Base64.getMimeDecoder().decode(base64);
         } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
-
-    private static byte[] read(String file) {
-        Path seedDir = StubServer.seedPath().toAbsolutePath().getParent();
-        try {
-            return Files.readAllBytes(seedDir.resolve(file));
-        } catch (IOException e) {
             return null;
         }
     }

@@ -280,11 +280,8 @@ final class ReadingRoutes {
         // students who have not finished every book, as the homework path reminds those who have not handed in.
         StubServer.Handler urge = s.handler("work/notice2student");
         s.route("work/notice2student", false, r -> {
-            boolean reading = false;
-            for (JsonObject one : each(r.school, "works")) {
-                reading |= "3".equals(s(one, "worktypeId")) && String.valueOf(r.str("workId")).equals(s(one, "workId"));
-            }
-            if (!reading) {
+            JsonObject work = StubServer.byKey(r.school, "works", "workId", r.str("workId"));
+            if (work == null || !"3".equals(s(work, "worktypeId"))) {
                 return urge.handle(r);
             }
             JsonObject w = plan(r);

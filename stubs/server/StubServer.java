@@ -213,6 +213,15 @@ public final class StubServer {
         return Paths.get(System.getProperty("stub.seed", "stubs/server/seed.json"));
     }
 
+    /** The seed's own file of that name beside seed.json (banners, covers, pictures, faces), or null when there is none. */
+    static byte[] seedFile(String name) {
+        try {
+            return Files.readAllBytes(seedPath().toAbsolutePath().getParent().resolve(name));
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     static JsonObject loadSeed() {
         Path p = seedPath();
         try {
@@ -657,11 +666,11 @@ public final class StubServer {
                     }
                 }
             }
-            try {
-                return Files.readAllBytes(seedPath().toAbsolutePath().getParent().resolve(name));
-            } catch (IOException e) {
+            byte[] own = seedFile(name);
+            if (own == null) {
                 throw new NoFile(r.path);
             }
+            return own;
         });
 
         // HomeViewModel.getHomeBanner: BannerBean (banner1, banner2: lists of {filename, padFilename}).

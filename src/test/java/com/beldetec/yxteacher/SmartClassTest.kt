@@ -262,6 +262,15 @@ class SmartClassTest : AppRobolectric() {
         tapWord(sc, "确认")
         waitUntil("the class closed") { smartClass("一年级数学《认识图形》示范课")!!["state"].asInt == 4 }
         assertTrue(smartClass("一年级数学《认识图形》示范课")!!.has("closeTime"))
+
+        // A closed class's details open on the server's word; there is nothing in them to edit.
+        waitUntil("the row shows it closed") { (opened.binding.recycler.adapter as com.beldetec.apublic.modules.smartclass.SmartClassItemAdapter).data.any { it.topic == "一年级数学《认识图形》示范课" && it.stateStr == "已关闭" } }
+        waitUntil("the reloaded rows laid out") { !opened.binding.recycler.hasPendingAdapterUpdates() }
+        row(sc, "一年级数学《认识图形》示范课", opened.binding.recycler).performClick()
+        val details = next(sc, ClassDetailsActivity::class.java)
+        waitUntil("the toast") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "课程已关闭" }
+        tapWord(details, "编辑")
+        assertNull(shadowOf(details).nextStartedActivity)
     }
 
     // ---------------------------------------------------------------- J57

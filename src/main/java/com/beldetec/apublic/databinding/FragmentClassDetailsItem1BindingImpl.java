@@ -295,13 +295,12 @@ public class FragmentClassDetailsItem1BindingImpl extends FragmentClassDetailsIt
             }
 
 
-                // A non-null list must hold at least four items, or get(3) throws
-                // IndexOutOfBoundsException. A null list leaves both details texts null.
+                // An item past the end of the list (or a null list) leaves its details text null.
                 if (entityUserItemList != null) {
                     // read entity.userItemList.get(0)
-                    entityUserItemList0 = entityUserItemList.get(0);
+                    entityUserItemList0 = getFromList(entityUserItemList, 0);
                     // read entity.userItemList.get(3)
-                    entityUserItemList3 = entityUserItemList.get(3);
+                    entityUserItemList3 = getFromList(entityUserItemList, 3);
                 }
 
             // read TextUtils.isEmpty(entity.cover) ? View.GONE : View.VISIBLE

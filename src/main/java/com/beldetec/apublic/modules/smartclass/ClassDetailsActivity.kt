@@ -79,7 +79,8 @@ class ClassDetailsActivity : BaseModelActivity<SmartClassViewModel, ActivityClas
 
     override fun onSingleClick(v: View) {
         when (v.id) {
-            R.id.toolbar_tv_right -> details?.let {
+            // A closed lesson's placeholder has no items to edit.
+            R.id.toolbar_tv_right -> details?.takeIf { it.userItemList.isNotEmpty() }?.let {
                 EditClassInfoActivity.start(this, JsonUtil.moderToString(it))
             }
             R.id.tvComment -> details?.let {

@@ -17,6 +17,7 @@ import com.beldetec.apublic.modules.smartclass.ClassDetailsActivity
 import com.beldetec.apublic.modules.smartclass.CreateClassFragment
 import com.beldetec.apublic.modules.smartclass.CreateClassStep1Fragment
 import com.beldetec.apublic.modules.smartclass.PublishCommentActivity
+import com.beldetec.apublic.modules.smartclass.SmartClassItemAdapter
 import com.beldetec.apublic.modules.smartclass.SmartClassroomActivity
 import com.beldetec.apublic.modules.smartclass.SmartClassroomMainFragment
 import com.beldetec.apublic.modules.smartclass.SmartClassroomMainItemFragment
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Face collection and the smart classroom (J55–J59), from the main screen's tiles. */
 @RunWith(RobolectricTestRunner::class)
@@ -151,8 +153,15 @@ class SmartClassTest : AppRobolectric() {
     private fun page(sc: SmartClassroomActivity, outer: Int, inner: Int) =
         (sc.fragments[outer] as SmartClassroomMainFragment).fragments[inner] as SmartClassroomMainItemFragment
 
-    private fun topics(page: SmartClassroomMainItemFragment): List<String> =
-        (page.binding.recycler.adapter as com.beldetec.apublic.modules.smartclass.SmartClassItemAdapter).data.map { it.topic }
+    private fun rows(page: SmartClassroomMainItemFragment) = (page.binding.recycler.adapter as SmartClassItemAdapter).data
+
+    private fun topics(page: SmartClassroomMainItemFragment): List<String> = rows(page).map { it.topic }
+
+    /** Waits until [page]'s list, reloaded, shows [topic] as [state] and has laid the new rows out: taps on the old rows are dropped. */
+    private fun reloadedWith(page: SmartClassroomMainItemFragment, topic: String, state: String) {
+        waitUntil("the row shows $topic $state") { rows(page).any { it.topic == topic && it.stateStr == state } }
+        waitUntil("the reloaded rows laid out") { !page.binding.recycler.hasPendingAdapterUpdates() }
+    }
 
     // ---------------------------------------------------------------- J55
 
@@ -241,8 +250,7 @@ class SmartClassTest : AppRobolectric() {
         tapWord(sc, "进行中", tabs)
         waitUntil("the classes in progress") { "一年级语文《秋天》公开课" in topics(page(sc, 0, 2)) }
         for ((tab, state) in listOf(1 to "未开始", 2 to "进行中")) {
-            val rows = (page(sc, 0, tab).binding.recycler.adapter as com.beldetec.apublic.modules.smartclass.SmartClassItemAdapter).data
-            assertTrue(rows.all { it.stateStr == state })
+            assertTrue(rows(page(sc, 0, tab)).all { it.stateStr == state })
         }
 
         tapWord(sc, "我的", sc.binding.tabLayout)
@@ -253,9 +261,7 @@ class SmartClassTest : AppRobolectric() {
         waitUntil("the question") { showing(sc, "确定要结束课程吗？") }
         tapWord(sc, "确认")
         waitUntil("the class ended") { smartClass("二年级数学《乘法口诀》研讨课")!!["state"].asInt == 3 }
-        waitUntil("the row shows it") { (opened.binding.recycler.adapter as com.beldetec.apublic.modules.smartclass.SmartClassItemAdapter).data.any { it.topic == "二年级数学《乘法口诀》研讨课" && it.stateStr == "已结束" } }
-        // The reload replaced the rows: until the list lays them out anew, taps on the old rows are dropped.
-        waitUntil("the reloaded rows laid out") { !opened.binding.recycler.hasPendingAdapterUpdates() }
+        reloadedWith(opened, "二年级数学《乘法口诀》研讨课", "已结束")
 
         tapWord(sc, "关闭课程", row(sc, "一年级数学《认识图形》示范课", opened.binding.recycler))
         waitUntil("the question") { showing(sc, "确定要关闭课程吗？") }
@@ -264,11 +270,10 @@ class SmartClassTest : AppRobolectric() {
         assertTrue(smartClass("一年级数学《认识图形》示范课")!!.has("closeTime"))
 
         // A closed class's details open on the server's word; there is nothing in them to edit.
-        waitUntil("the row shows it closed") { (opened.binding.recycler.adapter as com.beldetec.apublic.modules.smartclass.SmartClassItemAdapter).data.any { it.topic == "一年级数学《认识图形》示范课" && it.stateStr == "已关闭" } }
-        waitUntil("the reloaded rows laid out") { !opened.binding.recycler.hasPendingAdapterUpdates() }
+        reloadedWith(opened, "一年级数学《认识图形》示范课", "已关闭")
         row(sc, "一年级数学《认识图形》示范课", opened.binding.recycler).performClick()
         val details = next(sc, ClassDetailsActivity::class.java)
-        waitUntil("the toast") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "课程已关闭" }
+        waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "课程已关闭" }
         tapWord(details, "编辑")
         assertNull(shadowOf(details).nextStartedActivity)
     }
@@ -390,7 +395,7 @@ class SmartClassTest : AppRobolectric() {
         tapWord(sc, "关闭")
         repeat(9) { tapWord(sc, "添加项目", sc.fragments[1].requireView()) }
         tapWord(sc, "添加项目", sc.fragments[1].requireView())
-        waitUntil("the limit") { org.robolectric.shadows.ShadowToast.showedToast("最多只可添加10个自定义项目") }
+        waitUntil("the limit") { ShadowToast.showedToast("最多只可添加10个自定义项目") }
         assertNull(smartClass("测试课"))
     }
 

@@ -67,7 +67,7 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
     }
 
     /**
-     * The state of the current source; IDLE before the first load and after release.
+     * The state of the current source; IDLE before the first load, after release and after an error.
      */
     public CustomMediaPlayer.Status getStatus() {
         return mediaPlayer == null ? CustomMediaPlayer.Status.IDLE : mediaPlayer.getStatus();
@@ -140,6 +140,9 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         handler.removeCallbacks(progressTask);
+        if (mediaPlayer != null) {
+            mediaPlayer.setStatus(CustomMediaPlayer.Status.IDLE);
+        }
         if (onAudioListener != null) {
             onAudioListener.onAudioError();
         }

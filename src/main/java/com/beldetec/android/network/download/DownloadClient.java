@@ -124,8 +124,8 @@ public class DownloadClient {
                                 out.write(buffer, 0, n);
                                 done += n;
                                 int percent = total > 0 ? (int) (done * 100 / total) : 0;
-                                // Reported when the percentage moves, not for every block.
-                                if (percent != lastPercent) {
+                                // Reported when the percentage moves, or for every block when the size is unknown.
+                                if (total <= 0 || percent != lastPercent) {
                                     lastPercent = percent;
                                     callback.downloadProgress(total, done, percent);
                                 }

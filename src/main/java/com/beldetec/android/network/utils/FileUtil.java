@@ -45,7 +45,9 @@ public class FileUtil {
         Bitmap.CompressFormat format = name.toLowerCase().endsWith(".png")
                 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
         try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, 100, out);
+            if (!bitmap.compress(format, 100, out)) {
+                throw new IOException("Bitmap could not be encoded");
+            }
             out.flush();
             return file;
         } catch (IOException e) {

@@ -1,5 +1,6 @@
 package com.beldetec.android.ui.base.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -31,6 +32,8 @@ abstract class BaseDialog<DB : ViewDataBinding> : DialogFragment() {
     private val mHandler: Handler
 
     private var mBaseDialogListener: BaseDialogListener? = null
+
+    private var mAutoHidePending = false
 
     init {
         // The handler is built in the constructor, so the dialog must be created on a thread with
@@ -71,6 +74,22 @@ abstract class BaseDialog<DB : ViewDataBinding> : DialogFragment() {
         } else {
             dialog!!.window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
+        if (mAutoHidePending) {
+            mAutoHidePending = false
+            mHandler.sendEmptyMessageDelayed(0, TIME.toLong())
+        }
+    }
+
+    override fun onPause() {
+        mAutoHidePending = mHandler.hasMessages(0)
+        mHandler.removeMessages(0)
+        super.onPause()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        mAutoHidePending = false
+        mHandler.removeMessages(0)
+        super.onDismiss(dialog)
     }
 
     protected var manager: FragmentManager? = null

@@ -94,7 +94,9 @@ abstract class BaseModelActivity<VM : BaseViewModel, DB : ViewDataBinding> : Bas
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel?.onCleared()
+        if (!isChangingConfigurations) {
+            viewModel?.onCleared()
+        }
     }
 
 }

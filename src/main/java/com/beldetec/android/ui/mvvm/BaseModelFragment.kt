@@ -31,11 +31,11 @@ abstract class BaseModelFragment<VM : BaseViewModel, DB : ViewDataBinding> : Bas
 
     open fun initObserver() {
 
-        viewModel.initError(this) { o ->
+        viewModel.initError(viewLifecycleOwner) { o ->
             CommonToast.toast(o.toString())
             hideLoading()
         }
-        viewModel.initLoading(this) { aBoolean ->
+        viewModel.initLoading(viewLifecycleOwner) { aBoolean ->
             if (aBoolean) {
                 showLoading()
             } else {

@@ -105,6 +105,8 @@ public class AudioRecordHelper {
         } catch (IOException | RuntimeException e) {
             CommonLog.e(TAG, e.toString());
             mediaRecorder.release();
+            deleteAudio(audioPath);
+            audioPath = "";
             return;
         }
         recorder = mediaRecorder;

@@ -115,6 +115,10 @@ constructor(application: Application) : BaseViewModel(application) {
                 .toMain()
                 .subscribe(object : CommonObserver<List<ChooseGradeBean>>(errorLiveData) {
                     override fun onSuccess(data: List<ChooseGradeBean>?) {
+                        if (schoolYearList.getOrNull(curSchoolIndex)?.baseSchoolyearId != schoolYearId) {
+                            classInfoMap[schoolYearId] = if (data.isNullOrEmpty()) null else data
+                            return
+                        }
                         if (!data.isNullOrEmpty()) {
                             classList = data
                             curClassIndex = -1

@@ -56,7 +56,7 @@ abstract class YXPublicDatabase : RoomDatabase() {
 
         fun getInstance(): YXPublicDatabase {
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     ContextManager.context,
                     YXPublicDatabase::class.java,
                     "yxpublic_db.db"

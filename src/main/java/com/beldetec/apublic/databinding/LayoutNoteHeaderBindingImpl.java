@@ -90,6 +90,8 @@ public class LayoutNoteHeaderBindingImpl extends LayoutNoteHeaderBinding {
         }
         if (mEntity instanceof com.beldetec.apublic.beans.NoteBookBean) {
             tvBookName.setText(((com.beldetec.apublic.beans.NoteBookBean) mEntity).getBookName());
+        } else {
+            tvBookName.setText(null);
         }
     }
 

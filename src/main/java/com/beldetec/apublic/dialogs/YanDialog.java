@@ -49,7 +49,28 @@ public class YanDialog extends DialogFragment {
         dialog.texts = texts == null ? new HashMap<>() : texts;
         dialog.images = images == null ? new HashMap<>() : images;
         dialog.cancelable = cancelable;
+        Bundle args = new Bundle();
+        args.putInt("layoutRes", dialog.layoutRes);
+        args.putIntArray("clickIds", dialog.clickIds);
+        args.putSerializable("texts", dialog.texts);
+        args.putSerializable("images", dialog.images);
+        args.putBoolean("cancelable", dialog.cancelable);
+        dialog.setArguments(args);
         return dialog;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            layoutRes = args.getInt("layoutRes");
+            clickIds = args.getIntArray("clickIds");
+            texts = (HashMap<Integer, String>) args.getSerializable("texts");
+            images = (HashMap<Integer, Integer>) args.getSerializable("images");
+            cancelable = args.getBoolean("cancelable");
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -95,7 +95,7 @@ class AchievementActivity : BaseModelActivity<AchievementViewModel, AcCommonAchi
                 name = "全年级"
             }
             gradeData.add(all)
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 gradeData.addAll(it)
             }
         })

@@ -80,7 +80,7 @@ class AchievementDetailFragment :
                         if (UserCenter.getChildInfoBeanInfo()?.childCode?.equals(bean.code) == true || UserCenter.getUserInfo()?.code?.equals(bean.code) == true) {
                             // Drops ".0" from the formatted score, for example "分数：95.0" becomes
                             // "分数：95".
-                            binding.tvScore.text = "分数：${bean.score}".replace(".0", "")
+                            binding.tvScore.text = "分数：${bean.score}".removeSuffix(".0")
                             binding.tvPosition.text = "排名：${bean.ranking}"
                             break
                         }

@@ -47,7 +47,7 @@ class AchievementListFragment : BaseModelFragment<AchievementListViewModel, Layo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // Replaces the "0" default. It becomes null when no argument was set, and that null is
         // sent with the request.
         lessonId = arguments?.getString("lessonId")
@@ -98,7 +98,7 @@ class AchievementListFragment : BaseModelFragment<AchievementListViewModel, Layo
     override fun initObserver() {
         super.initObserver()
         viewModel.achievementData.observe(this) {
-            achievementAdapter.notifyData(it.records)
+            if (it != null) achievementAdapter.notifyData(it.records)
             // A null response or empty records hides the count and shows the empty view. INVISIBLE
             // keeps the header's height.
             if (it == null || it.records.isNullOrEmpty()) {

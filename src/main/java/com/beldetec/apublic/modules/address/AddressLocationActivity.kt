@@ -35,6 +35,8 @@ class AddressLocationActivity : BaseModelActivity<SchoolListViewModel, AcAddress
                 holder.setText(R.id.tvSchoolName, item.name)
                 if (item.logo.isNotEmpty()) {
                     holder.getView<ImageView>(R.id.ivLogo).loadImage(ImagePathHelper.getImageCover(item.logo))
+                } else {
+                    holder.getView<ImageView>(R.id.ivLogo).setImageDrawable(null)
                 }
             }
         }

@@ -238,6 +238,10 @@ constructor(application: Application) : BaseViewModel(application) {
                     .append(",")
             }
         }
+        if (groupIds.isEmpty()) {
+            CommonToast.toast("请选择分组")
+            return
+        }
         // Cuts from the last comma to the end to drop the trailing separator, for example "12,34,"
         // becomes "12,34".
         groupIds.delete(groupIds.lastIndexOf(","), groupIds.length)

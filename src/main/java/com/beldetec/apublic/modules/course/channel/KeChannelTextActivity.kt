@@ -97,6 +97,7 @@ class KeChannelTextActivity :
         when (v.id) {
             R.id.toolbar_iv_back -> finish()
             R.id.toolbar_iv_share -> {
+                if (!::mDataBean.isInitialized) return
                 //分享微信
                 val shareDialog = ShareDialog()
                 shareDialog.setListener(object : ShareDialog.OnListener {

@@ -148,6 +148,7 @@ class KeChannelVideoActivity :
                 val shareDialog = ShareDialog()
                 shareDialog.setListener(object : ShareDialog.OnListener {
                     override fun onWX() {
+                        if (!this@KeChannelVideoActivity::mDataBean.isInitialized) return
                         viewModel.sendReq(
                             viewModel.api!!,
                             viewModel.SCENE_CHAT,
@@ -163,6 +164,7 @@ class KeChannelVideoActivity :
                     }
 
                     override fun onPYQ() {
+                        if (!this@KeChannelVideoActivity::mDataBean.isInitialized) return
                         viewModel.sendReq(
                             viewModel.api!!,
                             viewModel.SCENE_PYQ,

@@ -66,7 +66,7 @@ class KeHomeTabFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Paired with unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding.listener = this
         sysRecycler.adapter = keAdapter
         // The hot list and the empty placeholder live in this header, so they scroll with the full

@@ -77,6 +77,8 @@ class KeRedChannelViewModel(application: Application) : KeBaseViewModel(applicat
     }
 
     var api: IWXAPI? = null
+    private var wxReceiver: BroadcastReceiver? = null
+    private var wxReceiverContext: Context? = null
     val SCENE_CHAT = 0
     val SCENE_PYQ = 1
 
@@ -118,9 +120,20 @@ class KeRedChannelViewModel(application: Application) : KeBaseViewModel(applicat
                 api!!.registerApp(getWXAppId())
             }
         }
-        context.registerReceiver(
+        wxReceiver?.let { wxReceiverContext?.unregisterReceiver(it) }
+        val appContext = context.applicationContext
+        appContext.registerReceiver(
             receiver,
             IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
         )
+        wxReceiver = receiver
+        wxReceiverContext = appContext
+    }
+
+    override fun onCleared() {
+        wxReceiver?.let { wxReceiverContext?.unregisterReceiver(it) }
+        wxReceiver = null
+        wxReceiverContext = null
+        super.onCleared()
     }
 }

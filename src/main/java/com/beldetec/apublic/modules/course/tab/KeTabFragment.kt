@@ -34,7 +34,7 @@ class KeTabFragment : BaseModelFragment<KeTabViewModel, KeLayoutListBinding>(),
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // newInstance is the only shown place that sets lessonId; without arguments this line
         // throws.
         lessonId = arguments!!.getString("lessonId")

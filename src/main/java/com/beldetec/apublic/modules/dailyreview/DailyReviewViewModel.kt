@@ -150,10 +150,13 @@ constructor(application: Application) : BaseViewModel(application) {
                                 classLiveData.value = (clas)
                                 // This return leaves initShowInfo entirely, so later grades with
                                 // the same year id are not checked. If no class id matches, the
-                                // class position, list and LiveData keep their earlier values.
+                                // grade's classes are offered in the popup but none is selected.
                                 return
                             }
                         }
+                        classCurrentPosition = 0
+                        classListBean = it
+                        classLiveData.value = null
                     }
 
                 }

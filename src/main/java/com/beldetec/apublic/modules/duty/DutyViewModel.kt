@@ -209,6 +209,9 @@ class DutyViewModel(application: Application) : BaseViewModel(application) {
             .toMain()
             .subscribe(object : CommonObserver<List<ChooseGradeBean>>(errorLiveData) {
                 override fun onSuccess(data: List<ChooseGradeBean>?) {
+                    if (schoolYearList.getOrNull(curSchoolPosition)?.baseSchoolyearId != baseSchoolYearId) {
+                        return
+                    }
                     if (!data.isNullOrEmpty()) {
                         classList = data
                         classInfoLiveData.value = classList!![0]

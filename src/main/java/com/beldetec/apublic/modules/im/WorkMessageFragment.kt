@@ -86,7 +86,7 @@ class WorkMessageFragment : BaseModelFragment<BaseViewModel, LayoutListBinding>(
             val dialog = ComMessageDialog.newInstance("是否确定删除此通知内容？")
             dialog.setClickListener(DeleteNoticeClickListener(this, po))
             dialog.show(childFragmentManager, ComMessageDialog.javaClass.simpleName)
-            return@setOnItemLongClickListener false
+            return@setOnItemLongClickListener true
         }
         noticeAdapter.setOnItemClickListener(object : OnItemSingleClickListener {
             override fun onItemSingleClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -143,9 +143,9 @@ class WorkMessageFragment : BaseModelFragment<BaseViewModel, LayoutListBinding>(
             }
         })
 
-        // The owner here is the activity, so this observer lives until the activity is destroyed,
-        // not until the fragment's view is destroyed.
-        mViewModel.classDetailsLiveData.observe(requireActivity()) {
+        // The owner here is the fragment's view, so this observer is removed when the view is
+        // destroyed.
+        mViewModel.classDetailsLiveData.observe(viewLifecycleOwner) {
             // State 4 shows the course-not-found hint instead of opening the course details.
             if (it.state == 4) {
                 requireActivity().runOnUiThread {

@@ -30,6 +30,8 @@ class NoticeSearchActivity : BaseModelActivity<BaseViewModel, AcNoticeSearchBind
 
     private val noticeAdapter by lazy { WorkMessageAdapter(R.layout.item_admin_notice) }
 
+    private var searchVersion = 0
+
     override fun layoutId(): Int = R.layout.ac_notice_search
 
     override fun initData() {
@@ -58,6 +60,7 @@ class NoticeSearchActivity : BaseModelActivity<BaseViewModel, AcNoticeSearchBind
     }
 
     private fun search(keywords: String?) {
+        val version = ++searchVersion
         if (keywords.isNullOrEmpty()) {
             noticeAdapter.setList(null)
             return
@@ -70,6 +73,7 @@ class NoticeSearchActivity : BaseModelActivity<BaseViewModel, AcNoticeSearchBind
             }
 
             override fun onUiThread() {
+                if (version != searchVersion) return
                 noticeAdapter.setList(result)
             }
         })

@@ -38,7 +38,7 @@ class ExchangeActivity : BaseModelActivity<PointqueryViewModel, ActivityExchange
         setBanner(mData)
         //兑换数量
         binding.etNumber.textWatch {
-            // Each setText re-runs this watcher, so every early return leaves a value that passes
+            // Each setText re-runs this watcher, so every value set by an early return passes
             // through the checks once more. Stock is checked before the 99 cap: with stock 150, an
             // input of 200 becomes 150, then 99.
             if (it.toString().isEmpty()) {
@@ -47,7 +47,7 @@ class ExchangeActivity : BaseModelActivity<PointqueryViewModel, ActivityExchange
             }
             if (it.toString().toInt() > mData.stock) {
                 "库存不足".showToast()
-                binding.etNumber.setText(mData.stock.toString())
+                if (mData.stock > 0) binding.etNumber.setText(mData.stock.toString())
                 return@textWatch
             }
 

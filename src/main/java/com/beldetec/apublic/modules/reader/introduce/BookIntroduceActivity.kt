@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.lifecycle.Observer
 import com.braravik.reader.core.ReaderManager
-import com.beldetec.android.base.utils.CommonToast
 import com.beldetec.android.ui.mvvm.BaseModelActivity
 import com.beldetec.android.ui.utils.OnSingleClickListener
 import com.beldetec.apublic.R
@@ -105,18 +104,17 @@ class BookIntroduceActivity : BaseModelActivity<BookIntroduceViewModel, AcBookDe
 
         binding.rvCate.adapter = adapter
 
+        viewModel!!.initError(this)
+        {
+            binding.tvBorrowing.text = "下载阅读"
+        }
+
         // When the book is already stored locally, the button starts as "开始阅读". Otherwise the
-        // method returns here and initError is never registered.
+        // method returns here.
         val book = BookInfoBean.getBook(bookId) ?: return
         localBook = book
 
         binding.tvBorrowing.text = "开始阅读"
-        viewModel!!.initError(this)
-        {
-            CommonToast.toast(it.toString())
-            hideLoading()
-            binding.tvBorrowing.text = "下载阅读"
-        }
     }
 
     private fun showHints() { // 组件引导
@@ -155,7 +153,7 @@ class BookIntroduceActivity : BaseModelActivity<BookIntroduceViewModel, AcBookDe
     override fun onSingleClick(v: View) {
         when (v.id) {
             R.id.tvCollect -> {
-                isCollect = true
+                isCollect = bookBean != null
                 toggleCollect()
             }
             R.id.tvBorrowing -> clickBorrow()

@@ -138,6 +138,11 @@ class BookIntroduceViewModel(application: Application) : BaseViewModel(applicati
                         getSocketConnectToken(bookModel, data!!)
                     }
                 }
+
+                override fun onError(error: ResponseBean<*>) {
+                    isDownloading = false
+                    super.onError(error)
+                }
             })
     }
 
@@ -149,6 +154,7 @@ class BookIntroduceViewModel(application: Application) : BaseViewModel(applicati
                 override fun onSuccess(data: String?) {
                     if (TextUtils.isEmpty(data)) {
                         isDownloading = false
+                        hideLoading()
                         showToast("图书数据错误")
                         return
                     }
@@ -158,6 +164,7 @@ class BookIntroduceViewModel(application: Application) : BaseViewModel(applicati
 
                 override fun onError(error: ResponseBean<*>) {
                     isDownloading = false
+                    super.onError(error)
                 }
             })
     }
@@ -209,6 +216,7 @@ class BookIntroduceViewModel(application: Application) : BaseViewModel(applicati
 
                 override fun onError(error: ResponseBean<*>) {
                     isDownloading = false
+                    super.onError(error)
                 }
             })
     }

@@ -41,9 +41,10 @@ class NoteEditActivity : BaseModelActivity<NoteEditViewModel, AcEditNoteBinding>
 
         if (!TextUtils.isEmpty(readerRecordEntity?.recordId)) {
             noteDetailEntity = NoteDetailEntity.getNoteById(readerRecordEntity?.recordId)
-            // If no note exists for the record id, the method returns before the listener
-            // assignment below, so the buttons get no click handling.
+            // If no note exists for the record id, the listener is set and the method returns
+            // early, leaving the content empty.
             if (noteDetailEntity == null) {
+                binding.listener = this
                 return
             }
             binding.etNoteContent.setText(noteDetailEntity?.bookContent)

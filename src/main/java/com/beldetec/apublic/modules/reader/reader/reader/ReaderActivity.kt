@@ -305,6 +305,14 @@ class ReaderActivity : AbstractReaderActivity() {
 
     override fun getErrorUiEntity() = Any()
 
+    override fun onResume() {
+        super.onResume()
+        // Restarts the clock so time spent in the background is not counted.
+        if (lastPageReadTime != 0L) {
+            lastPageReadTime = System.currentTimeMillis()
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         // With no progress received yet there is nothing to time or upload.

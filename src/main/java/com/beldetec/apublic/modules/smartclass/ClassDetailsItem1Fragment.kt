@@ -96,7 +96,7 @@ class ClassDetailsItem1Fragment :
             binding.entity = it
 
             // Entry 1 feeds the class tags and entry 2 the parent tags.
-            if (it.userItemList.isNotEmpty()) {
+            if (it.userItemList.size > 2) {
                 // A list holding only empty tags is shown as no tags at all
                 val data1 = it.userItemList[1].details.split(",").toMutableList()
                 // Splitting an empty string gives [""], so "" becomes no tags while "a,,b" keeps

@@ -67,9 +67,12 @@ class CreateClassStep1Fragment : BaseModelFragment<SmartClassViewModel, Fragment
 
             initView()
             binding.tvSubmit.setOnClickListener {
+                step1Passed = false
                 toNext()
-                loge(toJson(mCreateData))
-                viewModel.saveSmartClassInfo(mCreateData)
+                if (step1Passed) {
+                    loge(toJson(mCreateData))
+                    viewModel.saveSmartClassInfo(mCreateData)
+                }
             }
         }
     }
@@ -219,6 +222,7 @@ class CreateClassStep1Fragment : BaseModelFragment<SmartClassViewModel, Fragment
         loge(toJson(mCreateData))
         // mListener is lateinit, so setStep1Listener must be called before any toNext. This also
         // applies in edit mode, where tvSubmit calls toNext.
+        step1Passed = true
         mListener.toNext(mCreateData)
     }
 
@@ -533,6 +537,7 @@ class CreateClassStep1Fragment : BaseModelFragment<SmartClassViewModel, Fragment
     }
 
     var isEditMode: Boolean = false
+    private var step1Passed = false
     var selectListClass: MutableList<FormMemberClassBean>? = null
     var selectListParent: MutableList<FormMemberClassBean>? = null
     var selectListTeacher: MutableList<FormMemberChildBean>? = null
@@ -581,7 +586,7 @@ class CreateClassStep1Fragment : BaseModelFragment<SmartClassViewModel, Fragment
         }
 
         dataList.withIndex().forEach {
-            it.value.isSelect = selectList[it.index].isSelect
+            it.value.isSelect = selectList.getOrNull(it.index)?.isSelect ?: it.value.isSelect
         }
     }
 

@@ -77,8 +77,8 @@ class CreateClassStep2Fragment : BaseModelFragment<SmartClassViewModel, Fragment
             }
 
             val item = EvaluationData()
-            // A new item's code is one more than the current count, e.g. 3 items give code 4.
-            item.code = mAdapter.data.size + 1
+            // A new item's code is one more than the highest code held, e.g. codes up to 3 give code 4.
+            item.code = (mAdapter.data.maxOfOrNull { it.code } ?: 0) + 1
             // The item goes in at the top and the list scrolls there, so the new blank entry is
             // visible.
             mAdapter.addData(0, item)

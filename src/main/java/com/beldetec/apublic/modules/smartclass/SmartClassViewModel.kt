@@ -386,14 +386,15 @@ class SmartClassViewModel @Throws(IOException::class) constructor(application: A
         activity: FragmentActivity,
         listener: ImagePickDialog.ImagePickListener
     ) {
-        // The dialog is built once and kept. Only the listener passed on the first call is
-        // attached, and later calls reuse that dialog with that listener.
+        // The dialog is built once and kept. Each call attaches the listener it is given, so
+        // later calls reuse that dialog with the newest listener.
         if (imagePickDialog == null) {
             imagePickDialog = ImagePickDialog().also {
                 it.setImagePickListener(listener)
             }
         }
         imagePickDialog?.let {
+            it.setImagePickListener(listener)
             if (!it.isShowing()) {
                 it.show(activity.supportFragmentManager, ImagePickDialog::class.java.simpleName)
             }

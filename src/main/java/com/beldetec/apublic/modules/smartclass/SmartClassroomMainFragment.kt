@@ -80,6 +80,6 @@ class SmartClassroomMainFragment : BaseModelFragment<SmartClassViewModel, Fragme
      */
     fun changeToTab1() {
         binding.viewPager.currentItem = 1
-        (fragments[1] as SmartClassroomMainItemFragment).loadData()
+        (fragments.getOrNull(1) as? SmartClassroomMainItemFragment)?.loadData()
     }
 }

@@ -33,6 +33,8 @@ class SubitemScoringActivity : BaseModelActivity<SubitemViewModel, ActivitySubit
         // so index i of both lists describes the same page.
         viewModel.recordLiveData.observe(this){
             if(it!=null){
+               tabTitleList.clear()
+               fragmentList.clear()
                it.forEach { bean ->
                    tabTitleList.add(bean.assessParentName)
                    fragmentList.add(SubitemScoringFragment.newInstance(bean.assessParentName,bean.assessRecordItemList))

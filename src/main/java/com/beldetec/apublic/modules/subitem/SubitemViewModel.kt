@@ -103,13 +103,17 @@ class SubitemViewModel(application: Application) : BaseViewModel(application) {
                 mTermList.clear()
                 mTermList.addAll(data!!)
                 mCurTermIndex = 0
+                if (mTermList.isEmpty()) return
                 if (mCacheTerm != null) {
                     // Terms are matched by subitemAssessId and the last match wins. With no match
-                    // the index stays 0, while the label still shows the cached term's name.
+                    // the first term is selected instead.
                     mTermList.forEachIndexed { index, bean ->
                         if (bean.subitemAssessId == mCacheTerm!!.subitemAssessId) {
                             mCurTermIndex = index
                         }
+                    }
+                    if (mTermList[mCurTermIndex].subitemAssessId != mCacheTerm!!.subitemAssessId) {
+                        mCacheTerm = mTermList[0]
                     }
                     tv?.text = mCacheTerm!!.name
                 } else {
@@ -171,6 +175,7 @@ class SubitemViewModel(application: Application) : BaseViewModel(application) {
                     mGradeList.clear()
                     mGradeList.addAll(data!!)
                     mCurGradeIndex = 0
+                    mCurClassIndex = 0
                     mGradeList.forEachIndexed { indexGrade, gradeBean ->
                         gradeBean.baseSchoolyearName = gradeBean.name
                         val allClass = SchoolGradeAndClassBean()

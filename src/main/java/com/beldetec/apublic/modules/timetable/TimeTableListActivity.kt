@@ -62,7 +62,10 @@ class TimeTableListActivity : BaseModelActivity<TimeTableListViewModel, AcTimeTa
     }
 
     private fun loadList(page: Int, pageSize: Int) {
-        val yearId = viewModel.schoolYearLiveData.value?.baseSchoolyearId ?: return
+        val yearId = viewModel.schoolYearLiveData.value?.baseSchoolyearId ?: run {
+            tableAdapter.finishRefreshOrLoad()
+            return
+        }
         viewModel.getLessonTableList(page, pageSize, yearId.toString(), viewModel.classInfoLiveData.value?.baseClassId)
     }
 }

@@ -368,15 +368,15 @@ class BindAdapter {
         @JvmStatic
         fun imageLoad2(imageView: ImageView, urlLink: String?, defaultImage: Drawable?) {
             // Only the part before the first comma is loaded, so "a.jpg,b.jpg" loads "a.jpg".
-            // urlLink must be non-null here.
+            // A null urlLink is passed on as null.
             if (defaultImage == null) {
                 imageView.loadImage(
-                    ImagePathHelper.getImageCover(urlLink!!.split(",")[0]),
+                    ImagePathHelper.getImageCover(urlLink?.split(",")?.get(0)),
                     R.drawable.ease_default_image
                 )
             } else {
 
-                imageView.loadImage(ImagePathHelper.getImageCover(urlLink!!.split(",")[0]), defaultImage)
+                imageView.loadImage(ImagePathHelper.getImageCover(urlLink?.split(",")?.get(0)), defaultImage)
             }
         }
 
@@ -566,8 +566,8 @@ class BindAdapter {
 
             webView.webViewClient = webViewClient
             if (content.isNullOrEmpty()) {
-                // Empty content loads the literal "blank" instead of HTML.
-                webView.loadUrl("blank")
+                // Empty content loads the blank page instead of HTML.
+                webView.loadUrl("about:blank")
             } else {
                 // Content is rewritten by getNewData so images fit the screen width before it is
                 // loaded with an empty base URL.
@@ -615,7 +615,7 @@ class BindAdapter {
         fun loadWebView(webView: WebView, cover: String?) {
 
             if (cover.isNullOrEmpty()) {
-                webView.loadUrl("blank")
+                webView.loadUrl("about:blank")
             } else {
                 webView.loadDataWithBaseURL("", getSelectStyle(cover), "text/html", "utf-8", null)
             }
@@ -626,7 +626,7 @@ class BindAdapter {
         fun loadWorkWebView(webView: WebView, content: String?, isSelect:Boolean) {
 
             if (content.isNullOrEmpty()) {
-                webView.loadUrl("blank")
+                webView.loadUrl("about:blank")
             } else {
                 webView.loadDataWithBaseURL("", getSelectStyle(isSelect,content), "text/html", "utf-8", null)
             }

@@ -159,7 +159,7 @@ object DateTimeUtil {
                 result.append("0")
             }
         }
-        if (minute > 0) {
+        if (hour > 0 || minute > 0) {
             result.append(minute)
             result.append("分")
             if (second < 10) {

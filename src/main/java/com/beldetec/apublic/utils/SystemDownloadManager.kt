@@ -26,7 +26,7 @@ object SystemDownloadManager {
 
     fun apkDownload(apkUrl: String) {
         if (downloadComplete) {
-            return
+            downloadComplete = false
         }
         val apkName = context.getString(R.string.app_name)
         fileName = apkName + ".apk"
@@ -46,7 +46,8 @@ object SystemDownloadManager {
         requestApk.setDescription(context.packageName)
         //移动网络情况下是否允许漫游
         requestApk.setAllowedOverRoaming(false)
-        requestApk.setDestinationInExternalPublicDir(
+        requestApk.setDestinationInExternalFilesDir(
+            context,
             Environment.DIRECTORY_DOWNLOADS,
             fileName
         )
@@ -83,9 +84,14 @@ object SystemDownloadManager {
                 cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
             val totalBytes = cursor.getInt(columnTotalBytes)
             val downloadedBytes = cursor.getInt(columnDownloadedBytes)
+            val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
             CommonLog.e("$totalBytes--$downloadedBytes")
 
-            if (downloadedBytes == totalBytes) {
+            if (status == DownloadManager.STATUS_FAILED) {
+                CommonToast.toast("下载失败")
+                CommonLog.e("下载失败")
+                downloadComplete = true
+            } else if (downloadedBytes == totalBytes) {
                 downloadComplete = true
                 CommonLog.e("下载完成")
                 installApp(file)

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Ref
 class VideoCompressCallback(private val filePath: String,private  val compressFile:File, private val isCompres:Ref.BooleanRef,private val block: (String) -> Unit):
     OnThreadCallback {
             override fun onBackgroundThread() {
+                val mmr = MediaMetadataRetriever()
                 try {
-                    val mmr = MediaMetadataRetriever()
                     VideoProcessor.MediaSource(filePath).setDataSource(mmr)
             val bitrateString=mmr
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
@@ -60,6 +60,8 @@ class VideoCompressCallback(private val filePath: String,private  val compressFi
                         CommonLog.e("compressVideo", e.toString())
                         block("")
                     }, 100)
+                } finally {
+                    mmr.release()
                 }
             }
 

@@ -66,6 +66,10 @@ class ScanView : BaseCustomView {
         setMeasuredDimension(mViewWidth, mViewHeight)
 
         // Each corner is an L of two PATH_LENGTH strokes, inset by padding from that corner.
+        leftTopPath.reset()
+        leftBottomPath.reset()
+        rightTopPath.reset()
+        rightBottomPath.reset()
         leftTopPath.moveTo(padding, PATH_LENGTH + padding)
         leftTopPath.lineTo(padding, padding)
         leftTopPath.lineTo(PATH_LENGTH + padding, padding)
@@ -156,5 +160,12 @@ class ScanView : BaseCustomView {
 
     fun stopScan() {
         animator?.pause()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.removeAllListeners()
+        animator?.cancel()
+        animator = null
+        super.onDetachedFromWindow()
     }
 }

@@ -51,13 +51,13 @@ class HtmlText private constructor(private val source: String) {
     }
 
     fun into(textView: TextView) {
-        val drawables = LinkedHashMap<String, LevelListDrawable>()
+        val drawables = ArrayList<Pair<String, LevelListDrawable>>()
         val spanned = Html.fromHtml(source, Html.FROM_HTML_MODE_COMPACT, { url ->
             val drawable = LevelListDrawable()
             val empty: Drawable = ColorDrawable(0)
             drawable.addLevel(0, 0, empty)
             drawable.setBounds(0, 0, 0, 0)
-            drawables[url] = drawable
+            drawables.add(url to drawable)
             drawable
         }, null)
         val text = SpannableStringBuilder(spanned)

@@ -31,7 +31,7 @@ abstract class YXTeacherDatabase : RoomDatabase() {
             if (INSTANCE == null) {
                 synchronized(this) {
 
-                    INSTANCE = Room.databaseBuilder(
+                    INSTANCE = INSTANCE ?: Room.databaseBuilder(
                         ContextManager.context,
                         YXTeacherDatabase::class.java, "yxteacher_db"
                     )

@@ -12,13 +12,18 @@ import com.beldetec.yxteacher.beans.OptionItemBean
 import com.beldetec.yxteacher.databinding.DialogApprovalTypeBinding
 
 /**
- * Centered list of leave types. selectId is a constructor value, not a Bundle argument.
+ * Centered list of leave types. selectId is a constructor value, also kept as a Bundle argument by newInstance.
  */
 class ApprovalTypeDialog(val selectId: Int) : BaseDialog<DialogApprovalTypeBinding>() {
 
+    constructor() : this(0)
+
     companion object {
+        private const val ARG_SELECT_ID = "selectId"
+
         fun newInstance(selectId: Int): ApprovalTypeDialog {
             val args = Bundle()
+            args.putInt(ARG_SELECT_ID, selectId)
             val fragment = ApprovalTypeDialog(selectId)
             fragment.arguments = args
             return fragment
@@ -42,8 +47,9 @@ class ApprovalTypeDialog(val selectId: Int) : BaseDialog<DialogApprovalTypeBindi
     override fun init() {
         // Each flag is reassigned, so exactly one option is marked for selectId 1 to 5 and none
         // for any other value.
+        val selected = arguments?.getInt(ARG_SELECT_ID, selectId) ?: selectId
         for (i in dataList) {
-            i.select = i.id == selectId
+            i.select = i.id == selected
         }
 
         getDataBinding().let {

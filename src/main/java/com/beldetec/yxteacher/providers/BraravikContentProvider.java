@@ -61,9 +61,9 @@ public class BraravikContentProvider extends ContentProvider {
         switch (uriMatcher.match(uri)) {
             case BOOKMARK:
                 if (TextUtils.isEmpty(selection)) {
-                    return YXPublicDatabase.Companion.getInstance().bookmarkDao().query(new SimpleSQLiteQuery("SELECT * FROM book_mark " + (TextUtils.isEmpty(sortOrder) ? "" : sortOrder), selectionArgs));
+                    return YXPublicDatabase.Companion.getInstance().bookmarkDao().query(new SimpleSQLiteQuery("SELECT * FROM book_mark" + (TextUtils.isEmpty(sortOrder) ? "" : " ORDER BY " + sortOrder), selectionArgs));
                 } else {
-                    return YXPublicDatabase.Companion.getInstance().bookmarkDao().query(new SimpleSQLiteQuery("SELECT * FROM book_mark WHERE " + selection + (TextUtils.isEmpty(sortOrder) ? "" : sortOrder), selectionArgs));
+                    return YXPublicDatabase.Companion.getInstance().bookmarkDao().query(new SimpleSQLiteQuery("SELECT * FROM book_mark WHERE " + selection + (TextUtils.isEmpty(sortOrder) ? "" : " ORDER BY " + sortOrder), selectionArgs));
                 }
             case CUSTOM: {
                 String bookUuid = getBookUuid(uri);

@@ -67,8 +67,6 @@ constructor(application: Application) : BaseViewModel(application) {
         mutableListOf<SchoolYearBean>()
     }
 
-    private var mSchoolItemPop: SchoolInfoPopWindow? = null
-
     private val mTabEntities: ArrayList<CustomTabEntity> by lazy {
         arrayListOf<CustomTabEntity>()
     }
@@ -90,8 +88,9 @@ constructor(application: Application) : BaseViewModel(application) {
     )
 
     fun initTabView(tabLayout: CommonTabLayout) {
-        // Icon arrays are indexed in tab order. Entries are appended without clearing, so each
-        // call adds two more tabs.
+        // Icon arrays are indexed in tab order. Entries are cleared first, so each call leaves
+        // exactly two tabs.
+        mTabEntities.clear()
         mTabEntities.add(TabEntity("我的", mIconSelectIds[0], mIconUnselectIds[0]))
         mTabEntities.add(TabEntity("查阅", mIconSelectIds[1], mIconUnselectIds[1]))
         tabLayout.setTabData(mTabEntities)
@@ -298,8 +297,8 @@ constructor(application: Application) : BaseViewModel(application) {
         block: ((SchoolYearBean) -> Unit) = {},
         yMove: Int = 0
     ) {
-        // A new popup is built on every call and replaces the previous reference.
-        mSchoolItemPop = SchoolInfoPopWindow.builder(
+        // A new popup is built on every call and is not kept by the ViewModel.
+        val pop = SchoolInfoPopWindow.builder(
             activity,
             curYearIndex,
             object : SchoolInfoPopWindow.MenuItemListener {
@@ -316,14 +315,14 @@ constructor(application: Application) : BaseViewModel(application) {
             yearList,
             DimensionUtil.getScreenWith() - DimensionUtil.dip2px(100f)
         )
-        if (mSchoolItemPop != null) {
-            mSchoolItemPop?.showAtLocation(
+        if (pop != null) {
+            pop?.showAtLocation(
                 tv,
                 Gravity.TOP,
                 0,
                 if (yMove == 0) Utils.dp2px(activity, 105f) else yMove
             )
-            mSchoolItemPop?.showTransBackground(true)
+            pop?.showTransBackground(true)
         }
     }
 }

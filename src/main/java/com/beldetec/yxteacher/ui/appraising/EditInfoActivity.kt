@@ -229,9 +229,12 @@ class EditInfoActivity : BaseModelActivity<AppraiseViewModel, ActivityEditInfoBi
                             R.id.tvStartTime
                         ) as TextView
                         itemView.text = it
-                        // The start is held here but not written into the item's value. The value
-                        // is only set, as a pair, once an end is picked.
+                        // The start is held here. The value is written, as a pair, once an end is
+                        // known.
                         mStartTime = it
+                        if (!TextUtils.isEmpty(mEndTime)) {
+                            appraiseProjectItem.value = "$mStartTime,$mEndTime"
+                        }
 
                     })
                     timeDialog.show(

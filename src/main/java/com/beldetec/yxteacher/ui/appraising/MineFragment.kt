@@ -33,8 +33,8 @@ class MineFragment : BaseModelFragment<AppraiseViewModel, FragmentMineBinding>()
     }
 
     /**
-     * Assigned only by the teacher-info observer. Item clicks read it, so teacher info must have
-     * arrived before any project is tapped.
+     * Assigned only by the teacher-info observer. Item clicks read it and are ignored until
+     * teacher info has arrived.
      */
     private lateinit var mTeacherInfo: TeacherAppraiseInfo
 
@@ -62,6 +62,7 @@ class MineFragment : BaseModelFragment<AppraiseViewModel, FragmentMineBinding>()
         }
 
         mAdapter.setOnItemClickListener { _, _, position ->
+            if (!::mTeacherInfo.isInitialized) return@setOnItemClickListener
             val item = mAdapter.data[position]
             LearningActivity.start(
                 requireContext(),

@@ -10,6 +10,7 @@ import com.beldetec.apublic.adapter.AppBaseAdapter
 import com.beldetec.yxteacher.R
 import com.beldetec.yxteacher.beans.AttendanceErrorBean
 import com.beldetec.yxteacher.databinding.ActivityAbnormalBinding
+import java.lang.ref.WeakReference
 
 /**
  * Lists attendance exceptions and, on tap, hands the chosen item back to the screen that started
@@ -19,6 +20,9 @@ class AbnormalActivity : BaseModelActivity<AttendanceViewModel, ActivityAbnormal
     val mAdapter: AppBaseAdapter<AttendanceErrorBean> by lazy { AppBaseAdapter<AttendanceErrorBean>(R.layout.item_abnormal) }
 
     companion object {
+        // Last list whose appointTime values were trimmed; the retained view model may deliver it again.
+        private var trimmedList: WeakReference<Any>? = null
+
         fun start(context: Activity) {
             // The same constant serves as both request code and result code, so the caller checks
             // the result code against it rather than against RESULT_OK.
@@ -53,11 +57,12 @@ class AbnormalActivity : BaseModelActivity<AttendanceViewModel, ActivityAbnormal
         super.initObserver()
         viewModel.errorListLiveData.observe(this) { list ->
             if (list != null) {
-                list.forEach {
+                if (trimmedList?.get() !== list) list.forEach {
                     // Drops the last three characters of each appointTime, so an 8-character value
                     // keeps its first 5. This throws if the value is null or shorter than 3.
                     it.appointTime = it.appointTime!!.substring(0, it.appointTime!!.length - 3)
                 }
+                trimmedList = WeakReference(list)
                 mAdapter.setList(list)
             } else {
                 mAdapter.setEmptyView(viewModel.getEmptyView(msg = "暂无记录"))

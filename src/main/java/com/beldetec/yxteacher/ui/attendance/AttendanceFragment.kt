@@ -167,9 +167,9 @@ class AttendanceFragment :
             //第二条
             showAttendanceInfo(list[1], binding.ivMidEndImage, binding.tvAtMidEndTimeStatus)
             //第三条
-            showAttendanceInfo(list[2], binding.ivMidStartImage, binding.tvAtMidStartTimeStatus)
+            list.getOrNull(2)?.let { showAttendanceInfo(it, binding.ivMidStartImage, binding.tvAtMidStartTimeStatus) }
             //第四条
-            showAttendanceInfo(list[3], binding.ivEndImage, binding.tvAtEndTimeStatus)
+            list.getOrNull(3)?.let { showAttendanceInfo(it, binding.ivEndImage, binding.tvAtEndTimeStatus) }
         }
     }
 
@@ -451,6 +451,11 @@ class AttendanceFragment :
         timerTask?.cancel()
         timerTask = null
         viewModel.stopLocation()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mTimer.cancel()
     }
 
     override fun onSingleClick(v: View) {

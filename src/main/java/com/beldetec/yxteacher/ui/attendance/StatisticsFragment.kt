@@ -73,8 +73,8 @@ class StatisticsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // These fields are set once from the calendar's current date. onResume reads them for the
-        // count.
+        // These fields start at the calendar's current date and follow month changes. onResume
+        // reads them for the count.
         year = binding.calendarView.curYear
         month = binding.calendarView.curMonth
         showCountMonthInfo(year, month)
@@ -174,15 +174,15 @@ class StatisticsFragment :
                 // This replaces every earlier mark, so days fixed since the last load lose their
                 // colour.
                 binding.calendarView.setSchemeDate(map)
-                // Inside the current month the list shows the selected day. Otherwise it falls
-                // back to the key for day 01 of the current month, which may be absent; the empty
-                // view then shows.
+                // Inside the current month the list shows the selected day. Otherwise it shows
+                // the selected day of the displayed month, which may be absent; the empty view
+                // then shows.
                 if (binding.calendarView.dateString()
                         .contains(DateTimeUtil.getCurMonth())
                 ) {
                     attendanceAdapter.setNewInstance(dataMap?.get(binding.calendarView.selectedCalendar.dateString()))
                 } else {
-                    attendanceAdapter.setNewInstance(dataMap?.get("${DateTimeUtil.getCurMonth()}01"))
+                    attendanceAdapter.setNewInstance(dataMap?.get(binding.calendarView.selectedCalendar.dateString()))
                 }
             })
 
@@ -209,6 +209,8 @@ class StatisticsFragment :
             // The month is zero-padded so the value has the same "yyyy-MM" shape. For example,
             // month 3 becomes "03".
             var updateTime: String = if (month < 10) "$year-0$month" else "$year-$month"
+            this@StatisticsFragment.year = year
+            this@StatisticsFragment.month = month
             showCountMonthInfo(year, month)
             viewModel.attendanceCount(
                 binding.calendarView.monthString(year, month)

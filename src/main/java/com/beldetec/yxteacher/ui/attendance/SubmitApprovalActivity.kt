@@ -96,7 +96,7 @@ class SubmitApprovalActivity : BaseModelActivity<SubmitApprovalViewModel, Activi
         super.initObserver()
         viewModel.imageResultLiveData.observe(this) { list ->
             list.forEach { image -> image.path?.let { annex.add(it) } }
-            imageAdapter.setList(list.mapNotNull { it.fspath ?: it.path })
+            imageAdapter.addData(list.mapNotNull { it.fspath ?: it.path })
         }
     }
 

@@ -113,8 +113,15 @@ class CardReplacementFragment : BaseModelFragment<CardReplacementViewModel, Frag
             binding.tvType.text = it.name
         })
 
+        // A value already held when the view is recreated has had its dialog shown, so its
+        // first delivery to this observer is skipped.
+        var skipStored = viewModel.repairLiveData.value != null
         viewModel.repairLiveData.observe(viewLifecycleOwner, {
-            viewModel.showSuccessDialog(this)
+            if (skipStored) {
+                skipStored = false
+            } else {
+                viewModel.showSuccessDialog(this)
+            }
         })
 
         binding.tvCommit.setOnClickListener {

@@ -79,13 +79,14 @@ class PersonalStatisticsFragment :
         binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
                 val curDate = calendar.dateString()
-                // ignore repeated selections within 500 ms
-                if (System.currentTimeMillis() - mLastTime < 500) {
+                // ignore repeated selections of the same day within 500 ms
+                if (curDate == mLastDate && System.currentTimeMillis() - mLastTime < 500) {
                     return
                 }
                 // The clock only resets on an accepted selection, so taps at 0, 300 and 600 ms
                 // keep 0 and 600 and drop 300.
                 mLastTime = System.currentTimeMillis()
+                mLastDate = curDate
                 CommonLog.e("PersonalStatisticsFragment-onCalendarSelect", curDate)
                 // Each accepted day requests fresh data, and the observer in initObserver replaces
                 // the list and summary.
@@ -156,6 +157,7 @@ class PersonalStatisticsFragment :
     }
 
     private var mLastTime = 0L
+    private var mLastDate: String? = null
     override fun loadData() {
         super.loadData()
 

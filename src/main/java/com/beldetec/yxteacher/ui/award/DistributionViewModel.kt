@@ -95,6 +95,7 @@ class DistributionViewModel(application: Application) : BaseViewModel(applicatio
         PublicRepositoryFactory.commonApi().getGradeOrClass(body).toMain()
             .subscribe(object : CommonObserver<List<ChooseGradeBean>>(getErrorLiveData()) {
                 override fun onSuccess(data: List<ChooseGradeBean>?) {
+                    if (schoolYearList.getOrNull(curYearPosition)?.baseSchoolyearId != curYear) return
                     classList = data ?: mutableListOf()
                     val bean = ChooseGradeBean()
                     bean.baseClassId = "0"

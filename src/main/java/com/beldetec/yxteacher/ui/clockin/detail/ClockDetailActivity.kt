@@ -109,6 +109,7 @@ class ClockDetailActivity : BaseModelActivity<ClockDetailViewModel, AcClockDetai
                 } else {
                     pbProgress.max = 0
                     pbProgress.progress = 0
+                    tvProgress.text = StringUtil.parseTime(0)
                 }
                 // Returning true swallows every touch, so the bar only shows progress and cannot
                 // be dragged.
@@ -243,11 +244,14 @@ class ClockDetailActivity : BaseModelActivity<ClockDetailViewModel, AcClockDetai
     }
 
     private var audioPlayer: AudioPlayer? = null
+    private var lastPlayAudioView: ImageView? = null
 
     private fun initAudioPlayer(fileName: String, audioDuration: Int, ivPlayAudio: ImageView) {
         // One player is shared by all rows. Each tap replaces its listener, so later callbacks
         // only change the icon passed in with the latest tap.
         if (audioPlayer == null) audioPlayer = AudioPlayer()
+        lastPlayAudioView?.setImageResource(R.drawable.ic_play)
+        lastPlayAudioView = ivPlayAudio
         audioPlayer!!.setOnAudioListener(object : OnAudioListener {
             override fun onAudioLoad() {
 
@@ -282,7 +286,7 @@ class ClockDetailActivity : BaseModelActivity<ClockDetailViewModel, AcClockDetai
             }
 
             override fun onAudioComplete() {
-                currentDuration = audioDuration.toLong()
+                currentDuration = audioDuration * 1000L
                 audioAdapter.notifyDataSetChanged()
                 (ivPlayAudio.apply {
                     setImageResource(R.drawable.ic_play)

@@ -131,10 +131,9 @@ class ClockDetailViewModel(application: Application) : BaseViewModel(application
                         return
                     }
                     tvTime.text = StringUtil.parseTime(curPosition / 1000)
-                    // Integer math giving the position in hundredths of the length, e.g. 15000 /
-                    // 10 / (30000 / 1000) = 1500 / 30 = 50. The total is first cut to whole
-                    // seconds, so the result can run past 100 near the end.
-                    val p = curPosition / 10 / (totalPosition / 1000)
+                    // Integer math giving the position in hundredths of the length, e.g. 15000 *
+                    // 100 / 30000 = 50. The total is used in milliseconds, so short clips work too.
+                    val p = (curPosition.toLong() * 100 / totalPosition).toInt()
                     seekBar.progress = p
                     CommonLog.e("playProgress", "$totalPosition -- $curPosition")
 

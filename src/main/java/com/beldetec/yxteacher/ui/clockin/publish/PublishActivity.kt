@@ -650,6 +650,8 @@ class PublishActivity : BaseModelActivity<PublishViewModel, AcClockPublicBinding
             // Drops the trailing comma. For example, "a.jpg,b.jpg," becomes "a.jpg,b.jpg".
             images.deleteCharAt(images.lastIndexOf(","))
             clockInBody.contentImage = images.toString()
+        } else {
+            clockInBody.contentImage = null
         }
 
         if (audioLinks.isNotEmpty()) {
@@ -666,12 +668,17 @@ class PublishActivity : BaseModelActivity<PublishViewModel, AcClockPublicBinding
             audioDurations.deleteCharAt(audioDurations.lastIndexOf(","))
             clockInBody.contentVoice = audios.toString()
             clockInBody.voiceLength = audioDurations.toString()
+        } else {
+            clockInBody.contentVoice = null
+            clockInBody.voiceLength = null
         }
 
         // Only a video that has produced a videoPath is sent. A local pick that is still
         // compressing is left out.
         if (!TextUtils.isEmpty(videoPath)) {
             clockInBody.contentVideo = videoPath
+        } else {
+            clockInBody.contentVideo = null
         }
 
         if (needForm) {

@@ -54,6 +54,7 @@ class PublishSuccessActivity : BaseModelActivity<PublishViewModel, AcClockPublis
         val dataList = event.dataList
         dataList.forEach {
             val dataBean = it.dataBean
+            val originalClassName = dataBean?.className
             // A null studentList gives null on both sides, and an empty one gives 0 == 0, so both
             // count as "all selected".
             if (dataBean?.studentList?.count { item -> item.isSelect } == dataBean?.studentList?.size) {
@@ -75,13 +76,13 @@ class PublishSuccessActivity : BaseModelActivity<PublishViewModel, AcClockPublis
             // Same rule as for students: a null or empty parentList counts as all selected.
             if (dataBean?.parentList?.count { item -> item.isSelect } == dataBean?.parentList?.size) {
                 //全选，提示全部家长
-                dataBean?.parentName = "${dataBean?.className}全部家长"
+                dataBean?.parentName = "${originalClassName}全部家长"
                 //全班的数量
                 dataBean?.parentNum = dataBean?.parentList?.count { item -> item.isSelect } ?: 0
             } else {
                 //部分选中,,或者没选
                 if (dataBean?.parentList?.any { item -> item.isSelect } == true) {
-                    dataBean.parentName = "${dataBean.className}部分家长"
+                    dataBean.parentName = "${originalClassName}部分家长"
                     //选中的数量
                     dataBean.parentNum = dataBean.parentList?.count { item -> item.isSelect }
                         ?: 0

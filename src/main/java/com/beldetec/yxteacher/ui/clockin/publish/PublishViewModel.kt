@@ -517,6 +517,7 @@ class PublishViewModel(application: Application) : BaseViewModel(application) {
 
         if (!File(localVideoBean.path).exists() && !File(localVideoBean.androidQToPath).exists()) {
             CommonToast.toast("获取视频出错")
+            return
         }
 
         //原路径不存在时使用androidQToPath

@@ -50,11 +50,11 @@ class ClockInPeopleActivity : BaseModelActivity<ClockInPeopleModel, AcListWithTo
             viewModel.mAdapter.data.forEach {
                 // Rows without a dataBean are never sent back.
                 if (it.dataBean == null) return@forEach
-                // A null studentList makes this null rather than 0, so such a row goes to the else
-                // branch and is always kept, whatever its parents.
-                if (it.dataBean?.studentList?.count { item -> item.isSelect } == 0) {
+                // A null studentList counts as 0 selected students and a null parentList as no
+                // selected parent, so such a row is kept only when a parent is selected.
+                if ((it.dataBean?.studentList?.count { item -> item.isSelect } ?: 0) == 0) {
                     //没选学生
-                    if (it.dataBean?.parentList?.none { item -> item.isSelect } == true) {
+                    if (it.dataBean?.parentList?.none { item -> item.isSelect } != false) {
                         //既没选家长又没选学生
                     } else {
                         //没选学生，选了家长

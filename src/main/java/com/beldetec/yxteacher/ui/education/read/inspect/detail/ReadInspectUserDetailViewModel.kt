@@ -46,6 +46,11 @@ class ReadInspectUserDetailViewModel(application: Application) : BaseViewModel(a
                     hideLoading()
                     readUserProgress.value = dataList
                 }
+
+                override fun onError(error: ResponseBean<*>) {
+                    super.onError(error)
+                    hideLoading()
+                }
             })
     }
 

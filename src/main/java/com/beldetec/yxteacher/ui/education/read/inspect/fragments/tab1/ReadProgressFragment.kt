@@ -92,22 +92,22 @@ class ReadProgressFragment : BaseMvpFragment<ReadProgressPresenter>(), ReadProgr
         )
     }
 
-    override fun showBookReadProgress(data: MutableList<BookReadBean>) {
+    override fun showBookReadProgress(data: List<BookReadBean>) {
         // Both lists share one RecyclerView. Only the book list also redraws the bar chart.
         recycler.adapter = bookProgressAdapter
         tvSortType.text = "按书目检索"
-        bookProgressAdapter.setNewInstance(data)
-        setData(data)
+        bookProgressAdapter.setNewInstance(data.toMutableList())
+        setData(data.toMutableList())
     }
 
-    override fun showUserReadProgress(data: MutableList<StudentReadBean>) {
+    override fun showUserReadProgress(data: List<StudentReadBean>) {
         recycler.adapter = userProgressAdapter
         tvSortType.text = "按人名检索"
-        userProgressAdapter.setNewInstance(data)
+        userProgressAdapter.setNewInstance(data.toMutableList())
     }
 
-    override fun showStudentReadProgressModel(data: MutableList<StudentReadProgressBean>) {
-        (activity as ReadInspectActivity).setProgressData(data, true, bookName)
+    override fun showStudentReadProgressModel(data: List<StudentReadProgressBean>) {
+        (activity as ReadInspectActivity).setProgressData(data.toMutableList(), true, bookName)
     }
 
     override fun showBookProgressByUser(data: BookReadProgressBean?) {

@@ -388,10 +388,11 @@ class CreateScheduleActivity : BaseMvpActivity<CreateSchedulePresenter>(),
                 clImages.visibility = View.GONE
             }
 
-            // Unlike the remark close, the address text stays in tvAddress, so doConfirm and
-            // getAddress still read it.
+            // Like the remark close, the address text is cleared from tvAddress, so doConfirm and
+            // getAddress read it as empty.
             com.braravik.yxteacher.R.id.ivCloseAddress -> {
                 clAddress.visibility = View.GONE
+                tvAddress.text = ""
             }
 
             com.braravik.yxteacher.R.id.tvStartTime -> {

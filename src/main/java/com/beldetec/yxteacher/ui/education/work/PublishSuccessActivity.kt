@@ -51,7 +51,7 @@ class PublishSuccessActivity : BaseActivity(), View.OnClickListener {
         val lessonBean = JsonUtil.strToModel(lessonStr, LessonBean::class.java)
         val remoteWorkBean = JsonUtil.strToModel(remoteWorkStr, RemoteWorkBean::class.java)
 
-        showData(workType, lessonBean, remoteWorkBean)
+        showData(workType ?: "", lessonBean, remoteWorkBean)
         ivClose.setOnClickListener(this)
         tvConfirm.setOnClickListener(this)
     }

@@ -47,6 +47,7 @@ class AudioRemarkAdapter : BaseAdapter<VoiceRecordBean>(R.layout.item_audio_rema
             // Rows that are not playing show an empty bar.
             pbProgress.max = 0
             pbProgress.progress = 0
+            tvProgress.text = StringUtil.parseTime(0)
         }
 
         // Touches are consumed, so the bar only shows progress and cannot be dragged to seek.
@@ -92,7 +93,7 @@ class AudioRemarkAdapter : BaseAdapter<VoiceRecordBean>(R.layout.item_audio_rema
             }
 
             override fun onAudioComplete() {
-                currentDuration = timeLength.toLong()
+                currentDuration = timeLength * 1000L
                 notifyDataSetChanged()
                 imageView.setImageResource(R.drawable.ic_play)
             }

@@ -39,8 +39,11 @@ class AudioRemarkPresenter(view: AudioRemarkContract.IView) : BasePresenter<Audi
                 when (state) {
                     BottomSheetBehavior.STATE_COLLAPSED -> {
                         mView!!.bottomLayoutCollapsed()
-                        // Only the flag is reset here and recordHelper is not stopped, so the next
+                        // A running recording is stopped and the flag is reset, so the next
                         // recordAudio call starts a new recording.
+                        if (isAudioRecording) {
+                            recordHelper.stopRecord()
+                        }
                         isAudioRecording = false
                     }
                     BottomSheetBehavior.STATE_EXPANDED -> {
@@ -144,11 +147,12 @@ class AudioRemarkPresenter(view: AudioRemarkContract.IView) : BasePresenter<Audi
                             // mixed list the saved order can differ from the recorded order.
                             remoteVoice.add(imageBean)
                         }
-                        saveAudioList(lessonId, remoteVoice)
                         mView!!.hideLoading()
+                        saveAudioList(lessonId, remoteVoice)
                     }
 
                     override fun onError(data: ResponseBean<*>) {
+                        data.msg?.let { CommonToast.toast(it) }
                         mView!!.hideLoading()
                     }
                 })

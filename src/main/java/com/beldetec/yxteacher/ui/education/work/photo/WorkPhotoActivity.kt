@@ -85,7 +85,7 @@ class WorkPhotoActivity : BaseMvpActivity<WorkPhotoPresenter>(), WorkPhotoContra
         }
         workPhotoAdapter.setOnItemChildClickListener { adapter, view, position ->
             workPhotoAdapter.remove(position)
-            if (workPhotoAdapter.data.size == 0){
+            if (getAdapterImageCount() == 0){
                 tvHint!!.visibility = View.VISIBLE
             }
             initAdapterShow()

@@ -131,7 +131,7 @@ class PublishWorkPresenter(view: PublishWorkContract.IView) :
      * The first lesson marked isDefault wins. Returns null when none is marked.
      */
     private fun getDefaultLesson(): LessonBean? {
-        lessonBeanList!!.forEach { if (it.isDefault) return it }
+        lessonBeanList?.forEach { if (it.isDefault) return it }
         return null
     }
 
@@ -235,6 +235,8 @@ class PublishWorkPresenter(view: PublishWorkContract.IView) :
                 }
 
                 override fun onError(data: ResponseBean<*>) {
+                    CommonToast.toast(data.msg!!)
+                    getLastWork(lessonId, workType)
                 }
 
             })

@@ -147,7 +147,7 @@ class PublishWorkViewModel(application: Application) : BaseViewModel(application
      */
     private fun getDefaultLesson(): LessonBean? {
         // The first lesson with isDefault wins.
-        for (lessonBean in lessonBeanList!!) {
+        for (lessonBean in lessonBeanList.orEmpty()) {
             if (lessonBean.isDefault) {
                 return lessonBean
             }
@@ -380,8 +380,9 @@ class PublishWorkViewModel(application: Application) : BaseViewModel(application
         if (!localVideoBean.path.isNullOrEmpty() || !localVideoBean.androidQToPath.isNullOrEmpty()
         ) {
             // path is preferred and androidQToPath is used only when path is missing on disk.
-            if (File(localVideoBean.path).exists() || File(localVideoBean.androidQToPath).exists()) {
-                  val file=  if (File(localVideoBean.path).exists()){
+            val pathExists = !localVideoBean.path.isNullOrEmpty() && File(localVideoBean.path).exists()
+            if (pathExists || (!localVideoBean.androidQToPath.isNullOrEmpty() && File(localVideoBean.androidQToPath).exists())) {
+                  val file=  if (pathExists){
                       localVideoBean.path
                   }else{
                       localVideoBean.androidQToPath
@@ -562,6 +563,7 @@ class PublishWorkViewModel(application: Application) : BaseViewModel(application
                 }
 
                 override fun onError(data: ResponseBean<*>) {
+                    super.onError(data)
                     hideLoading()
                 }
             })

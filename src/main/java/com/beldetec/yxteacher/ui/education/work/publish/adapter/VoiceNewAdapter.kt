@@ -62,6 +62,7 @@ class VoiceNewAdapter : BaseAdapter<VoiceRecordBean>(R.layout.item_work_new_voic
             // Other rows get an empty bar, so a recycled view never keeps another file's progress.
             pbProgress.max = 0
             pbProgress.progress = 0
+            tvProgress.text = StringUtil.parseTime(0)
         }
 
         if (isPlaying) {
@@ -75,14 +76,15 @@ class VoiceNewAdapter : BaseAdapter<VoiceRecordBean>(R.layout.item_work_new_voic
         }
         // The progress bar is display-only and must not react to touches
         pbProgress.setOnTouchListener { _, _ -> true }
-        // Each tap builds a new AudioPlayer and replaces the stored reference, so pausePlayVideo
-        // only reaches the most recent one.
+        // Each tap releases the previous AudioPlayer before building a new one, so only one plays
+        // and pausePlayVideo reaches it.
         ivImage.setOnClickListener {
             initAudioPlayer(item.fileName, item.timeLength, ivImage)
         }
     }
 
     private var audioPlayer: AudioPlayer? = null
+    private var lastPlayAudioView: ImageView? = null
 
     private var currentDuration = 0L
     private var totalDuration = 0L
@@ -92,6 +94,10 @@ class VoiceNewAdapter : BaseAdapter<VoiceRecordBean>(R.layout.item_work_new_voic
     private var currentRate = 0.0
 
     private fun initAudioPlayer(fileName: String?, timeLength: Int, ivPlayAudio: ImageView) {
+        this.audioPlayer?.release()
+        // A released player sends no completion, so the row it was playing is reset here.
+        lastPlayAudioView?.setImageResource(R.drawable.ic_play)
+        lastPlayAudioView = ivPlayAudio
         val audioPlayer = AudioPlayer()
         this.audioPlayer = audioPlayer
         audioPlayer.setOnAudioListener(object : OnAudioListener {
@@ -120,7 +126,7 @@ class VoiceNewAdapter : BaseAdapter<VoiceRecordBean>(R.layout.item_work_new_voic
             }
 
             override fun onAudioComplete() {
-                currentDuration = timeLength.toLong()
+                currentDuration = timeLength * 1000L
                 notifyDataSetChanged()
                 ivPlayAudio.setImageResource(R.drawable.ic_play)
             }

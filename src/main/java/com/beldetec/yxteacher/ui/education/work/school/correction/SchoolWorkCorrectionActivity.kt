@@ -201,6 +201,7 @@ class SchoolWorkCorrectionActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun playAudio(fileName: String?, second: Int) {
+        audioPlayer?.release()
         audioPlayer = AudioPlayer()
         audioPlayer?.setOnAudioListener(object : OnAudioListener {
             override fun onAudioLoad() {}
@@ -363,6 +364,7 @@ class SchoolWorkCorrectionActivity : BaseActivity(), View.OnClickListener {
 
                 override fun onError(data: ResponseBean<*>) {
                     hideLoading()
+                    CommonToast.toast(data.msg!!)
                 }
 
             })

@@ -128,7 +128,7 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
                 CommonImageLoader.getDrawableGlide(ImagePathHelper.getImageLink(imagename))
             RxJavaUtls.runOnUiThread {
                 hideLoading()
-                requireView().findViewById<StickerLayout>(R.id.stickerLayout).background =
+                this@SchoolWorkCorrectionFragment.view?.findViewById<StickerLayout>(R.id.stickerLayout)?.background =
                     drawableGlide
             }
         }.start()
@@ -167,7 +167,7 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
                         )
                     }
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     mPresenter.stopRecord()
                     dismissDialog()
                 }

@@ -148,6 +148,7 @@ class SchoolWorkCorrectionPresenter(view: SchoolWorkCorrectionContract.IView) :
     }
 
     private fun initAudioPlayer(audioPath: String?) {
+        audioPlayer?.release()
         audioPlayer = AudioPlayer()
         audioPlayer?.setOnAudioListener(object : OnAudioListener {
             override fun onAudioLoad() {

@@ -67,6 +67,7 @@ class Tab3Fragment : BaseFragment() {
         // The host must be WorkReviewActivity, or this cast throws.
         val comment = (curActivity as WorkReviewActivity).comment
         requireView().findViewById<EditText>(R.id.etComment).setText(comment)
+        isCancelComment = !TextUtils.isEmpty(comment)
         // The watcher is added after the initial setText, so filling in the stored comment does
         // not run it.
         requireView().findViewById<EditText>(R.id.etComment)

@@ -15,6 +15,7 @@ class SchoolWorkDetailPresenter(view: SchoolWorkDetailContract.IView) : BasePres
 	 * releaseAudio acts on.
 	 */
 	override fun playAudio(fileName: String, position: Int) {
+		audioPlayer?.release()
 		audioPlayer = AudioPlayer().apply {
 			setOnAudioListener(object : OnAudioListener{
 				override fun onAudioLoad() {

@@ -184,7 +184,8 @@ class SchoolWorkOverviewActivity :
             findViewById<TextView>(R.id.tvDesc).text = subjectTxtList[0]
         }
 
-        findViewById<TextView>(R.id.tvAudioCount).text = data!!.subjectInvoiceList?.size.toString()
+        if (data == null) return
+        findViewById<TextView>(R.id.tvAudioCount).text = data.subjectInvoiceList?.size.toString()
         findViewById<TextView>(R.id.tvImageCount).text = data.subjectImageList?.size.toString()
         findViewById<TextView>(R.id.tvVideoCount).text = data.subjectVideoList?.size.toString()
 

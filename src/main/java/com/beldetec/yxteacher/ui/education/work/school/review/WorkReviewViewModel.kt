@@ -335,11 +335,14 @@ class WorkReviewViewModel(application: Application) : BaseViewModel(application)
             .toMain()
             .subscribe(object : CommonObserver<List<ImageBean>>(errorLiveData) {
                 override fun onSuccess(voiceModels: List<ImageBean>?) {
+                    hideLoading()
                     // Submission happens only when at least one path comes back; an empty reply
                     // ends the chain without submitting.
-                    if (voiceModels!!.isNotEmpty()) {
+                    if (!voiceModels.isNullOrEmpty()) {
                         localReviewBean.voiceBean!!.fileName = voiceModels[0].path
                         submitReviewWork(activity, localReviewBean)
+                    } else {
+                        CommonToast.toast("获取文件出错")
                     }
                 }
             })
@@ -405,9 +408,9 @@ class WorkReviewViewModel(application: Application) : BaseViewModel(application)
                 }
                 // Positions arrive in milliseconds and the label shows whole seconds.
                 tvTime.text = StringUtil.parseTime((curPosition / 1000))
-                // audio shorter than one second would otherwise divide by zero
-                val startPercent: Int = curPosition / 10 / maxOf(totalPosition / 1000, 1)
-                // Progress is a percentage, e.g. 4500 ms into 9000 ms gives 4500 / 10 / 9 = 50.
+                // totalPosition is non-zero here, so the division is safe
+                val startPercent: Int = (curPosition.toLong() * 100 / totalPosition).toInt()
+                // Progress is a percentage, e.g. 4500 ms into 9000 ms gives 4500 * 100 / 9000 = 50.
                 seekBar.progress = startPercent
                 CommonLog.e("playProgress", "$totalPosition -- $curPosition")
 

@@ -66,7 +66,7 @@ class ChooseTopicActivity : BaseMvpActivity<ChooseTopicPresenter>(), ChooseTopic
                 }
             }
         // fragments is first assigned when this call reaches showSubjectDegreeList; queryList
-        // needs that to have happened.
+        // does nothing before that.
         mPresenter.getSubjectDegreeList()
         onClickListener()
     }
@@ -82,6 +82,7 @@ class ChooseTopicActivity : BaseMvpActivity<ChooseTopicPresenter>(), ChooseTopic
 
     private fun queryList() {
         // Every tab re-queries, not only the visible one, so all pages match the new count.
+        if (!::fragments.isInitialized) return
         fragments.forEach { (it as TopicFragment).queryRemoteData(num) }
     }
 

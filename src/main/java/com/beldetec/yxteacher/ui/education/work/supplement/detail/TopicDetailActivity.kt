@@ -139,6 +139,8 @@ class TopicDetailActivity : BaseActivity() {
             studentRecycler.visibility = View.VISIBLE
             studentRightAdapter.setNewInstance(statModel.stuents?.toMutableList())
         } else {
+            tvHint1.visibility = View.GONE
+            studentRecycler.visibility = View.GONE
             studentRightAdapter.setNewInstance(null)
         }
 

@@ -41,17 +41,19 @@ class KnowledgePointsPresenter(view: KnowledgePointsContract.IView)
             return
         }
         val list = arrayListOf<String>()
+        val books = arrayListOf<TextBookBean>()
         textBookList?.forEach {
             // Textbooks without a name are left out of the dialog.
             val name = it.name ?: return@forEach
             list.add(name)
+            books.add(it)
         }
         MaterialDialog(activity).show {
             title(text = "请选择教材")
             // Choosing an entry updates the shown textbook and reloads its knowledge points.
             listItems(items = list) { _, index, _ ->
-                getMView()!!.showSelectGradle(textBookList!![index])
-                getKnowledgeList(textBookList!![index].textbookId!!,knowledgeSubjectItemList)
+                getMView()!!.showSelectGradle(books[index])
+                getKnowledgeList(books[index].textbookId!!,knowledgeSubjectItemList)
             }
         }
     }

@@ -34,9 +34,9 @@ class SubjectSituationFragment : BaseMvpFragment<SubjectSituationPresenter>(),
         situationAdapter.setOnItemClickListener { _, _, position ->
             TopicDetailActivity.start(curContext,situationAdapter.getItem(position).workEleId,situationAdapter.data)
         }
-        // A workId is required here. If the argument is missing or was passed as null, this line
-        // throws.
-        val workId = arguments?.getString("workId")!!
+        // A workId is required here. If the argument is missing or was passed as null, no data
+        // is requested.
+        val workId = arguments?.getString("workId") ?: return
         mPresenter.getEleWorkStat2(workId)
     }
 

@@ -62,7 +62,7 @@ class TextRemarkActivity : BaseMvpActivity<TextRemarkPresenter>(), TextRemarkCon
 
         // Sets the starting counter, e.g. 37 preloaded characters show "37/100". The presenter's
         // watcher updates it after that.
-        val len = content.length
+        val len = content?.length ?: 0
         val showNum = "$len" + "/100"
         tvNum.text = showNum
 

@@ -50,7 +50,7 @@ class TextRemarkPresenter(view: TextRemarkContract.IView) :
                 }
 
                 override fun onError(data: ResponseBean<*>) {
-                    CommonToast.toast(data.msg!!)
+                    data.msg?.let { CommonToast.toast(it) }
                     mView!!.hideLoading()
                 }
             })

@@ -7,6 +7,7 @@ import android.os.Handler
 import com.braravik.reader.utils.ScreenUtils
 import com.beldetec.android.base.context.ContextManager
 import com.beldetec.android.ui.base.activity.BaseActivity
+import com.beldetec.android.network.beans.ResponseBean
 import com.beldetec.android.ui.api.observer.CommonObserver
 import com.beldetec.android.ui.utils.CActivityManager
 import com.beldetec.apublic.api.PublicRepositoryFactory
@@ -118,7 +119,7 @@ class SplashActivity : BaseActivity() {
 
     /**
      * invoke() runs on success before the null check, so routing goes ahead even when the response
-     * has no switch value. Only a non-null value is saved.
+     * has no switch value, and on error. Only a non-null value is saved.
      */
     private fun getSwitch(invoke: () -> Unit) {
         PublicRepositoryFactory.commonApi().getImSwitch()
@@ -128,6 +129,11 @@ class SplashActivity : BaseActivity() {
                     invoke()
                     data ?: return
                     UserCenter.saveImSwitch(data)
+                }
+
+                override fun onError(data: ResponseBean<*>) {
+                    super.onError(data)
+                    invoke()
                 }
             })
     }

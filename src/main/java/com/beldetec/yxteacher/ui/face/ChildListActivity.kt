@@ -188,9 +188,10 @@ class ChildListActivity : BaseModelActivity<ChildListViewModel, AcFaceStudentBin
     }
 
     override fun onRefreshData(page: Int, pageSize: Int) {
-        // Refresh is a no-op until a class has been chosen; the school year is read without a null
-        // check once a class is set.
+        // Refresh only ends the loading state until a class has been chosen; the school year is
+        // read without a null check once a class is set.
         if (curClassBean == null) {
+            hideLoading()
             return
         }
         viewModel.getChildList(

@@ -82,6 +82,7 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
 
         }, schoolYearList)
         mSchoolItemPop?.showAsDropDown(tv)
+        mSchoolItemPop = null
 
     }
 
@@ -103,6 +104,7 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
             classList!!
         )
         mClassInfoPop?.showAsDropDown(tv)
+        mClassInfoPop = null
     }
 
     fun getGradeClass() {
@@ -139,6 +141,10 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
                     // the list has at least one entry, so the else branch runs only on a null
                     // response.
                     data?.add(0, bean)
+                    if (schoolYearList.getOrNull(curSchoolPosition)?.baseSchoolyearId != baseSchoolYearId) {
+                        classInfoMap[baseSchoolYearId] = data
+                        return
+                    }
                     if (!data.isNullOrEmpty()) {
                         setClassList(data)
                         classInfoLiveData.value = getClassList()!![0]
@@ -187,14 +193,14 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
                 // schoolYearId 0.
                 bean.name = "全部年级"
                 bean.baseSchoolyearId = 0
-                schoolYearList.add(0, bean)
+                if (schoolYearList[0].baseSchoolyearId != 0) schoolYearList.add(0, bean)
                 this.schoolYearList.clear()
                 this.schoolYearList.addAll(schoolYearList)
                 schoolYearLiveData.value = this.schoolYearList[0]
                 getGradeClass()
                 return
             }
-            // Loading is shown only on the network path and is hidden in onSuccess.
+            // Loading is shown only on the network path and is hidden in onSuccess and onError.
             showLoading()
             PublicRepositoryFactory.commonApi().getSchoolYear()
                 .toMain().subscribe(object : CommonObserver<MutableList<SchoolYearBean>>(errorLiveData) {
@@ -215,6 +221,11 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
                         } else {
                             schoolYearLiveData.value = null
                         }
+                    }
+
+                    override fun onError(error: ResponseBean<*>) {
+                        super.onError(error)
+                        hideLoading()
                     }
 
                 })

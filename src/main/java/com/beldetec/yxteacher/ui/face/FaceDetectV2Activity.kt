@@ -97,6 +97,9 @@ class FaceDetectV2Activity : BaseModelActivity<FaceDetectViewModel, ActivityFace
     override fun onPause() {
         super.onPause()
         scanView?.stopScan()
+        mDetectorProxy?.release()
+        mDetectorProxy?.closeCamera()
+        mDetectorProxy = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -231,6 +234,8 @@ class FaceDetectV2Activity : BaseModelActivity<FaceDetectViewModel, ActivityFace
     private fun delayStart() {
         // A new proxy is built on every start, always beginning on the front camera, with face
         // rectangles off.
+        mDetectorProxy?.release()
+        mDetectorProxy?.closeCamera()
         mDetectorProxy = DetectorProxy
                 .Builder(binding.faceDetectorPreview)
                 .setMinCameraPixels(1000)
@@ -238,11 +243,12 @@ class FaceDetectV2Activity : BaseModelActivity<FaceDetectViewModel, ActivityFace
                 .setDataListener(dataListener)
                 .setDrawFaceRect(false)
                 .build()
+        val proxy = mDetectorProxy
 
         //延时打开相机
         ThreadUtil.runOnUiThreadDelayed(Runnable {
             // The camera opens 1000 ms after the proxy is built, not immediately.
-            mDetectorProxy?.openCamera()
+            if (mDetectorProxy === proxy) proxy?.openCamera()
         }, 1000)
     }
 

@@ -66,9 +66,9 @@ class FaceDetectViewModel(application: Application) : BaseViewModel(application)
         // Always the same temp.png in the cache dir, so each capture overwrites the previous one.
         val myFilePath = mContext.cacheDir.path + "/temp.png"
         val decty = Base64.decode(base64Code, Base64.DEFAULT)
-        val outputStream = FileOutputStream(myFilePath)
-        outputStream.write(decty)
-        outputStream.close()
+        FileOutputStream(myFilePath).use { outputStream ->
+            outputStream.write(decty)
+        }
         return File(myFilePath)
     }
 

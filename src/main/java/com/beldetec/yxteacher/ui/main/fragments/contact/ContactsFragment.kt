@@ -25,12 +25,10 @@ class ContactsFragment : BaseModelFragment<ContactsViewModel, FragmentContactsBi
     }
 
     /**
-     * Lazy because it reads binding.refreshView, which exists only once the view is created; its
-     * first use is in onViewCreated.
+     * Created in onViewCreated because it reads binding.refreshView, which is recreated with each
+     * view.
      */
-    private val contactsAdapter: ContactsSectionAdapter by lazy {
-        ContactsSectionAdapter(binding.refreshView)
-    }
+    private lateinit var contactsAdapter: ContactsSectionAdapter
 
     override fun layoutId(): Int = R.layout.fragment_contacts
 
@@ -40,6 +38,7 @@ class ContactsFragment : BaseModelFragment<ContactsViewModel, FragmentContactsBi
         // onRefreshData.
         binding.refreshView.setRefreshListener(this)
 
+        contactsAdapter = ContactsSectionAdapter(binding.refreshView)
         binding.recycler.adapter = contactsAdapter
 
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed and

@@ -78,7 +78,7 @@ class SmartFormActivity:
         // swiped out of view.
         binding.viewPager.offscreenPageLimit = fragments.size
 
-        checkBottomTab(tabView[0])
+        tabView.firstOrNull()?.let { checkBottomTab(it) }
        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
 

@@ -36,7 +36,7 @@ class FormRecordTabAdapter(private val fragment: FormRecordTabFragment, view: Cu
 
         // A new image adapter is built on every bind and filled from this item's answerList.
         val adapter = FormImageAdapter()
-        binding?.recycler?.addItemDecoration(SpacesItemDecoration(1f))
+        binding?.recycler?.let { if (it.itemDecorationCount == 0) it.addItemDecoration(SpacesItemDecoration(1f)) }
         binding?.recycler?.adapter = adapter
         adapter.setNewInstance(item.answerList.toMutableList())
     }

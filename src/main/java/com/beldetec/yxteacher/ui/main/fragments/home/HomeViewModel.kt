@@ -45,6 +45,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         }else{
             llp.width * 120 / 375
         }
+        bannerView.layoutParams = llp
         val banDrawables: MutableList<Int> = ArrayList<Int>()
         val bans: MutableList<String> = ArrayList<String>()
         // A null BannerBean or an empty banner1 list both fall back to the bundled drawable.

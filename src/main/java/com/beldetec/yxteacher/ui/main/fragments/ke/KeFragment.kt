@@ -112,7 +112,7 @@ class KeFragment : BaseModelFragment<KeViewModel, FragmentKeBinding>(), OnSingle
             fragments.add(KeHomeTabFragment.newInstance())
             if (lessonModels?.isNotEmpty() == true) {
                 for (it in lessonModels.indices) {
-                    lessonModels[it].name?.let { it1 -> titles.add(it1) }
+                    titles.add(lessonModels[it].name ?: "")
                     fragments.add(
                         KeTabFragment.newInstance(
                             lessonModels[it].lessonId.toString()

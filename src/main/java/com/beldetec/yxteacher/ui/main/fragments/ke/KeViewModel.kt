@@ -40,6 +40,7 @@ class KeViewModel(application: Application) : BaseViewModel(application) {
 
                 override fun onError(error: ResponseBean<*>) {
                     super.onError(error)
+                    hideLoading()
                     // Null still reaches the observer, which then shows only the two fixed tabs.
                     cloudAllLesson.value = null
                 }

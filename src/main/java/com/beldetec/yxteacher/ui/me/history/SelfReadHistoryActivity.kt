@@ -72,7 +72,7 @@ class SelfReadHistoryActivity :
             } else {
                 current = position
                 viewModel.showDeleteDialog(this, data.data, position)
-                false
+                true
             }
 
         }

@@ -114,6 +114,10 @@ class FilePreviewActivity : BaseModelActivity<NetDiskViewModel, ActivityFilePrev
 
     private fun loadOffice(filePath: String) {
         binding.rlOfficeView.isVisible = true
+        mTbsReaderView?.let {
+            it.onStop()
+            binding.rlOfficeView.removeView(it)
+        }
         mTbsReaderView = TbsReaderView(this, this)
         // -1 for both sizes is MATCH_PARENT, so the reader fills rlOfficeView.
         binding.rlOfficeView.addView(mTbsReaderView, RelativeLayout.LayoutParams(-1, -1))

@@ -499,6 +499,7 @@ class NetDiskViewModel(application: Application) : BaseViewModel(application) {
         }
         if (!File(localVideoBean.path).exists() && !File(localVideoBean.androidQToPath).exists()) {
             CommonToast.toast("获取视频出错")
+            return
 
         }
         // Uses path when that file exists and falls back to androidQToPath otherwise.
@@ -604,7 +605,7 @@ class NetDiskViewModel(application: Application) : BaseViewModel(application) {
                 MediaScannerConnection.OnScanCompletedListener { s, uri -> })
         } else {
             "insertMediaPic----其他手机刷新".loge()
-            val uri: Uri = Uri.parse(filePath)
+            val uri: Uri = Uri.fromFile(File(filePath))
             context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
         }
     }

@@ -274,7 +274,7 @@ class NoticePublishActivity :
             }
 
             override fun onAudioComplete() {
-                currentDuration = audioDuration.toLong()
+                currentDuration = audioDuration.toLong() * 1000
                 audioAdapter.notifyDataSetChanged()
                 ivPlayAudio.setImageResource(R.drawable.ic_play)
             }
@@ -327,6 +327,9 @@ class NoticePublishActivity :
                 if (audioLinks.isNotEmpty()) {
                     noticeBody.contentVoice = audioLinks[0].path
                     noticeBody.voiceLength = audioLinks[0].audioDuration
+                } else {
+                    noticeBody.contentVoice = null
+                    noticeBody.voiceLength = 0
                 }
                 if (imageLinks.isNotEmpty()) {
                     val stringBuilder = StringBuilder()
@@ -339,6 +342,8 @@ class NoticePublishActivity :
                         stringBuilder.deleteCharAt(stringBuilder.lastIndex)
                     }
                     noticeBody.contentImage = stringBuilder.toString()
+                } else {
+                    noticeBody.contentImage = null
                 }
                 viewModel.submitClassNoticeInfo(noticeBody)
             }

@@ -28,10 +28,10 @@ class PointsHomeViewModel(app: Application) : BaseViewModel(app) {
     )
 
     /**
-     * Appends three entries without clearing the list, so the tabs are built from the first call's
-     * contents.
+     * Clears the list and adds three entries, so the tabs always match the three pages.
      */
     fun initTabView(tabLayout: CommonTabLayout) {
+        mTabEntities.clear()
         mTabEntities.add(TabEntity("奖励", mIconSelectIds[0], mIconUnselectIds[0]))
         mTabEntities.add(TabEntity("扣分", mIconSelectIds[1], mIconUnselectIds[1]))
         mTabEntities.add(TabEntity("积分查询", mIconSelectIds[2], mIconUnselectIds[2]))

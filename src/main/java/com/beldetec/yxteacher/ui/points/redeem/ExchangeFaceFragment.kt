@@ -173,6 +173,7 @@ class ExchangeFaceFragment : BaseModelFragment<ExchangeFaceViewModel, FragmentEx
         mDetectorProxy?.closeCamera()
         binding.scanView.stopScan()
         mDetectorProxy?.release()
+        mDetectorProxy = null
         ScanTimerUtil.cancel()
     }
 
@@ -264,6 +265,7 @@ class ExchangeFaceFragment : BaseModelFragment<ExchangeFaceViewModel, FragmentEx
         // still attached.
         val fileDir = requireContext().cacheDir.absolutePath
         ThreadUtil.runOnUiThread {
+            if (mDetectorProxy == null) return@runOnUiThread
             if (proxyBmp != null) {
                 // Scanning is stopped first so no further frames reach this method while the
                 // search runs.
@@ -296,7 +298,7 @@ class ExchangeFaceFragment : BaseModelFragment<ExchangeFaceViewModel, FragmentEx
         // Waits 1000 ms before opening the camera, so a quick pause cancels the scan before any
         // camera work starts.
         ThreadUtil.runOnUiThreadDelayed({
-            start(useBackCamera)
+            if (isResumed) start(useBackCamera)
         }, 1000)
     }
 

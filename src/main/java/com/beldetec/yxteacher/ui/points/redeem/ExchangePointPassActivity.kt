@@ -175,7 +175,7 @@ class ExchangePointPassActivity :
                 if ((studentScore >= curRewardGoodsBean.expendScore * num && studentScore > 0)) {
                     // Stock is checked only after the points check passes. With no stock, the
                     // failure dialog shows the unchanged score.
-                    if (mStock > 0) {
+                    if (mStock > 0 && num in 1..mStock) {
                         viewModel.scoreDeduct(exchangeSureBean.baseStudentId,exchangeSureBean.rewardGoodsId,exchangeSureBean.rewardGoodsNum)
                     } else {
                         viewModel.showNextDialog(this, 1, studentScore)
@@ -243,6 +243,8 @@ class ExchangePointPassActivity :
                     curRewardGoodTypePosition = position
                     binding.isGoodTypeCheck = true
                     binding.isGoodCheck = false
+                    binding.isNextCheck = false
+                    mStock = 0
                     binding.tvPointsCategoryTextItem.text = "请选择"
                     binding.tvPointsCategoryTextItem.setTextColor(
                         ContextCompat.getColor(

@@ -158,6 +158,7 @@ class ExchangePointViewModel(application: Application) : BaseViewModel(applicati
             val tmpList = classInfoMap[id]
             if (!tmpList.isNullOrEmpty()) {
                 classList = tmpList
+                curClassPosition = -1
                 return
             }
         }

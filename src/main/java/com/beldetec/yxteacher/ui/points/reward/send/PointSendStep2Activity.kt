@@ -88,7 +88,7 @@ class PointSendStep2Activity : BaseModelActivity<PointSendViewModel, ActivityPoi
 
         // Each grant result opens the follow-up dialog with that result's dataType and score.
         viewModel.resultLiveData.observe(this, {
-            viewModel.showNextDialog(this, it.dataType, it.score)
+            if (it != null) viewModel.showNextDialog(this, it.dataType, it.score)
         })
 
         // Focusing the point field unchecks every type and clears curTypeBean, so a chosen type
@@ -143,6 +143,7 @@ class PointSendStep2Activity : BaseModelActivity<PointSendViewModel, ActivityPoi
                 // "Other" unchecks all types and enables tvNext and the remark field directly,
                 // without consulting isEnableNext.
                 binding.isOtherCheck = true
+                curTypeBean = null
                 binding.tvNext.isEnabled = true
                 binding.edtSendPoint.isEnabled = true
                 mAdapter.data.forEach {

@@ -289,6 +289,7 @@ class PointSendViewModel(application: Application) : BaseViewModel(application) 
             val cachedList = classInfoMap[schoolYearId]
             if (!cachedList.isNullOrEmpty()) {
                 classList = cachedList
+                curClassPosition = -1
                 return
             }
         }

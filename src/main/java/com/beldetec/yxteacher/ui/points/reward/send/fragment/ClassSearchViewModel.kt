@@ -118,6 +118,7 @@ class ClassSearchViewModel(application: Application) : BaseViewModel(application
             val classList = classInfoMap[schoolId]
             if (!classList.isNullOrEmpty()) {
                 this.classList = classList
+                curClassPosition = -1
                 return
             }
         }

@@ -114,6 +114,11 @@ class ScanSearchFragment :
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        pauseScan()
+    }
+
     private fun startScan() {
         // Status 3 is the scanning state. It is set before the permission check, so it shows while
         // permissions are being asked.
@@ -147,6 +152,8 @@ class ScanSearchFragment :
     }
 
     private fun start(useBack: Boolean) {
+        mDetectorProxy?.release()
+        mDetectorProxy?.closeCamera()
         mDetectorProxy = if (useBack) {
             DetectorProxy.Builder(binding.faceDetectorPreview)  //相机预览控件
                 .setMinCameraPixels(1000)
@@ -248,7 +255,7 @@ class ScanSearchFragment :
         ThreadUtil.runOnUiThreadDelayed(
             {
                 Log.d("onResume", "start: ")
-                start(useBackCamera)
+                if (isResumed) start(useBackCamera)
             }, 1000
         )
     }

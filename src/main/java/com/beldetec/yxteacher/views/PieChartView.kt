@@ -44,6 +44,7 @@ class PieChartView : BaseCustomView {
 
             // Start at the full value so a pie inflated from XML draws without animating.
             animCount = progressCount
+            ta.recycle()
         }
 
         bgPaint = Paint()

@@ -167,7 +167,7 @@ public class ProgressSeekBar extends View
             canvas.drawCircle(thirdCircleX + 3 * mSmallRadius, mHeight / 2, mSmallRadius, mSmallPaint);
         }
         // last one
-        canvas.drawCircle(mWidth - mRadius, mHeight / 2, mRadius, mPaint);
+        canvas.drawCircle(mWidth + leftReserve - mRadius, mHeight / 2, mRadius, mPaint);
 
         if (!isDraging)
         {
@@ -197,7 +197,7 @@ public class ProgressSeekBar extends View
         }
 
         // A tap with no move still selects, because ACTION_UP recomputes progress. The listener
-        // fires only on release.
+        // fires only when the touch ends (release or cancel).
         switch (event.getAction())
         {
             case MotionEvent.ACTION_MOVE:
@@ -206,6 +206,7 @@ public class ProgressSeekBar extends View
                 postInvalidate();
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isDraging = false;
                 mProgress = getTouchPos(thumbX);
                 postInvalidate();

@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.method.MovementMethod;
+import android.text.style.ImageSpan;
 import android.util.AttributeSet;
 import android.util.Log;
 
@@ -17,6 +18,7 @@ import com.beldetec.android.network.utils.RxJavaUtls;
 import com.beldetec.yxteacher.utils.CommonImageLoader;
 
 import java.util.HashMap;
+import java.util.HashSet;
 
 import org.xml.sax.XMLReader;
 
@@ -31,6 +33,7 @@ public class RichTextView extends AppCompatTextView
     private HashMap<String, Drawable>            imgs     = new HashMap<>();
     private NetWorkImageGetter                   mNetWorkImageGetter;
     private int                                  img_num  = 0;
+    private HashSet<String>                      imgSources = new HashSet<>();
 
     class NetWorkImageGetter implements Html.ImageGetter
     {
@@ -39,6 +42,8 @@ public class RichTextView extends AppCompatTextView
         {
             // A cached image is drawn at double its intrinsic size: a 100×40 bitmap gets bounds
             // 200×80. An image not cached yet returns null on this pass.
+            synchronized (imgs)
+            {
             if (imgs.containsKey(source))
             {
                 imgs.get(source).setBounds(0, 0, imgs.get(source).getIntrinsicWidth() * 2, imgs.get(source).getIntrinsicHeight() * 2);
@@ -50,19 +55,24 @@ public class RichTextView extends AppCompatTextView
                     @Override
                     public void run()
                     {
-                        imgs.put(source, new BitmapDrawable(getResources(), getbitmap(source)));
-                        // Re-renders only when the cache size equals img_num.
-                        if (imgs.size() == img_num)
+                        Drawable drawable = new BitmapDrawable(getResources(), getbitmap(source));
+                        synchronized (imgs)
+                        {
+                        imgs.put(source, drawable);
+                        // Re-renders once every image of the current text is cached.
+                        if (!imgSources.isEmpty() && imgs.keySet().containsAll(imgSources))
                         {
                             // The HTML is parsed again on the UI thread so the cached drawables
                             // are picked up.
                             RxJavaUtls.runOnUiThread(() -> setText());
+                        }
                         }
                     }
 
                 }).start();
             }
             return imgs.get(source);
+            }
         }
     }
 
@@ -97,16 +107,29 @@ public class RichTextView extends AppCompatTextView
                 Log.e(TAG, "handleTag: " + tag);
                 if (tag.equals("img"))
                 {
-                    // img_num is compared with the cache size to decide when the final render
-                    // happens.
+                    // Html passes img to the ImageGetter, not here; img_num is set from the image
+                    // spans below.
                     img_num++;
                 }
             }
         });
-        setText(spanned);
-        if (img_num == 0)
+        HashSet<String> sources = new HashSet<>();
+        for (ImageSpan span : spanned.getSpans(0, spanned.length(), ImageSpan.class))
         {
-            // Without images no loader thread runs, so the final render happens here.
+            sources.add(span.getSource());
+        }
+        boolean ready;
+        synchronized (imgs)
+        {
+            imgSources = sources;
+            img_num = sources.size();
+            ready = imgs.keySet().containsAll(sources);
+        }
+        setText(spanned);
+        if (img_num == 0 || ready)
+        {
+            // Without images, or with every image already loaded, no loader thread renders again,
+            // so the final render happens here.
             setText();  //html中没有图片，不会在回调ImageGetter
         }
     }

@@ -96,7 +96,7 @@ class RingProgressView : BaseCustomView {
             mViewWidth - progressWidth / 2,
             mViewHeight - progressWidth / 2)
 
-        progressWidth = 20f
+        progressWidth = progressPaint!!.strokeWidth
     }
 
     override fun onDraw(canvas: Canvas) {

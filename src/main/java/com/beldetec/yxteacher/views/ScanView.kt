@@ -58,6 +58,10 @@ class ScanView: BaseCustomView {
         }
         setMeasuredDimension(mViewWidth, mViewHeight)
         // Corner brackets of the scan frame
+        leftTopPath.reset()
+        leftBottomPath.reset()
+        rightTopPath.reset()
+        rightBottomPath.reset()
         leftTopPath.moveTo(Offset, Offset+ PATH_LENGTH)
         leftTopPath.lineTo(Offset, Offset)
         leftTopPath.lineTo(Offset + PATH_LENGTH, Offset)
@@ -103,10 +107,10 @@ class ScanView: BaseCustomView {
     }
 
     fun startScan(isDown: Boolean = true){
-        // A paused animator from stopScan is started again rather than replaced. If an animator is
+        // A paused animator from stopScan is resumed rather than replaced. If an animator is
         // already running, the call does nothing.
         if(animator?.isPaused==true) {
-            animator?.start()
+            animator?.resume()
             return
         } else if (animator?.isRunning==true)
             return

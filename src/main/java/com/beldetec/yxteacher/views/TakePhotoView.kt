@@ -134,6 +134,7 @@ class TakePhotoView : BaseCustomView {
         // At 360 degrees per 30000 ms with a linear interpolator, this turns at 12 degrees per
         // second. The 40000 ms animators turn at 9 degrees per second. A repeatCount of -1 means
         // infinite.
+        if (::animator1.isInitialized) stop()
         animator1 = ValueAnimator.ofFloat(0f, 360f).apply {
             duration = 30000
             addUpdateListener {

@@ -50,11 +50,11 @@ class AnnexEditingViewModel(application: Application) : BaseViewModel(applicatio
      * 图片采集弹框
      */
     fun showImagePickDialog(activity: AppCompatActivity, listener: ImagePickDialog.ImagePickListener) {
-        // One dialog is kept per view model. The listener is bound only when it is first created.
+        // One dialog is kept per view model. Each call binds the listener it is given.
         if (imagePickDialog == null) {
             imagePickDialog = ImagePickDialog()
-            imagePickDialog!!.setImagePickListener(listener)
         }
+        imagePickDialog!!.setImagePickListener(listener)
         // This skips show() while the dialog is already visible, so it is not added twice.
         if (!imagePickDialog!!.isShowing) {
             imagePickDialog!!.show(activity.supportFragmentManager, ImagePickDialog::class.java.simpleName)

@@ -62,12 +62,12 @@ class SubmitApprovalViewModel(application: Application) : BaseViewModel(applicat
      */
     private var imagePickDialog: ImagePickDialog?=null
     fun showImagePickDialog(activity: BaseActivity, listener: ImagePickDialog.ImagePickListener) {
-        // The dialog is built once per ViewModel. The listener is attached only at creation, so a
-        // different listener passed on a later call is ignored.
+        // The dialog is built once per ViewModel. Each call attaches the listener it is given, so
+        // a screen rebuilt later receives the picked images.
         if(null==imagePickDialog){
             imagePickDialog = ImagePickDialog()
-            imagePickDialog?.setImagePickListener(listener)
         }
+        imagePickDialog?.setImagePickListener(listener)
         // The isShowing check stops a second tap from adding the same dialog fragment twice.
         if(!imagePickDialog!!.isShowing()){
             imagePickDialog!!.show(activity.supportFragmentManager, ImagePickDialog::class.java.simpleName)

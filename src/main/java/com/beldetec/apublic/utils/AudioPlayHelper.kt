@@ -60,7 +60,7 @@ class AudioPlayHelper {
                     return
                 }
                 tvTime.text = StringUtil.parseTime(curPosition / 1000)
-                seekBar.progress = curPosition / 10 / maxOf(totalPosition / 1000, 1)
+                seekBar.progress = (curPosition.toLong() * 100 / totalPosition).toInt()
                 if (status == CustomMediaPlayer.Status.COMPLETED) {
                     popupWindow.dismiss()
                 }

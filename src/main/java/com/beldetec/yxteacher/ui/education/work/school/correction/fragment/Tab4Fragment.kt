@@ -211,7 +211,7 @@ class Tab4Fragment : BaseFragment() {
                 } else {
                     tvTime.text = StringUtil.parseTime(curPosition / 1000)
                     // 按百分比计算进度
-                    val div = curPosition / 10 / (totalPosition / 1000).coerceAtLeast(1)
+                    val div = (curPosition.toLong() * 100 / totalPosition).toInt()
                     seekBar.progress = div
                     CommonLog.e("playProgress", "$totalPosition -- $curPosition")
                     if (status == CustomMediaPlayer.Status.COMPLETED)

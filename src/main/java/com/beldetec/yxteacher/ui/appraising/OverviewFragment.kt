@@ -28,10 +28,9 @@ class OverviewFragment : BaseModelFragment<AppraiseViewModel, FragmnetAppraiseOv
         ViewModelProvider(requireActivity()).get(AppraiseViewModel::class.java)
     }
 
-    private val mAdapter: OverviewAdapter by lazy {
-        // Lazy because binding is only ready after the view exists; first use is in onViewCreated.
-        OverviewAdapter(binding.refreshView)
-    }
+    // Created in onViewCreated because it reads binding.refreshView, which is recreated with each
+    // view.
+    private lateinit var mAdapter: OverviewAdapter
 
     var searchName = ""
 
@@ -43,6 +42,7 @@ class OverviewFragment : BaseModelFragment<AppraiseViewModel, FragmnetAppraiseOv
         binding.recycler.addItemDecoration(
             SpacesItemDecoration(15f, 10f, ContextCompat.getColor(requireContext(), R.color.sc_gray_bg))
         )
+        mAdapter = OverviewAdapter(binding.refreshView)
         binding.recycler.adapter = mAdapter
         binding.refreshView.setRefreshListener(this)
 

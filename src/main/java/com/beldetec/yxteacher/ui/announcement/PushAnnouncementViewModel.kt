@@ -30,8 +30,8 @@ class PushAnnouncementViewModel(application: Application) : BaseViewModel(applic
      * 初始化TabLayout
      */
     fun initTabView(tabLayout: CommonTabLayout) {
-        // This appends without clearing, so it should run once per ViewModel. A second call would
-        // double the tabs.
+        // Entries are cleared first, so each call leaves exactly two tabs.
+        mTabEntities.clear()
         mTabEntities.add(TabEntity("发布公告", mIconSelectIds[0], mIconUnselectIds[0]))
         mTabEntities.add(TabEntity("已发布的公告", mIconSelectIds[1], mIconUnselectIds[1]))
         tabLayout.setTabData(mTabEntities)

@@ -87,11 +87,12 @@ class AttendanceViewModel(application: Application) : BaseViewModel(application)
         )
 
     fun initTabView(tabLayout: CommonTabLayout) {
+        mTabEntities.clear()
         mTabEntities.add(TabEntity("打卡", mIconSelectIds[0], mIconUnselectIds[0]))
         mTabEntities.add(TabEntity("审批", mIconSelectIds[1], mIconUnselectIds[1]))
         mTabEntities.add(TabEntity("统计", mIconSelectIds[2], mIconUnselectIds[2]))
-        // Each call appends three more tabs to the same list. The cast relies on mutableListOf
-        // producing an ArrayList.
+        // The list is cleared first, so each call leaves three tabs. The cast relies on
+        // mutableListOf producing an ArrayList.
         tabLayout.setTabData(mTabEntities as ArrayList<CustomTabEntity>?)
     }
 

@@ -46,9 +46,10 @@ class ClassNoticeViewModel @Throws(IOException::class) constructor(application: 
     )
 
     /**
-     * This appends to mTabEntities on every call, so calling it twice would show each tab twice.
+     * This clears mTabEntities first, so each call shows each tab once.
      */
     fun initTabView(tabLayout: CommonTabLayout) {
+        mTabEntities.clear()
         mTabEntities.add(
             TabEntity(
                 "发布",

@@ -152,6 +152,7 @@ class ExchangeClassViewModel(application: Application) : BaseViewModel(applicati
             }, schoolYearList
         )
         mSchoolItemPop?.showAsDropDown(tv)
+        mSchoolItemPop = null
     }
 
     /**
@@ -191,5 +192,6 @@ class ExchangeClassViewModel(application: Application) : BaseViewModel(applicati
             }, classList!!
         )
         mClassInfoPop?.showAsDropDown(tv)
+        mClassInfoPop = null
     }
 }

@@ -183,6 +183,7 @@ class PointSearchChildViewModel(application: Application) : BaseViewModel(applic
             schoolYearList
         )
         mSchoolItemPop?.showAsDropDown(tv)
+        mSchoolItemPop = null
     }
 
     fun openClassInfoWindow(activity: Context, tv: TextView) {
@@ -210,5 +211,6 @@ class PointSearchChildViewModel(application: Application) : BaseViewModel(applic
         )
 
         mClassInfoPop?.showAsDropDown(tv)
+        mClassInfoPop = null
     }
 }

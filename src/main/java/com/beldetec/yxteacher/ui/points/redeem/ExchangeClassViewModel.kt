@@ -101,6 +101,7 @@ class ExchangeClassViewModel(application: Application) : BaseViewModel(applicati
             // and is requested again.
             if (!tempClassList.isNullOrEmpty()) {
                 classList = tempClassList
+                curClassPosition = -1
                 return
             }
         }
@@ -119,8 +120,7 @@ class ExchangeClassViewModel(application: Application) : BaseViewModel(applicati
                     } else {
                         classList = data
                         // A newly fetched list resets the class selection, since the old position
-                        // would point into a different list. A cache hit keeps curClassPosition as
-                        // it is.
+                        // would point into a different list. A cache hit does the same.
                         curClassPosition = -1
                     }
                     // Null is stored for empty results. The check above still sends that year back

@@ -497,14 +497,15 @@ class NetDiskViewModel(application: Application) : BaseViewModel(application) {
             CommonToast.toast("获取视频出错")
             return
         }
-        if (!File(localVideoBean.path).exists() && !File(localVideoBean.androidQToPath).exists()) {
+        val pathExists = !localVideoBean.path.isNullOrEmpty() && File(localVideoBean.path).exists()
+        if (!pathExists && (localVideoBean.androidQToPath.isNullOrEmpty() || !File(localVideoBean.androidQToPath).exists())) {
             CommonToast.toast("获取视频出错")
             return
 
         }
         // Uses path when that file exists and falls back to androidQToPath otherwise.
         val savePath =
-            if (!File(localVideoBean.path).exists()) localVideoBean.androidQToPath else localVideoBean.path
+            if (!pathExists) localVideoBean.androidQToPath else localVideoBean.path
         showLoading()
         VideoHelper.compressVideo2(savePath) { videoPath ->
             if (TextUtils.isEmpty(videoPath)) {

@@ -515,14 +515,15 @@ class PublishViewModel(application: Application) : BaseViewModel(application) {
             return
         }
 
-        if (!File(localVideoBean.path).exists() && !File(localVideoBean.androidQToPath).exists()) {
+        val pathExists = !localVideoBean.path.isNullOrEmpty() && File(localVideoBean.path).exists()
+        if (!pathExists && (localVideoBean.androidQToPath.isNullOrEmpty() || !File(localVideoBean.androidQToPath).exists())) {
             CommonToast.toast("获取视频出错")
             return
         }
 
         //原路径不存在时使用androidQToPath
         val filePath =
-            if (!File(localVideoBean.path).exists()) localVideoBean.androidQToPath
+            if (!pathExists) localVideoBean.androidQToPath
             else localVideoBean.path
         showLoading()
         VideoHelper.compressVideo2(filePath) {

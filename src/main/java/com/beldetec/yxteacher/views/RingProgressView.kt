@@ -61,6 +61,7 @@ class RingProgressView : BaseCustomView {
 
             // Start at the full value so an XML-only ring draws without animating.
             animCount = progressCount
+            ta.recycle()
         }
         // Float maths: 30 of 120 gives "25.0%". Without attrs both counts are 0, so it reads
         // "NaN%" until setData.

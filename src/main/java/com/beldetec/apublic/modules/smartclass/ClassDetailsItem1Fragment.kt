@@ -85,7 +85,7 @@ class ClassDetailsItem1Fragment :
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.classDetailsLiveData.observe(this) {
+        viewModel.classDetailsLiveData.observe(viewLifecycleOwner) {
             // Mirrors the details into the activity-scoped model so the host activity sees the
             // same data.
             activityViewModel.classDetailsLiveData.value = it

@@ -94,7 +94,7 @@ class ClassEvaluationDetailsFragment : BaseModelFragment<SmartClassViewModel, La
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.appraiseItemLiveData.observe(this) {
+        viewModel.appraiseItemLiveData.observe(viewLifecycleOwner) {
             mAdapter.notifyData(it)
             // notifyData runs first even for null or empty results; the empty placeholder is only
             // set when nothing came back.

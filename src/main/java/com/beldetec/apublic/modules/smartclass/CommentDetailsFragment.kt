@@ -101,7 +101,7 @@ class CommentDetailsFragment : BaseModelFragment<SmartClassViewModel, LayoutRefr
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.appraiseItemLiveData.observe(this) { reviews ->
+        viewModel.appraiseItemLiveData.observe(viewLifecycleOwner) { reviews ->
             // Only the reviews that carry pictures make a row.
             mAdapter.notifyData(reviews?.map { it.picture }?.filter { it.isNotEmpty() })
             if (mAdapter.data.isEmpty()) {

@@ -229,7 +229,7 @@ class CreateClassStep1Fragment : BaseModelFragment<SmartClassViewModel, Fragment
     override fun initObserver() {
         super.initObserver()
 
-        viewModel.startTimeLiveData.observe(this) {
+        viewModel.startTimeLiveData.observe(viewLifecycleOwner) {
             //上课时间
             binding.tvDate.text = it
             binding.tvDateHint.visibility = View.GONE
@@ -237,7 +237,7 @@ class CreateClassStep1Fragment : BaseModelFragment<SmartClassViewModel, Fragment
             mCreateData.beginTime = "$it:00"
         }
 
-        viewModel.memberLiveData.observe(this) {
+        viewModel.memberLiveData.observe(viewLifecycleOwner) {
             hideLoading()
             when (lastPickType) {
                 //班级+家长
@@ -259,7 +259,7 @@ class CreateClassStep1Fragment : BaseModelFragment<SmartClassViewModel, Fragment
             }
         }
 
-        viewModel.photoLiveData.observe(this) {
+        viewModel.photoLiveData.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 binding.ivDeleteImg.visibility = View.VISIBLE
                 // Only the first returned photo is used as the cover. The stored path is the raw
@@ -269,7 +269,7 @@ class CreateClassStep1Fragment : BaseModelFragment<SmartClassViewModel, Fragment
             }
         }
 
-        viewModel.resultLiveData.observe(this) {
+        viewModel.resultLiveData.observe(viewLifecycleOwner) {
             showSaveHintDialog()
         }
     }

@@ -103,13 +103,13 @@ class CreateClassStep2Fragment : BaseModelFragment<SmartClassViewModel, Fragment
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.appraiseItemLiveData.observe(this) {
+        viewModel.appraiseItemLiveData.observe(viewLifecycleOwner) {
             requireActivity().runOnUiThread {
                 mAdapter.setNewInstance(it)
             }
         }
 
-        viewModel.resultLiveData.observe(this) {
+        viewModel.resultLiveData.observe(viewLifecycleOwner) {
             showHintDialog()
         }
     }

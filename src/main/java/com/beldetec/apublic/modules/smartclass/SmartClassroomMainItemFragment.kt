@@ -94,7 +94,7 @@ class SmartClassroomMainItemFragment : BaseModelFragment<SmartClassViewModel, La
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.classListLiveData.observe(this){
+        viewModel.classListLiveData.observe(viewLifecycleOwner){
             // In the user's own type-0 list both times are blanked before binding, so those rows
             // show no time values.
             if (isMine && mType == 0){
@@ -108,7 +108,7 @@ class SmartClassroomMainItemFragment : BaseModelFragment<SmartClassViewModel, La
         }
         // Any end or close result reloads the whole list through loadData instead of updating the
         // single row.
-        viewModel.resultLiveData.observe(this){
+        viewModel.resultLiveData.observe(viewLifecycleOwner){
             loadData()
         }
     }

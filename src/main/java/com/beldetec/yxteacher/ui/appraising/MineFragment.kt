@@ -76,17 +76,17 @@ class MineFragment : BaseModelFragment<AppraiseViewModel, FragmentMineBinding>()
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.teacherAppraiseInfoLiveData.observe(this) {
+        viewModel.teacherAppraiseInfoLiveData.observe(viewLifecycleOwner) {
             binding.info = it
             mTeacherInfo = it
             mAdapterTag.setList(it.subjects)
         }
 
-        viewModel.appraiseItemsLiveData.observe(this) {
+        viewModel.appraiseItemsLiveData.observe(viewLifecycleOwner) {
             mAdapter.setList(it)
         }
 
-        viewModel.schoolYearLiveData.observe(this) {
+        viewModel.schoolYearLiveData.observe(viewLifecycleOwner) {
             // Each year picked from the window reloads the project list for that term.
             viewModel.getAppraiseProject(it.baseTermId)
         }

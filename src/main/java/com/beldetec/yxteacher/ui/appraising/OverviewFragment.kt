@@ -74,7 +74,7 @@ class OverviewFragment : BaseModelFragment<AppraiseViewModel, FragmnetAppraiseOv
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.appraiseOverviewLiveData.observe(this) {
+        viewModel.appraiseOverviewLiveData.observe(viewLifecycleOwner) {
             // The empty view is set only when the result is null or empty. The data is passed on
             // either way.
             if (it.isNullOrEmpty()) {

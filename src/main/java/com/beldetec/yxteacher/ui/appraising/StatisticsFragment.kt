@@ -57,7 +57,7 @@ class StatisticsFragment:BaseModelFragment<AppraiseViewModel,FragmnetAppraiseSta
     override fun initObserver() {
         super.initObserver()
 
-        viewModel.appraiseStatisticsItemLiveData.observe(this){
+        viewModel.appraiseStatisticsItemLiveData.observe(viewLifecycleOwner){
             mAdapter.setList(it)
         }
     }

@@ -83,7 +83,7 @@ class WatchFragment : BaseModelFragment<AppraiseViewModel, FragmentWatchBinding>
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.schoolYearLiveData.observe(this){
+        viewModel.schoolYearLiveData.observe(viewLifecycleOwner){
             (fragmentList[0] as StatisticsFragment).setTerm(it)
         }
     }

@@ -195,15 +195,15 @@ class DistributionFragment : BaseModelFragment<DistributionViewModel, FragmentDi
     }
 
     override fun initObserver() {
-        viewModel.gradeLivaData.observe(this, Observer {
+        viewModel.gradeLivaData.observe(viewLifecycleOwner, Observer {
             initGradeInfo(it)
         })
 
-        viewModel.classInfoLiveData.observe(this, Observer {
+        viewModel.classInfoLiveData.observe(viewLifecycleOwner, Observer {
             showClassInfo(it)
         })
 
-        viewModel.recordsLivaData.observe(this, Observer {
+        viewModel.recordsLivaData.observe(viewLifecycleOwner, Observer {
             if (it.isNullOrEmpty()) {
                 mAdapter.setEmptyView(
                     viewModel.getEmptyView(
@@ -233,7 +233,7 @@ class DistributionFragment : BaseModelFragment<DistributionViewModel, FragmentDi
             mAdapter.notifyData(it)
         })
 
-        viewModel.rewardLivaData.observe(this, Observer {
+        viewModel.rewardLivaData.observe(viewLifecycleOwner, Observer {
             //发放成功后查询更新数据
             binding.refreshView.doRefresh()
         })

@@ -207,13 +207,13 @@ class DiskMainFragment : BaseModelFragment<NetDiskViewModel, FragmentDiskMainBin
     override fun initObserver() {
         super.initObserver()
 
-        viewModel.diskListLiveData.observe(this) {
+        viewModel.diskListLiveData.observe(viewLifecycleOwner) {
             // Empty view is set only for an empty list; notifyData still runs with the list.
             if (it.isNullOrEmpty()) mAdapter.setEmptyView(viewModel.getEmptyView(tips = "暂无文件"))
             mAdapter.notifyData(it)
         }
 
-        viewModel.refreshLiveData.observe(this) {
+        viewModel.refreshLiveData.observe(viewLifecycleOwner) {
             binding.refreshView.doRefresh()
         }
     }

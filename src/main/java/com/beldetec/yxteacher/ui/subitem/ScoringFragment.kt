@@ -121,7 +121,7 @@ class ScoringFragment
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.listLiveData.observe(this, Observer { list: List<AssessStudent>? ->
+        viewModel.listLiveData.observe(viewLifecycleOwner, Observer { list: List<AssessStudent>? ->
             if (list.isNullOrEmpty()) {
                 mAdapter.setEmptyView(viewModel.getEmptyView())
             }
@@ -130,7 +130,7 @@ class ScoringFragment
 
         // Term and grade lists load only after the cache is restored. The first refresh waits for
         // the grade-list callback, so onRefreshData sees the cached grade and class.
-        viewModel.cacheLiveData.observe(this, Observer {
+        viewModel.cacheLiveData.observe(viewLifecycleOwner, Observer {
             viewModel.getTermList(binding.tvTerm)
 
             viewModel.getGradeList(binding.tvGrade,binding.tvClass) {
@@ -138,7 +138,7 @@ class ScoringFragment
             }
         })
 
-        viewModel.optionChangeLiveData.observe(this, Observer {
+        viewModel.optionChangeLiveData.observe(viewLifecycleOwner, Observer {
             binding.refreshView.doRefresh()
         })
 

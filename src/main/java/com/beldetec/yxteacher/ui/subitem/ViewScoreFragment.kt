@@ -96,7 +96,7 @@ class ViewScoreFragment : BaseModelFragment<SubitemViewModel, FragmentViewScoreB
 
         // A null or empty list shows the empty view and hides the expand bar. notifyData is still
         // called with the value.
-        viewModel.listLiveData.observe(this) {
+        viewModel.listLiveData.observe(viewLifecycleOwner) {
             if (it == null || it.isEmpty()) {
                 mAdapter.setEmptyView(viewModel.getEmptyView())
                 binding.clExpand.visibility = View.GONE
@@ -106,7 +106,7 @@ class ViewScoreFragment : BaseModelFragment<SubitemViewModel, FragmentViewScoreB
             mAdapter.notifyData(it)
         }
 
-        viewModel.cacheLiveData.observe(this) {
+        viewModel.cacheLiveData.observe(viewLifecycleOwner) {
             // The calls answer later: the list is refreshed once the grades have come, so it
             // follows the grade and class shown.
             viewModel.getGradeList(binding.tvGrade, binding.tvClass) {
@@ -115,11 +115,11 @@ class ViewScoreFragment : BaseModelFragment<SubitemViewModel, FragmentViewScoreB
             viewModel.getTermList(binding.tvTerm)
         }
 
-        viewModel.optionChangeLiveData.observe(this) {
+        viewModel.optionChangeLiveData.observe(viewLifecycleOwner) {
             binding.refreshView.doRefresh()
         }
 
-        viewModel.parentsLiveData.observe(this) {
+        viewModel.parentsLiveData.observe(viewLifecycleOwner) {
             // num is shown in red over sumNum, e.g. 3 of 40 reads "3/40" with the 3 in red.
             binding.tvNum.text = Html.fromHtml(
                 "<font color='#ff0000'>${it.num}</font>/${it.sumNum}"

@@ -97,7 +97,7 @@ class AchievementListFragment : BaseModelFragment<AchievementListViewModel, Layo
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.achievementData.observe(this) {
+        viewModel.achievementData.observe(viewLifecycleOwner) {
             if (it != null) achievementAdapter.notifyData(it.records)
             // A null response or empty records hides the count and shows the empty view. INVISIBLE
             // keeps the header's height.

@@ -107,7 +107,7 @@ class KeHomeTabFragment :
     override fun initObserver() {
         super.initObserver()
         //播放量最高课程
-        viewModel.cloudMaxplay.observe(this) {
+        viewModel.cloudMaxplay.observe(viewLifecycleOwner) {
             hotKeAdapter.setNewInstance(it)
             isLoad = true
             // The empty state shows only if the full list has also arrived and both adapters are
@@ -126,7 +126,7 @@ class KeHomeTabFragment :
 
 
         //所有录播课程
-        viewModel.cloudAll.observe(this) {
+        viewModel.cloudAll.observe(viewLifecycleOwner) {
             keAdapter.notifyData(it.records)
             isLoadList = true
             // Mirrors the hot-list observer. Continuing the example, the full list arrives with
@@ -144,7 +144,7 @@ class KeHomeTabFragment :
         }
 
         //播放企业空间视频监听
-        viewModel._uiState.observe(this) {
+        viewModel._uiState.observe(viewLifecycleOwner) {
             when (it.code) {
                 200 -> {
                     KeDetailActivity.start(

@@ -57,7 +57,7 @@ class KeRedChannelFragment : BaseModelFragment<KeRedChannelViewModel, FragmentKe
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.redChannelList.observe(this) {
+        viewModel.redChannelList.observe(viewLifecycleOwner) {
             channelAdapter.notifyData(it.records)
             channelAdapter.finishRefreshOrLoad()
         }

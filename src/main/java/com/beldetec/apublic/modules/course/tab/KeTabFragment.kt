@@ -60,7 +60,7 @@ class KeTabFragment : BaseModelFragment<KeTabViewModel, KeLayoutListBinding>(),
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.keHomeListLiveData.observe(this) {
+        viewModel.keHomeListLiveData.observe(viewLifecycleOwner) {
             keAdapter.notifyData(it.records)
             // The empty view is set only after the adapter has the null or empty list.
             if (it.records.isNullOrEmpty()) {
@@ -68,7 +68,7 @@ class KeTabFragment : BaseModelFragment<KeTabViewModel, KeLayoutListBinding>(),
             }
         }
 
-        viewModel._uiState.observe(this) {
+        viewModel._uiState.observe(viewLifecycleOwner) {
             when (it.code) {
                 // Code 200 opens the detail screen and passes msg along; 408 and 409 show a
                 // dialog; any other code only shows a toast.

@@ -168,14 +168,14 @@ class ApprovalListFragment :
     override fun initObserver() {
         super.initObserver()
 
-        viewModel.applyRecordListLiveData.observe(this) {
+        viewModel.applyRecordListLiveData.observe(viewLifecycleOwner) {
             mAdapter.notifyData(it)
             // The empty view is set again on every delivery, so it shows whenever a result leaves
             // the list empty.
             mAdapter.setEmptyView(viewModel.getEmptyView(R.drawable.empty_pic_no_content, "暂无数据"))
         }
 
-        viewModel.approvalLiveData.observe(this) {
+        viewModel.approvalLiveData.observe(viewLifecycleOwner) {
             binding.refreshView.doRefresh()
         }
     }

@@ -115,7 +115,7 @@ class DailyRecordFragment : BaseModelFragment<AttendanceViewModel, FragmentDaily
     override fun initObserver() {
         super.initObserver()
 
-        viewModel.dailyCountLiveData.observe(this) {
+        viewModel.dailyCountLiveData.observe(viewLifecycleOwner) {
             mAdapter.setNewInstance(it.list?.toMutableList())
         }
 

@@ -71,7 +71,7 @@ class AchievementDetailFragment :
     override fun initObserver() {
         super.initObserver()
 
-        viewModel.achievementDetailScore.observe(this) {
+        viewModel.achievementDetailScore.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 // The teacher app never fills the header. Other apps take the first entry whose
                 // code matches the child's code or the user's code.

@@ -130,7 +130,7 @@ class HomeFragment :
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.noticeLiveData.observe(this) {
+        viewModel.noticeLiveData.observe(viewLifecycleOwner) {
             notice = it
             // A null notice and an untitled notice both show the placeholder. The null is still
             // stored, so tapping the text retries the fetch.
@@ -141,10 +141,10 @@ class HomeFragment :
                 binding.tvNewestPlan.text = it.title
             }
         }
-        viewModel.scheduleListBeanLiveData.observe(this) {
+        viewModel.scheduleListBeanLiveData.observe(viewLifecycleOwner) {
             scheduleList = it
         }
-        viewModel.bannerLiveData.observe(this) {
+        viewModel.bannerLiveData.observe(viewLifecycleOwner) {
             viewModel.initBannerView(binding.banner, it)
             viewModel.initCapsuleBannerView(binding.bannerCapsule, it)
         }

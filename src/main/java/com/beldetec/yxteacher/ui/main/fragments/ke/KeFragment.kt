@@ -66,7 +66,7 @@ class KeFragment : BaseModelFragment<KeViewModel, FragmentKeBinding>(), OnSingle
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.cloudAllLesson.observe(this) {
+        viewModel.cloudAllLesson.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 UserCenter.saveAllLessonList(it)
             }
@@ -74,7 +74,7 @@ class KeFragment : BaseModelFragment<KeViewModel, FragmentKeBinding>(), OnSingle
             // fetch.
             getData(it)
         }
-        viewModel.cloudGradeBean.observe(this) {
+        viewModel.cloudGradeBean.observe(viewLifecycleOwner) {
             data = it
             // A previously saved grade wins over the fetched list for the label; the fetched list
             // is kept only for the chooser dialog.
@@ -85,7 +85,7 @@ class KeFragment : BaseModelFragment<KeViewModel, FragmentKeBinding>(), OnSingle
                 binding.tvGrade.text = "全年级"
             }
         }
-        viewModel.cloudChooseGradeBean.observe(this) {
+        viewModel.cloudChooseGradeBean.observe(viewLifecycleOwner) {
             if (it != null) {
                 UserCenter.saveGradeInfo(it)
                 showGradeInfo(it)

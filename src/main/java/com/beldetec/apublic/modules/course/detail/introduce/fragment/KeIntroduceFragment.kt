@@ -65,7 +65,7 @@ class KeIntroduceFragment :
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.keHomeListLiveData.observe(this) {
+        viewModel.keHomeListLiveData.observe(viewLifecycleOwner) {
             keAdapter.notifyData(it.records)
             // The empty view is set only when records is null or empty.
             if (it.records.isNullOrEmpty()) {
@@ -74,7 +74,7 @@ class KeIntroduceFragment :
         }
 
         //播放企业空间视频监听
-        viewModel._uiState.observe(this) {
+        viewModel._uiState.observe(viewLifecycleOwner) {
             val code = it.code
             when (code) {
                 200 -> {

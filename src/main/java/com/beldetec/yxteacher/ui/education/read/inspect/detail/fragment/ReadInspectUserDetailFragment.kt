@@ -72,7 +72,7 @@ class ReadInspectUserDetailFragment :
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.readUserProgressDetail.observe(this, Observer {
+        viewModel.readUserProgressDetail.observe(viewLifecycleOwner, Observer {
             if (null == it) {
                 return@Observer
             }
@@ -84,7 +84,7 @@ class ReadInspectUserDetailFragment :
                 adapter.notifyData(it.datas)
             }
         })
-        viewModel.errorData.observe(this, Observer {
+        viewModel.errorData.observe(viewLifecycleOwner, Observer {
             // the first parameter keeps its default value
             val emptyView = viewModel.getEmptyView(message = it)
             // On an error, the list shows an empty view that carries the message.

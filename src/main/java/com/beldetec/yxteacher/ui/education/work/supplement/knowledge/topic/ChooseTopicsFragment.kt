@@ -200,7 +200,7 @@ class ChooseTopicsFragment : BaseModelFragment<ChooseTopicsViewModel, FragmentCh
             removeAction(true)
         })
 
-        viewModel.submitSuccessLiveData.observe(this, { bean: WorkKnowledgeBean? ->
+        viewModel.submitSuccessLiveData.observe(viewLifecycleOwner, { bean: WorkKnowledgeBean? ->
             if (bean == null) return@observe
             val intent = Intent()
             intent.putExtra("workKnowledge", JsonUtil.moderToString(bean))

@@ -363,6 +363,31 @@ class SmartClassTest : AppRobolectric() {
     }
 
     @Test
+    fun anOwnItemAddedAfterADeleteGetsACodeOfItsOwn() {
+        val sc = smartClassroom()
+        val step1 = createPage(sc)
+        fillStep1(sc, step1, "三年级英语《Numbers》公开课")
+        tapWord(sc, "下一步", step1.requireView())
+        waitUntil("the review items") { showing(sc, "教学目标") }
+        val items = views(sc.window.decorView).filterIsInstance<RecyclerView>().first { r -> r.isShown && views(r).any { it is EditText && it.text.toString() == "教学目标" } }
+        fun itemRow(i: Int) = items.findViewHolderForAdapterPosition(i)?.itemView
+        fun title(i: Int) = itemRow(i)?.findViewById<EditText>(com.beldetec.apublic.R.id.etTitle)
+        // Two own items, the older one deleted, then one more: the codes still differ.
+        repeat(2) { tapWord(sc, "添加项目", sc.fragments[1].requireView()) }
+        waitUntil("two new items") { title(1)?.text?.isEmpty() == true }
+        title(0)!!.setText("课后作业")
+        itemRow(1)!!.findViewById<View>(com.beldetec.apublic.R.id.tvDelete).performClick()
+        tapWord(sc, "添加项目", sc.fragments[1].requireView())
+        waitUntil("the third item") { title(0)?.text?.isEmpty() == true }
+        title(0)!!.setText("课堂纪律")
+        tapWord(sc, "提交", sc.fragments[1].requireView())
+        waitUntil("the class kept") { smartClass("三年级英语《Numbers》公开课") != null }
+        val codes = smartClass("三年级英语《Numbers》公开课")!!.getAsJsonArray("classReItems").map { it.asJsonObject["code"].asInt }
+        assertEquals(8, codes.size)
+        assertEquals(codes.size, codes.toSet().size)
+    }
+
+    @Test
     fun aClassNeedsItsFieldsAndAtMostTenOwnItems() {
         val sc = smartClassroom()
         val step1 = createPage(sc)

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.StubServer
 
 /** J01 and the start-up routing: privacy consent first, then picker, main screen or login. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +72,14 @@ class StartRoutingTest : AppRobolectric() {
     fun schoolButNoLoginGoesToLogin() {
         agreePrivacy()
         storeSchool()
+        assertEquals(LoginActivity::class.java.name, routeFromSplash().component!!.className)
+    }
+
+    @Test
+    fun aRefusedSwitchRequestStillRoutes() {
+        agreePrivacy()
+        storeSchool()
+        server.route("common/getImSwitch", true) { throw StubServer.Fail(500, "服务器繁忙") }
         assertEquals(LoginActivity::class.java.name, routeFromSplash().component!!.className)
     }
 }

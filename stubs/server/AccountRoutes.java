@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of the account jobs (J04–J12: password,
+// Stand-in for the school platform's server, continued: the paths of the account screens (password,
 // profile, mobile, log out, updates, feedback), added to StubServer's routes. Each is written from its caller
 // in the app: the request fields it sends and the bean it decodes.
 package server;
@@ -12,7 +12,7 @@ final class AccountRoutes {
     }
 
     static void register(StubServer s) {
-        // --- password, mobile, feedback (J04, J06, J07, J12)
+        // --- password, mobile, feedback
         // ModifyPasswordViewModel.sendVerifyCode (mobile, schoolCode) and IdentifyCodeViewModel.sendVerifyCode
         // (mobile) -> Any. No SMS goes out: the code is kept in state.verifyCodes under the mobile. Logged out
         // (a forgotten password) the mobile must be an account's; logged in (a new mobile) no other account's.
@@ -82,7 +82,7 @@ final class AccountRoutes {
         });
 
 
-        // --- profile, log out, updates, re-login (J05, J08, J10, J11)
+        // --- profile, log out, updates, re-login
         // (user/getUserInfo and common/logout are StubServer's: the start path calls them too.)
 
         // MainViewModel.getAppVersion: paramKey -> VersionBean (version, isForce, url) or null: the newest

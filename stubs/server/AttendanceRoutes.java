@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of the attendance jobs (J26–J30: punch,
+// Stand-in for the school platform's server, continued: the paths of the attendance screens (punch,
 // requests, approvals, statistics, student attendance), added to StubServer's routes. Each is written from
 // its caller in the app: the request fields it sends and the bean it decodes.
 // State: a school's attendanceRules (times HH:mm:ss, place, range, the teachers it covers and who approves),
@@ -36,7 +36,7 @@ final class AttendanceRoutes {
             each(sc, "studentAttendance").forEach(AttendanceRoutes::dated);
         }
 
-        // --- J26 punch
+        // --- punch
         // AttendanceViewModel.getAttendanceDetail: no body -> AttendanceTaskBean (attendanceId 0: no rule),
         // with the server's time in nowDate.
         srv.route("attendanceinfo/detail", false, r -> {
@@ -127,7 +127,7 @@ final class AttendanceRoutes {
             return rec.get("attendanceRecordId");
         });
 
-        // --- J27 requests
+        // --- requests
         // AbnormalActivity / errorList: empty body -> List<AttendanceErrorBean>: the past slots missed, late or
         // early that no request covers yet.
         srv.route("attendancerecord/error", false, r -> {
@@ -193,7 +193,7 @@ final class AttendanceRoutes {
             return null;
         });
 
-        // --- J28 approvals
+        // --- approvals
         // applyRecord: applyStatus (1 mine, 2 waiting for me, 3 decided by me), currentPage, pageSize
         // -> PageBean<ApplyRecordBean>, newest first.
         srv.route("attendancerecord/applyRecord", false, r -> {
@@ -249,7 +249,7 @@ final class AttendanceRoutes {
             return null;
         });
 
-        // --- J29 statistics
+        // --- statistics
         // PersonalStatisticsFragment.attendanceCount: currDate (a day), [attendanceId] -> AttendanceStatisticsBean:
         // that day's slots, and the month's missed, late and early slots up to yesterday.
         srv.route("attendancerecord/count", false, r -> {
@@ -338,7 +338,7 @@ final class AttendanceRoutes {
             return b;
         });
 
-        // --- J30 student attendance
+        // --- student attendance
         // StudentAttendanceViewModel.getGradeOrClass: no body -> StudentAttendanceGradeBean: the school years
         // with the teacher's classes; code 501 (no permission) for a teacher without classes.
         srv.route("attendanceStuApi/getGradeOrClass", false, r -> {

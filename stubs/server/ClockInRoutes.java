@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of the clock-in task jobs (J23–J25: publish, details, review and comments), added to StubServer's
+// Stand-in for the school platform's server, continued: the paths of the clock-in task screens (publish, details, review and comments), added to StubServer's
 // routes. Each is written from its caller in the app: the request fields it sends and the bean it decodes.
 // State: each school's "clockinTemplates", "parents" and "clockins" (a task with its "scope" and the targets'
 // daily "records", each with its "comments"); seeded dates are given as offsets from today.

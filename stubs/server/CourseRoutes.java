@@ -1,8 +1,8 @@
-// Stand-in for the school platform's server, continued: the paths of courses, websites, schedule, timetable and duty (J67–J73), added to StubServer's routes.
-// J67 course videos (cloudClassRoom/*: grades, lists by grade, subject, class and teacher, the most played, a video's
-// address with its access rule, collections, the red channel), J68 the school's sites (cloudClassRoom/getSchoolBadge*,
-// parentclass/*, guide/*), J69 the schedule's image upload (file/upload/qiniu; the plans are StubServer's
-// dailyplan/*), J70 timetables (lessonTable/*) and J71 duty groups (studentDuty/*), with the class filter both use
+// Stand-in for the school platform's server, continued: the paths of courses, websites, schedule, timetable and duty, added to StubServer's routes.
+// Course videos (cloudClassRoom/*: grades, lists by grade, subject, class and teacher, the most played, a video's
+// address with its access rule, collections, the red channel), the school's sites (cloudClassRoom/getSchoolBadge*,
+// parentclass/*, guide/*), the schedule's image upload (file/upload/qiniu; the plans are StubServer's
+// dailyplan/*), timetables (lessonTable/*) and duty groups (studentDuty/*), with the class filter both use
 // (examEnquiries/getSchoolGradeOrBaseClass, in EvaluationRoutes). Video files are served under file/download/<path> (the link
 // ImagePathHelper builds).
 package server;
@@ -24,7 +24,7 @@ final class CourseRoutes {
     }
 
     static void register(StubServer s) {
-        // --- J67 course videos
+        // --- course videos
 
         // KeViewModel.getCloudGrade (schoolTypeId): List<ChooseGradeBean> (name, schoolGradeId).
         s.route("cloudClassRoom/getSchoolGrade", false, r -> {
@@ -126,7 +126,7 @@ final class CourseRoutes {
         s.route("cloudClassRoom/getRedChannelList", false, r -> articlePage(r, each(r.school, "redChannel")));
         s.route("cloudClassRoom/getRedChannel", false, r -> article(r, each(r.school, "redChannel"), r.str("redChannelId")));
 
-        // --- J68 the school's sites: index 0 the official site (school badge), 1 the parents' class, 2 the guide.
+        // --- the school's sites: index 0 the official site (school badge), 1 the parents' class, 2 the guide.
         String[][] sites = {
                 {"cloudClassRoom/getSchoolBadgeLabel", "cloudClassRoom/getSchoolBadgeNewList", "cloudClassRoom/getSchoolBadgeNetList",
                         "cloudClassRoom/getSchoolBadgeLabelDetail", "schoolBadgeNetId"},
@@ -164,10 +164,10 @@ final class CourseRoutes {
             s.route(paths[3], false, r -> article(r, each(site(r, index), "articles"), r.str(paths[4])));
         }
 
-        // --- J69 the schedule's images: CreateSchedulePresenter.uploadImage (file/upload/qiniu, one "file" part) is
+        // --- the schedule's images: CreateSchedulePresenter.uploadImage (file/upload/qiniu, one "file" part) is
         // kept as the other uploads are (HomeworkRoutes).
 
-        // --- J70, J71: the class filter (examEnquiries/getSchoolGradeOrBaseClass, gradeOrBaseClassType 2) is the exam
+        // --- timetables, duty: the class filter (examEnquiries/getSchoolGradeOrBaseClass, gradeOrBaseClassType 2) is the exam
         // results' (EvaluationRoutes): the teacher's classes of the school year.
 
         // TimeTableListViewModel.getLessonTableList (currentPage, pageSize, baseSchoolYearId, classId):

@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of the evaluation jobs (J49–J54), added to StubServer's routes.
+// Stand-in for the school platform's server, continued: the paths of the evaluation screens, added to StubServer's routes.
 // Each is written from its caller in the app: the request fields it sends and the bean it decodes.
 // State per school: "subitemAssessments" (the sub-item assessments: groups of items with full marks, and the students whose
 // parents have scored, parentScored), "assessScores" (a score given to a student's item), "evalutionItems" (the daily review's
@@ -87,7 +87,7 @@ final class EvaluationRoutes {
         return list;
     }
 
-    // ---------------------------------------------------------------- J49 sub-item assessment
+    // ---------------------------------------------------------------- sub-item assessment
 
     private static void registerSubitem(StubServer s) {
         // SubitemViewModel.getTermList: empty body -> List<ChooseGradeBean> (name, subitemAssessId).
@@ -273,7 +273,7 @@ final class EvaluationRoutes {
         return null;
     }
 
-    // ---------------------------------------------------------------- J52, J53 daily reviews
+    // ---------------------------------------------------------------- daily reviews
 
     private static void registerDailyReview(StubServer s) {
         // DailyReviewStepViewModel.getEvalItemList: type (the kind: 1 the regular review) -> EvalutionItemBean (name,
@@ -561,7 +561,7 @@ final class EvaluationRoutes {
         b.addProperty("totalScore", String.valueOf(add - deduct));
     }
 
-    // ---------------------------------------------------------------- J50, J51 appraisal archive
+    // ---------------------------------------------------------------- appraisal archive
 
     private static void registerAppraise(StubServer s) {
         // AppraiseViewModel.getBaseTerm: empty body -> List<SchoolYearBean> (name, baseSchoolyearId, baseTermId).
@@ -803,7 +803,7 @@ final class EvaluationRoutes {
         return v == null ? "" : s(v, "value");
     }
 
-    // ---------------------------------------------------------------- J54 exam results
+    // ---------------------------------------------------------------- exam results
 
     private static void registerExams(StubServer s) {
         // AchievementViewModel.getGradeOrClass and the other screens' class filters: gradeOrBaseClassType ("1": the school

@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of the smart form jobs (J39–J41: publish, fill in, submission records), added to StubServer's
+// Stand-in for the school platform's server, continued: the paths of the smart form screens (publish, fill in, submission records), added to StubServer's
 // routes. Each is written from its caller in the app: the request fields it sends and the bean it decodes.
 // State: the school's "smartformTemplates" (formContent: the questions as JSON), each teacher's "smartformMenus", and the
 // school's "smartforms": each published form with its "users" (one row per person asked: userType 1 teacher / 3 student,

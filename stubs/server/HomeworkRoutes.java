@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of the homework jobs (J13–J19: publish, records, review, statistics), added to StubServer's
+// Stand-in for the school platform's server, continued: the paths of the homework screens (publish, records, review, statistics), added to StubServer's
 // routes. Each is written from its caller in the app: the request fields it sends and the bean it decodes.
 // State, in each school: "textbooks" (units and knowledge points per lesson), "questions" (by knowledge point, with a
 // degree 1 basic / 2 higher), "works" (a teacher's homework: the unpublished draft per lesson and type, then the
@@ -49,7 +49,7 @@ final class HomeworkRoutes {
             }
         }
 
-        // --- publish (J13, J14): the draft work of a lesson and type, its classes, questions and paper items
+        // --- publish: the draft work of a lesson and type, its classes, questions and paper items
 
         // PublishWorkViewModel.getUnEleWork / getUnSchoolWork: lessonId -> RemoteWorkBean (the draft, made when missing).
         s.route("elework/getUnEleWork", false, r -> remoteWork(r.school, draft(r, r.str("lessonId"), "2", nextId)));
@@ -263,7 +263,7 @@ final class HomeworkRoutes {
             });
         }
 
-        // --- records (J15): WorkRecordTabPresenter: status, worktypeId ("" = all), currentPage, pageSize -> WorkLitBean.
+        // --- records: WorkRecordTabPresenter: status, worktypeId ("" = all), currentPage, pageSize -> WorkLitBean.
         s.route("index/getWorkRecordList", false, r -> {
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject w : each(r.school, "works")) {
@@ -288,7 +288,7 @@ final class HomeworkRoutes {
             return b;
         });
 
-        // --- a school homework's situation, urging, review (J16–J18)
+        // --- a school homework's situation, urging, review
 
         // SchoolWorkOverviewPresenter: workId -> SchoolWorkDetailBean.
         s.route("school/work/getSchoolWorkDetail", false, r -> {
@@ -387,7 +387,7 @@ final class HomeworkRoutes {
             return true;
         });
 
-        // --- supplementary homework statistics (J19); a submission's results are [{textbookSubjectId, answer, right}].
+        // --- supplementary homework statistics; a submission's results are [{textbookSubjectId, answer, right}].
 
         // WorkSituationPresenter: workId -> WorkSituationBean (counts, average score, one row per student).
         s.route("elework/getEleWorkStat", false, r -> {

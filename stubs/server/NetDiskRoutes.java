@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of the net-disk jobs (J60–J62), added to StubServer's
+// Stand-in for the school platform's server, continued: the paths of the net-disk screens, added to StubServer's
 // routes. Each is written from its caller in the app (NetDiskViewModel: the request fields it sends and the bean it decodes).
 // State, in each school: "cloudDisk" — the school's shared resource disk: "maxCapacity" (bytes), "items" (folders and
 // files: cloudFileInfoId, cloudFolderId = the folder it sits in, 0 the root, fileName, fileType 0 folder / 1 image /

@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of the notice and message jobs (J31–J38: class notices, announcements, the message centre, contacts), added to StubServer's
+// Stand-in for the school platform's server, continued: the paths of the notice and message screens (class notices, announcements, the message centre, contacts), added to StubServer's
 // routes. Each is written from its caller in the app: the request fields it sends and the bean it decodes.
 // State per school: "parents" (a student's parent), "classGroups" (a class's IM group), "classNoticeTypes" (templates),
 // "classNotices" (what teachers publish; readBy: the userIds who opened it), "campusNotices", "notices" (school notices),

@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of the points jobs (J42–J48), added to StubServer's routes:
+// Stand-in for the school platform's server, continued: the paths of the points screens, added to StubServer's routes:
 // award and deduct points (score/getScore, getRewardTypeList, getStudentList, grantScore, scoreReduce), the records
 // (getScoreRecordList, reduceRecord), the look-up (getTeacherList, getStudentInfo, getTeacherInfo), redeeming goods
 // (rewardGoodsTypeList, rewardGoodsList, scoreDeduct, exchangeRecord; parentScoreDeduct for the parent's screen), handing out what was redeemed (exchangeRecordList,

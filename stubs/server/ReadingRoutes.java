@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of the reading plan jobs (J20–J22: publish,
+// Stand-in for the school platform's server, continued: the paths of the reading plan screens (publish,
 // inspect progress, quiz accuracy), added to StubServer's routes. Each is written from its caller in the app:
 // the request fields it sends and the bean it decodes.
 // State: the school's "bookTags" and "books" (each with its quiz "subjects"); a published plan is a work of
@@ -27,7 +27,7 @@ final class ReadingRoutes {
     }
 
     static void register(StubServer s) {
-        // --- publish (J20)
+        // --- publish
 
         // ReadPlanViewModel.getBookCategory: -> List<BookTagBean>.
         s.route("library/getBookTag", false, r -> r.school.has("bookTags") ? r.school.get("bookTags") : new JsonArray());
@@ -136,7 +136,7 @@ final class ReadingRoutes {
             return out;
         });
 
-        // --- inspect progress (J21)
+        // --- inspect progress
 
         // ReadProgressPresenter.getUserReadResult: workId -> {studentNum, readStudentNum}.
         s.route("readplan/stat/getReadPlanResult", false, r -> {
@@ -298,7 +298,7 @@ final class ReadingRoutes {
             return HomeworkRoutes.keepNotice(w, ids);
         });
 
-        // --- quiz accuracy (J22)
+        // --- quiz accuracy
 
         // TopicSituationFragment (题目情况).loadData: workId -> ReadPlanTopicBean (per book its class accuracy, per question the right answers).
         s.route("readplan/check/statAnswerByBook", false, r -> {

@@ -1,4 +1,4 @@
-// Stand-in for the school platform's server, continued: the paths of face collection and the smart classroom (J55–J59), added to StubServer's routes.
+// Stand-in for the school platform's server, continued: the paths of face collection and the smart classroom, added to StubServer's routes.
 // Each is written from its caller in the app: the request fields it sends and the bean it decodes.
 // State per school: on a teacher "faceGatherAuth" (may collect faces); on a student "facePath" (the face collected);
 // "files" (uploads); "smartClassCourseTypes", "smartClassItems" (the six standing review items), "smartClasses"
@@ -34,7 +34,7 @@ final class SmartClassRoutes {
     static void register(StubServer s) {
         int[] nextId = {1000};
 
-        // ---------------------------------------------------------------- J55 face collection
+        // ---------------------------------------------------------------- face collection
 
         // FaceHomeViewModel.gatherAuthority: no body -> Boolean (false opens FacePermissionDialog).
         s.route("face/gatherAuthority", false, r -> new JsonPrimitive(r.teacher.has("faceGatherAuth") && r.teacher.get("faceGatherAuth").getAsBoolean()));
@@ -96,7 +96,7 @@ final class SmartClassRoutes {
             return null;
         });
 
-        // ---------------------------------------------------------------- J56–J59 smart classroom
+        // ---------------------------------------------------------------- smart classroom
 
         // SmartClassViewModel.getLessonType: no fields -> List<LessonBean> (name, courseTypeId).
         s.route("smartClassApi/obtainCoursetypeList", false, r -> list(r.school, "smartClassCourseTypes"));

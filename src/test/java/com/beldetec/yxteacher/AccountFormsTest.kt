@@ -40,9 +40,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J04 forgotten password, J06 change password, J07 change mobile, J12 feedback and about us, and the
+ * Forgotten password, change password, change mobile, feedback and about us, and the
  * use guide, each started where the app opens it, against the server stand-in.
- * Each job's test changes a different teacher, so the tests leave each other's accounts alone.
+ * Each test changes a different teacher, so the tests leave each other's accounts alone.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountFormsTest : AppRobolectric() {

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /**
- * J26–J30: punch, requests, approvals, statistics and student attendance, each opened from its home tile,
+ * Punch, requests, approvals, statistics and student attendance, each opened from its home tile,
  * against the server stand-in. Tests that write act as different teachers or on different requests.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** J23–J25: clock-in tasks published from Home tile 4, their details and early end, and the review of daily submissions. */
+/** Clock-in tasks published from Home tile 4, their details and early end, and the review of daily submissions. */
 @RunWith(RobolectricTestRunner::class)
 class ClockInTest : AppRobolectric() {
 
@@ -98,7 +98,7 @@ class ClockInTest : AppRobolectric() {
     }
 
     @Test
-    fun j23PublishesATaskFromATemplate() {
+    fun publishesATaskFromATemplate() {
         val home = openClockInHome()
         waitUntil("the templates") { shows(home.window.decorView, "体育锻炼打卡") }
         press(home.window.decorView, "体育锻炼打卡")
@@ -140,7 +140,7 @@ class ClockInTest : AppRobolectric() {
     }
 
     @Test
-    fun j24ShowsMyTaskAndEndsItEarly() {
+    fun showsMyTaskAndEndsItEarly() {
         val home = openClockInHome()
         press(home.window.decorView, "查看记录")
         val tasks = home.supportFragmentManager.fragments.filterIsInstance<ChockInTab2Fragment>()[0]
@@ -167,7 +167,7 @@ class ClockInTest : AppRobolectric() {
     }
 
     @Test
-    fun j25ReviewsADayAndComments() {
+    fun reviewsADayAndComments() {
         loginAs("zhanglan", "123456")
         // The task's detail as a notice's link opens it.
         val link = RuntimeEnvironment.getApplication().getString(R.string.APP_CLOCK_DETAIL_TEACHER) + "?clockId=1"

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
 
-/** Course videos, the school's sites, the teaching schedule, timetables and duty (J67–J71). */
+/** Course videos, the school's sites, the teaching schedule, timetables and duty. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CourseScheduleTest : AppRobolectric() {
@@ -136,7 +136,7 @@ class CourseScheduleTest : AppRobolectric() {
     private fun served(link: String): String =
         OkHttpClient().newCall(Request.Builder().url(link).build()).execute().use { it.body!!.string() }
 
-    // ---------------------------------------------------------------- J67 course videos
+    // ---------------------------------------------------------------- course videos
 
     @Test
     fun playACourseVideoCollectItAndFindItAmongTheCollected() {
@@ -226,7 +226,7 @@ class CourseScheduleTest : AppRobolectric() {
         assertFalse(shows(classes, "英语字母歌"))
     }
 
-    // ---------------------------------------------------------------- J68 the school's sites
+    // ---------------------------------------------------------------- the school's sites
 
     @Test
     fun theSchoolSiteFromHomeShowsItsLabelsNewestArticlesAndTheirDetails() {
@@ -257,7 +257,7 @@ class CourseScheduleTest : AppRobolectric() {
         waitUntil("all the school site's articles") { shows(all, "示例小学简介") && shows(all, "春季运动会圆满落幕") }
     }
 
-    // ---------------------------------------------------------------- J69 the teaching schedule
+    // ---------------------------------------------------------------- the teaching schedule
 
     /** The overview as Home's tile 11 opens it: with the daily plans Home has read (no tile offers 11). */
     private fun overview(main: MainActivity): ScheduleOverviewActivity {
@@ -362,7 +362,7 @@ class CourseScheduleTest : AppRobolectric() {
         assertTrue(teacher("1001").getAsJsonArray("dailyPlans").none { it.asJsonObject["dailyPlayId"].asString == seeded["dailyPlayId"].asString })
     }
 
-    // ---------------------------------------------------------------- J70 timetables, J71 duty
+    // ---------------------------------------------------------------- timetables, duty
 
     @Test
     fun aClassTimetableOpensWithItsPeriodsAndASaturdayColumnOnlyWhereUsed() {

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The drawer's account entries: profile (J05), log out (J08), clear the cache (J09), updates (J10), re-login (J11). */
+/** The drawer's account entries: profile, log out, clear the cache, updates, re-login. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerActionsTest : AppRobolectric() {
 

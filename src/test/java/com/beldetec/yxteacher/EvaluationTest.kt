@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
 
-/** Sub-item scoring, the appraisal archive and its overview, daily reviews, the weekly ranking and exam results (J49–J54). */
+/** Sub-item scoring, the appraisal archive and its overview, daily reviews, the weekly ranking and exam results. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class EvaluationTest : AppRobolectric() {
@@ -145,7 +145,7 @@ class EvaluationTest : AppRobolectric() {
 
     private fun toast(text: String) = waitUntil("the toast $text") { ShadowToast.getTextOfLatestToast() == text }
 
-    // ---------------------------------------------------------------- J49
+    // ---------------------------------------------------------------- sub-item scoring
 
     @Test
     fun scoresAStudentsSubItemsAndViewsTheScores() {
@@ -203,7 +203,7 @@ class EvaluationTest : AppRobolectric() {
         assertTrue(kept("assessScores").none { it["studentId"].asInt == 5004 })
     }
 
-    // ---------------------------------------------------------------- J50
+    // ---------------------------------------------------------------- appraisal archive
 
     @Test
     fun keepsAnAppraisalRecordEditsAndDeletesIt() {
@@ -262,7 +262,7 @@ class EvaluationTest : AppRobolectric() {
         waitUntil("no records again") { sees(learning, "暂无数据") }
     }
 
-    // ---------------------------------------------------------------- J51
+    // ---------------------------------------------------------------- archive overview
 
     @Test
     fun viewsTheStatisticsAndAColleaguesArchiveReadOnly() {
@@ -294,7 +294,7 @@ class EvaluationTest : AppRobolectric() {
         assertFalse(sees(learning, "新增记录") || sees(learning, "编辑"))
     }
 
-    // ---------------------------------------------------------------- J52
+    // ---------------------------------------------------------------- daily reviews
 
     @Test
     fun reviewsAClassAndReadsTheDaysStatistics() {
@@ -407,7 +407,7 @@ class EvaluationTest : AppRobolectric() {
         assertEquals(before + 1, kept("evalutionRecords").size)
     }
 
-    // ---------------------------------------------------------------- J53
+    // ---------------------------------------------------------------- weekly ranking
 
     @Test
     fun showsTheWeeksRankingAndAnotherWeek() {
@@ -432,7 +432,7 @@ class EvaluationTest : AppRobolectric() {
         waitUntil("its ranking") { rows(rank.binding.recycler, "一年级2班").all { it[0] == "1" && it[2] == "0" } }
     }
 
-    // ---------------------------------------------------------------- J54
+    // ---------------------------------------------------------------- exam results
 
     @Test
     fun findsExamResultsByGradeAndClassAndOpensAnExam() {

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Calendar
 
-/** Homework (J13–J19): publishing from the home tiles, the records, a school work's review, supplementary statistics. */
+/** Homework: publishing from the home tiles, the records, a school work's review, supplementary statistics. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkTest : AppRobolectric() {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The library and personal reading (J63–J66): the bookshelf tab, the book city and lists, a book's detail with
+ * The library and personal reading: the bookshelf tab, the book city and lists, a book's detail with
  * borrowing, collecting and downloading, the reader, the reading history, notes, collections and archives, and the
  * reader's content provider.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J02 choose a school and J03 log in, on the app's own screens against the server stand-in. */
+/** Choose a school and log in, on the app's own screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AppRobolectric() {
 

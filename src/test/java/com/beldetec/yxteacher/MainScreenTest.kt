@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The main screen after login, and J11: a login elsewhere sends the user back to the login screen. */
+/** The main screen after login, and a login elsewhere sends the user back to the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : AppRobolectric() {
 

@@ -44,7 +44,7 @@ import java.time.Duration
 import java.util.Base64
 import java.util.Locale
 
-/** The net disk (J60–J62) from the main screen: files and folders, the recycle bin, the upload records. */
+/** The net disk from the main screen: files and folders, the recycle bin, the upload records. */
 @RunWith(RobolectricTestRunner::class)
 class NetDiskTest : AppRobolectric() {
 

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Class notices, announcements, the message centre, contacts and chat (J31–J38), from the main screen. */
+/** Class notices, announcements, the message centre, contacts and chat, from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeTest : AppRobolectric() {
 

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Points (J42–J48): award, deduct, the records, the look-up, redeeming goods and handing them out, from the main screen. */
+/** Points: award, deduct, the records, the look-up, redeeming goods and handing them out, from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class PointsTest : AppRobolectric() {
 

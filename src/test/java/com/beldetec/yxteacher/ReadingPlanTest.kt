@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Reading plans (J20–J22): publishing from the home tile, inspecting progress and urging, quiz accuracy. */
+/** Reading plans: publishing from the home tile, inspecting progress and urging, quiz accuracy. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingPlanTest : AppRobolectric() {
 

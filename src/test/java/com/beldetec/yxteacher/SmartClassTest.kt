@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Face collection and the smart classroom (J55–J59), from the main screen's tiles. */
+/** Face collection and the smart classroom, from the main screen's tiles. */
 @RunWith(RobolectricTestRunner::class)
 class SmartClassTest : AppRobolectric() {
 
@@ -163,7 +163,7 @@ class SmartClassTest : AppRobolectric() {
         waitUntil("the reloaded rows laid out") { !page.binding.recycler.hasPendingAdapterUpdates() }
     }
 
-    // ---------------------------------------------------------------- J55
+    // ---------------------------------------------------------------- face collection
 
     @Test
     fun collectAStudentsFaceFromTheHomeTile() {
@@ -237,7 +237,7 @@ class SmartClassTest : AppRobolectric() {
         assertTrue(detect.isFinishing)
     }
 
-    // ---------------------------------------------------------------- J56
+    // ---------------------------------------------------------------- browsing classes
 
     @Test
     fun browseClassesAndEndOrCloseMyOwn() {
@@ -278,7 +278,7 @@ class SmartClassTest : AppRobolectric() {
         assertNull(shadowOf(details).nextStartedActivity)
     }
 
-    // ---------------------------------------------------------------- J57
+    // ---------------------------------------------------------------- opening a class
 
     private fun createPage(sc: SmartClassroomActivity): CreateClassStep1Fragment {
         tapWord(sc, "开课", sc.binding.tabLayout)
@@ -447,7 +447,7 @@ class SmartClassTest : AppRobolectric() {
         assertTrue(edit.isFinishing)
     }
 
-    // ---------------------------------------------------------------- J58
+    // ---------------------------------------------------------------- evaluating a class
 
     private fun reviewOf(topic: String, userId: String): JsonObject? =
         smartClass(topic)!!.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it["userId"].asString == userId }
@@ -496,7 +496,7 @@ class SmartClassTest : AppRobolectric() {
         assertFalse(showing(mine, "提交"))
     }
 
-    // ---------------------------------------------------------------- J59
+    // ---------------------------------------------------------------- my class's details
 
     @Test
     fun myClassShowsItsDetailsReviewsAndReviewers() {

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J39 publish a form from a template, J40 fill in a form received, J41 submission records: from Home's 智能填表. */
+/** Publish a form from a template, fill in a form received, submission records: from Home's 智能填表. */
 // A tall screen, so that each list shows all its rows without scrolling.
 @Config(qualifiers = "w400dp-h1600dp")
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** J01 and the start-up routing: privacy consent first, then picker, main screen or login. */
+/** The start-up routing: privacy consent first, then picker, main screen or login. */
 @RunWith(RobolectricTestRunner::class)
 class StartRoutingTest : AppRobolectric() {
 

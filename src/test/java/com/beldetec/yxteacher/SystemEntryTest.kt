@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
-/** The entry points other than the launcher (J74–J78): push, the sync service, WeChat's callback and the app's links. */
+/** The entry points other than the launcher: push, the sync service, WeChat's callback and the app's links. */
 @RunWith(RobolectricTestRunner::class)
 class SystemEntryTest : AppRobolectric() {
 

@@ -12,7 +12,7 @@ import com.beldetec.yxteacher.ui.clockin.detail.ClockDetailActivity
 import com.beldetec.yxteacher.ui.clockin.detail.manager.ChockInManagerActivity
 import com.beldetec.yxteacher.ui.clockin.detail.manager.ChockInManagerTabFragment
 import com.beldetec.yxteacher.ui.clockin.home.ChockInHomeActivity
-import com.beldetec.yxteacher.ui.clockin.home.ChockInTab2Fragment
+import com.beldetec.yxteacher.ui.clockin.home.ChockInRecordsFragment
 import com.beldetec.yxteacher.ui.clockin.form.ClockInFormActivity
 import com.beldetec.yxteacher.ui.clockin.publish.PublishActivity
 import com.beldetec.yxteacher.ui.clockin.publish.PublishSuccessActivity
@@ -143,7 +143,7 @@ class ClockInTest : AppRobolectric() {
     fun showsMyTaskAndEndsItEarly() {
         val home = openClockInHome()
         press(home.window.decorView, "查看记录")
-        val tasks = home.supportFragmentManager.fragments.filterIsInstance<ChockInTab2Fragment>()[0]
+        val tasks = home.supportFragmentManager.fragments.filterIsInstance<ChockInRecordsFragment>()[0]
         waitUntil("my tasks") { tasks.mAdapter.data.any { it.title == "寒假阅读打卡" } }
         tasks.binding.recycler.scrollToPosition(tasks.mAdapter.data.indexOfFirst { it.title == "寒假阅读打卡" })
         waitUntil("the seeded task's row") { shows(home.window.decorView, "寒假阅读打卡") }

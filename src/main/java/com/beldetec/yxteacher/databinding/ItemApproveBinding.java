@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.beldetec.apublic.beans.TestBean;
+import com.beldetec.apublic.beans.ApproveEntryBean;
 import com.beldetec.yxteacher.R;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ItemApproveBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  protected TestBean mEntity;
+  protected ApproveEntryBean mEntity;
 
   protected ItemApproveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivIcon,
@@ -34,10 +34,10 @@ public abstract class ItemApproveBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setEntity(@Nullable TestBean entity);
+  public abstract void setEntity(@Nullable ApproveEntryBean entity);
 
   @Nullable
-  public TestBean getEntity() {
+  public ApproveEntryBean getEntity() {
     return mEntity;
   }
 

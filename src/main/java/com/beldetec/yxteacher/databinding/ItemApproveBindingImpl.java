@@ -57,14 +57,14 @@ public class ItemApproveBindingImpl extends ItemApproveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.entity == variableId) {
-            setEntity((com.beldetec.apublic.beans.TestBean) variable);
+            setEntity((com.beldetec.apublic.beans.ApproveEntryBean) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setEntity(@Nullable com.beldetec.apublic.beans.TestBean entity) {
+    public void setEntity(@Nullable com.beldetec.apublic.beans.ApproveEntryBean entity) {
         this.mEntity = entity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -52,8 +52,8 @@ class ChockInHomeActivity : BaseModelActivity<ChockInHomeModel, AcClockInHomeBin
         })
 
         val fragmentList = ArrayList<Fragment>()
-        fragmentList.add(ChockInTab1Fragment.newInstance(chockInType))
-        fragmentList.add(ChockInTab2Fragment.newInstance(chockInType))
+        fragmentList.add(ChockInTemplatesFragment.newInstance(chockInType))
+        fragmentList.add(ChockInRecordsFragment.newInstance(chockInType))
         // Titles pair with fragmentList by index, so "发布" labels tab 1 and "查看记录" labels tab 2.
         val adapter = BaseFragmentPageAdapter(supportFragmentManager, arrayOf("发布", "查看记录"), fragmentList)
         binding.viewPager.adapter = adapter

@@ -7,7 +7,7 @@ import com.beldetec.android.ui.base.decoration.SpacesItemDecoration
 import com.beldetec.android.ui.mvvm.BaseModelFragment
 import com.beldetec.android.ui.refresh.CustomRefreshListener
 import com.beldetec.apublic.adapter.AppBaseAdapter
-import com.beldetec.apublic.beans.TestBean
+import com.beldetec.apublic.beans.ApproveEntryBean
 import com.beldetec.apublic.databinding.LayoutRefreshListBinding
 import com.beldetec.yxteacher.R
 
@@ -18,8 +18,8 @@ class ApproveFragment : BaseModelFragment<ApproveViewModel, LayoutRefreshListBin
      * Lazy because binding exists only once the view is created; this is first read in
      * onViewCreated.
      */
-    val mAdapter: AppBaseAdapter<TestBean> by lazy {
-        AppBaseAdapter<TestBean>(binding.refreshView, R.layout.item_approve, false)
+    val mAdapter: AppBaseAdapter<ApproveEntryBean> by lazy {
+        AppBaseAdapter<ApproveEntryBean>(binding.refreshView, R.layout.item_approve, false)
     }
 
     override fun layoutId(): Int {
@@ -45,9 +45,9 @@ class ApproveFragment : BaseModelFragment<ApproveViewModel, LayoutRefreshListBin
         binding.recycler.adapter = mAdapter
 
         // The three entries are fixed here; onRefreshData supplies no data.
-        mAdapter.addData(TestBean("教师外出申请", R.drawable.test1))
-        mAdapter.addData(TestBean("教师请假申请", R.drawable.test2))
-        mAdapter.addData(TestBean("教师家访申请", R.drawable.test3))
+        mAdapter.addData(ApproveEntryBean("教师外出申请", R.drawable.test1))
+        mAdapter.addData(ApproveEntryBean("教师请假申请", R.drawable.test2))
+        mAdapter.addData(ApproveEntryBean("教师家访申请", R.drawable.test3))
     }
 
     /**

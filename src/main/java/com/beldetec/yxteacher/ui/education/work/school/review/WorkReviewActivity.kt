@@ -28,9 +28,9 @@ import com.beldetec.yxteacher.beans.VoiceRecordBean
 import com.beldetec.yxteacher.databinding.AcWorkReviewBinding
 import com.beldetec.yxteacher.databinding.LayoutWorkImageBinding
 import com.beldetec.yxteacher.events.WorkCorrectionEvent
-import com.beldetec.yxteacher.ui.education.work.school.correction.fragment.Tab2Fragment
-import com.beldetec.yxteacher.ui.education.work.school.correction.fragment.Tab3Fragment
-import com.beldetec.yxteacher.ui.education.work.school.correction.fragment.Tab4Fragment
+import com.beldetec.yxteacher.ui.education.work.school.correction.fragment.CorrectionScoreFragment
+import com.beldetec.yxteacher.ui.education.work.school.correction.fragment.CorrectionCommentFragment
+import com.beldetec.yxteacher.ui.education.work.school.correction.fragment.CorrectionVoiceFragment
 import com.beldetec.yxteacher.ui.education.work.school.review.image.ImagePagerAdapter
 import com.beldetec.yxteacher.ui.education.work.school.review.image.WorkImageActivity
 import org.greenrobot.eventbus.Subscribe
@@ -79,11 +79,11 @@ class WorkReviewActivity : BaseModelActivity<WorkReviewViewModel, AcWorkReviewBi
 
     private val tabViews by lazy { arrayOf(binding.tvTab2, binding.tvTab3, binding.tvTab4) }
 
-    private val tab2Fragment by lazy { Tab2Fragment.newInstance() }
+    private val scoreFragment by lazy { CorrectionScoreFragment.newInstance() }
 
-    private val tab3Fragment by lazy { Tab3Fragment.newInstance() }
+    private val commentFragment by lazy { CorrectionCommentFragment.newInstance() }
 
-    private val tab4Fragment by lazy { Tab4Fragment.newInstance() }
+    private val voiceFragment by lazy { CorrectionVoiceFragment.newInstance() }
 
     override fun layoutId(): Int {
         return R.layout.ac_work_review
@@ -101,7 +101,7 @@ class WorkReviewActivity : BaseModelActivity<WorkReviewViewModel, AcWorkReviewBi
 
         // Fragments are created here, not on construction, because the lazy delegates are first
         // read at this point.
-        tabFragments = arrayOf(tab2Fragment, tab3Fragment, tab4Fragment)
+        tabFragments = arrayOf(scoreFragment, commentFragment, voiceFragment)
         binding.listener = this
         initLiveData()
     }
@@ -262,7 +262,7 @@ class WorkReviewActivity : BaseModelActivity<WorkReviewViewModel, AcWorkReviewBi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onWorkCorrection1(event: WorkCorrectionEvent) {
+    fun onWorkCorrection(event: WorkCorrectionEvent) {
         // tabIndex 1..3 maps to Tab2..Tab4 fragments, that is, tab positions 0..2.
         if (event.tabIndex == 1) {
             //打星

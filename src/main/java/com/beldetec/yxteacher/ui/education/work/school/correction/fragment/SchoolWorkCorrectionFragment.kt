@@ -1,7 +1,6 @@
 package com.beldetec.yxteacher.ui.education.work.school.correction.fragment
 
 import android.Manifest
-import android.content.Context
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.MotionEvent
@@ -72,10 +71,10 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
      * Captures resId when first read, so it must not be read until onViewCreated has set resId
      * from the answer.
      */
-    private val tab1Fragment by lazy { Tab1Fragment.newInstance(resId) }
-    private val tab2Fragment by lazy { Tab2Fragment.newInstance() }
-    private val tab3Fragment by lazy { Tab3Fragment.newInstance() }
-    private val tab4Fragment by lazy { Tab4Fragment.newInstance() }
+    private val markFragment by lazy { CorrectionMarkFragment.newInstance(resId) }
+    private val scoreFragment by lazy { CorrectionScoreFragment.newInstance() }
+    private val commentFragment by lazy { CorrectionCommentFragment.newInstance() }
+    private val voiceFragment by lazy { CorrectionVoiceFragment.newInstance() }
 
     private lateinit var tabFragments: Array<BaseFragment>
 
@@ -137,8 +136,8 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
 
         clickListener()
 
-        // Built last so that tab1Fragment reads the resId set above.
-        tabFragments = arrayOf(tab1Fragment, tab2Fragment, tab3Fragment, tab4Fragment)
+        // Built last so that markFragment reads the resId set above.
+        tabFragments = arrayOf(markFragment, scoreFragment, commentFragment, voiceFragment)
     }
 
     fun clickListener() {
@@ -265,7 +264,7 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
         when (view.id) {
             R.id.ivCircle -> {
                 val circle = Sticker(
-                    curActivity as Context,
+                    curActivity,
                     BitmapFactory.decodeResource(resources, R.drawable.teaching_ic_circle)
                 )
                 requireView().findViewById<StickerLayout>(R.id.stickerLayout).addSticker(circle)
@@ -278,7 +277,7 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
             }
             R.id.ivRead -> {
                 val read = Sticker(
-                    curActivity as Context,
+                    curActivity,
                     BitmapFactory.decodeResource(resources, R.drawable.teaching_ic_read),
                     2
                 )
@@ -286,14 +285,14 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
             }
             R.id.ivRight -> {
                 val right = Sticker(
-                    curActivity as Context,
+                    curActivity,
                     BitmapFactory.decodeResource(resources, R.drawable.teaching_ic_right)
                 )
                 requireView().findViewById<StickerLayout>(R.id.stickerLayout).addSticker(right)
             }
             R.id.ivWrong -> {
                 val wrong = Sticker(
-                    curActivity as Context,
+                    curActivity,
                     BitmapFactory.decodeResource(resources, R.drawable.teaching_ic_wrong)
                 )
                 requireView().findViewById<StickerLayout>(R.id.stickerLayout).addSticker(wrong)
@@ -351,7 +350,7 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
      * Events come from the tab panels. tabIndex says which panel sent the event.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onWorkCorrection1(event: WorkCorrectionEvent) {
+    fun onWorkCorrection(event: WorkCorrectionEvent) {
         if (event.tabIndex == 0) {
             // Every page fragment receives this event, so only the one whose resId matches adds
             // the sticker.
@@ -362,28 +361,28 @@ class SchoolWorkCorrectionFragment : BaseMvpFragment<SchoolWorkCorrectionPresent
                 // Types 1 to 4 add the same stickers as the right, wrong, circle and read buttons.
                 1 -> {
                     val right = Sticker(
-                        curActivity as Context,
+                        curActivity,
                         BitmapFactory.decodeResource(resources, R.drawable.teaching_ic_right)
                     )
                     requireView().findViewById<StickerLayout>(R.id.stickerLayout).addSticker(right)
                 }
                 2 -> {
                     val wrong = Sticker(
-                        curActivity as Context,
+                        curActivity,
                         BitmapFactory.decodeResource(resources, R.drawable.teaching_ic_wrong)
                     )
                     requireView().findViewById<StickerLayout>(R.id.stickerLayout).addSticker(wrong)
                 }
                 3 -> {
                     val circle = Sticker(
-                        curActivity as Context,
+                        curActivity,
                         BitmapFactory.decodeResource(resources, R.drawable.teaching_ic_circle)
                     )
                     requireView().findViewById<StickerLayout>(R.id.stickerLayout).addSticker(circle)
                 }
                 4 -> {
                     val read = Sticker(
-                        curActivity as Context,
+                        curActivity,
                         BitmapFactory.decodeResource(resources, R.drawable.teaching_ic_read),
                         2
                     )

@@ -19,15 +19,15 @@ import com.beldetec.yxteacher.ui.clockin.publish.PublishActivity
  * Lists publish templates for the type. Tapping a template opens PublishActivity with it; the
  * custom button opens it with no template.
  */
-class ChockInTab1Fragment : BaseModelFragment<ChockInHomeModel, FragmentClockTab1Binding>() {
+class ChockInTemplatesFragment : BaseModelFragment<ChockInHomeModel, FragmentClockTab1Binding>() {
 
     val typeAdapter by lazy { AppBaseAdapter<ClockInModelBean>(R.layout.item_clock_type) }
     var chockInType: Int = 0
 
     companion object {
 
-        fun newInstance(chockInType: Int): ChockInTab1Fragment {
-            val fragment = ChockInTab1Fragment()
+        fun newInstance(chockInType: Int): ChockInTemplatesFragment {
+            val fragment = ChockInTemplatesFragment()
             val bundle = Bundle()
 
             bundle.putInt("chockInType", chockInType)
@@ -53,8 +53,8 @@ class ChockInTab1Fragment : BaseModelFragment<ChockInHomeModel, FragmentClockTab
         viewModel.getClockInModelList(chockInType)
         initTypeList()
 
-        // 2 is the questionnaire type, whose custom entry gets its own label.
-        if (chockInType == 2) {
+        // The questionnaire type's custom entry gets its own label.
+        if (chockInType == ChockInHomeActivity.TYPE_WJ_CHOCK_IN) {
             binding.tvCustom.text = "自定义问卷调查"
         }
 

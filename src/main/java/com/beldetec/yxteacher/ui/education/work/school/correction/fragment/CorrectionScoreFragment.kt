@@ -14,7 +14,7 @@ import com.beldetec.yxteacher.events.WorkCorrectionEvent
 /**
  * 等级/分数
  */
-class Tab2Fragment : BaseFragment() {
+class CorrectionScoreFragment : BaseFragment() {
 
     /**
      * The level chosen with the 好/中/差 buttons; null until one is tapped.
@@ -26,8 +26,8 @@ class Tab2Fragment : BaseFragment() {
     }
 
     companion object {
-        fun newInstance(): Tab2Fragment {
-            return Tab2Fragment()
+        fun newInstance(): CorrectionScoreFragment {
+            return CorrectionScoreFragment()
         }
     }
 
@@ -57,7 +57,7 @@ class Tab2Fragment : BaseFragment() {
             // Posts code (0, 1); the host keeps the level and score for the review it submits.
             EventBusMgr.post(
                 WorkCorrectionEvent(0, 1).apply {
-                    this.level = this@Tab2Fragment.level
+                    this.level = this@CorrectionScoreFragment.level
                     this.score = if (score.isEmpty()) null else score
                 }
             )

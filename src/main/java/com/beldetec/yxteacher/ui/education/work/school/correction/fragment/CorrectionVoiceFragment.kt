@@ -30,12 +30,12 @@ import com.beldetec.yxteacher.beans.VoiceRecordBean
 import com.beldetec.yxteacher.events.WorkCorrectionEvent
 import com.beldetec.yxteacher.views.AmplitudeView
 
-class Tab4Fragment : BaseFragment() {
+class CorrectionVoiceFragment : BaseFragment() {
     private val recordHelper: AudioRecordHelper = AudioRecordHelper.getInstance()
     private var isAudioRecording = false
 
     companion object {
-        fun newInstance() = Tab4Fragment()
+        fun newInstance() = CorrectionVoiceFragment()
     }
 
     override fun layoutId(): Int = R.layout.fragment_work_correction4

@@ -19,7 +19,7 @@ import com.beldetec.yxteacher.ui.education.work.school.review.WorkReviewActivity
  *
  * 评语
  */
-class Tab3Fragment : BaseFragment() {
+class CorrectionCommentFragment : BaseFragment() {
 
     /**
      * When true, the button removes the comment instead of saving it.
@@ -31,8 +31,8 @@ class Tab3Fragment : BaseFragment() {
     }
 
     companion object {
-        fun newInstance(): Tab3Fragment {
-            return Tab3Fragment();
+        fun newInstance(): CorrectionCommentFragment {
+            return CorrectionCommentFragment();
         }
     }
 
@@ -76,7 +76,7 @@ class Tab3Fragment : BaseFragment() {
                     val srcComment = (activity as WorkReviewActivity).comment
                     // Text that equals the stored comment turns the button into remove; any edit
                     // turns it back into save.
-                    this@Tab3Fragment.isCancelComment = TextUtils.equals(srcComment, s.toString())
+                    this@CorrectionCommentFragment.isCancelComment = TextUtils.equals(srcComment, s.toString())
                     requireView().findViewById<TextView>(R.id.tvSaveComment)
                         .text = if (TextUtils.equals(srcComment, s.toString())) {
                         "移除评语"

@@ -11,7 +11,7 @@ import com.beldetec.yxteacher.events.WorkCorrectionEvent
 /**
  * 批改标记
  */
-class Tab1Fragment : BaseFragment() {
+class CorrectionMarkFragment : BaseFragment() {
 
     /**
      * Fragment that posts a correction mark for one resource.
@@ -25,9 +25,9 @@ class Tab1Fragment : BaseFragment() {
          * Stores resId in the arguments. onViewCreated reads it back, so the fragment must be
          * created here.
          */
-        fun newInstance(resId: Int): Tab1Fragment {
+        fun newInstance(resId: Int): CorrectionMarkFragment {
             val bundle = Bundle()
-            val fragment = Tab1Fragment()
+            val fragment = CorrectionMarkFragment()
             bundle.putInt("resId", resId)
             fragment.arguments = bundle
             return fragment

@@ -16,7 +16,7 @@ import com.beldetec.yxteacher.databinding.LayoutBindingRefreshListBinding
 import com.beldetec.yxteacher.ui.clockin.detail.ClockDetailActivity
 import com.beldetec.yxteacher.ui.clockin.publish.PublishActivity
 
-class ChockInTab2Fragment : BaseModelFragment<ChockInHomeModel, LayoutBindingRefreshListBinding>(),
+class ChockInRecordsFragment : BaseModelFragment<ChockInHomeModel, LayoutBindingRefreshListBinding>(),
         CustomRefreshListener {
 
     /**
@@ -26,8 +26,8 @@ class ChockInTab2Fragment : BaseModelFragment<ChockInHomeModel, LayoutBindingRef
     var chockInType: Int = 0
 
     companion object {
-        fun newInstance(chockInType: Int): ChockInTab2Fragment {
-            val fragment = ChockInTab2Fragment()
+        fun newInstance(chockInType: Int): ChockInRecordsFragment {
+            val fragment = ChockInRecordsFragment()
             val bundle = Bundle()
             bundle.putInt("chockInType", chockInType)
             fragment.arguments = bundle

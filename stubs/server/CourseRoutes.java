@@ -236,7 +236,7 @@ final class CourseRoutes {
     }
 
 
-    private interface Test {
+    private interface VideoFilter {
         boolean ok(JsonObject o);
     }
 
@@ -281,10 +281,10 @@ final class CourseRoutes {
         return ids;
     }
 
-    private static List<JsonObject> videos(StubServer.Req r, Test test) {
+    private static List<JsonObject> videos(StubServer.Req r, VideoFilter filter) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject v : each(r.school, "courseVideos")) {
-            if (test.ok(v)) {
+            if (filter.ok(v)) {
                 list.add(v);
             }
         }

@@ -98,15 +98,15 @@ class ClassDetailsItem1Fragment :
             // Entry 1 feeds the class tags and entry 2 the parent tags.
             if (it.userItemList.size > 2) {
                 // A list holding only empty tags is shown as no tags at all
-                val data1 = it.userItemList[1].details.split(",").toMutableList()
+                val classTags = it.userItemList[1].details.split(",").toMutableList()
                 // Splitting an empty string gives [""], so "" becomes no tags while "a,,b" keeps
                 // ["a", "", "b"].
-                if (data1.all { it.isEmpty() }) data1.clear()
-                mAdapterClass.setNewInstance(data1)
+                if (classTags.all { it.isEmpty() }) classTags.clear()
+                mAdapterClass.setNewInstance(classTags)
 
-                val data2 = it.userItemList[2].details.split(",").toMutableList()
-                if (data2.all { it.isEmpty() }) data2.clear()
-                mAdapterParent.setNewInstance(data2)
+                val parentTags = it.userItemList[2].details.split(",").toMutableList()
+                if (parentTags.all { it.isEmpty() }) parentTags.clear()
+                mAdapterParent.setNewInstance(parentTags)
             }
 
             mAdapterAppraiseUser.setNewInstance(it.appraiseinfos.toMutableList())

@@ -41,8 +41,8 @@ class ScoringDetailsActivity : BaseActivity() {
             // termBean is optional, so a missing extra gives null. assessStudent is cast non-null
             // and throws if the extra is absent.
             val termBean = intent.getSerializableExtra("termBean") as ChooseGradeBean?
-            val ass = intent.getSerializableExtra("assessStudent") as AssessStudent
-            val fragment = ScoringDetailsFragment.newInstance(ass, termBean)
+            val assessStudent = intent.getSerializableExtra("assessStudent") as AssessStudent
+            val fragment = ScoringDetailsFragment.newInstance(assessStudent, termBean)
             // commitNow runs the transaction synchronously, so the fragment is attached before
             // onCreate returns.
             supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commitNow()

@@ -228,9 +228,9 @@ class BookIntroduceViewModel(application: Application) : BaseViewModel(applicati
         // All three fields are required; a null in any of them throws before the request is sent.
         val url = downloadInfoBean.url!!
         val downloadCode = downloadInfoBean.downloadCode!!
-        val url1 = downloadInfoBean.mobile!!
+        val mobile = downloadInfoBean.mobile!!
         PublicRepositoryFactory.libraryApi()
-            .getSocketToken(url, downloadCode, url1)
+            .getSocketToken(url, downloadCode, mobile)
             .toMain()
             .subscribe(
                 SocketConnectTokenObserver(

@@ -111,12 +111,12 @@ constructor(application: Application) : BaseViewModel(application) {
             return null
         }
         Log.d("getCacheYearInfo", strBean!!)
-        val bean1 = JsonUtil.strToModel(strBean, AttendanceGradeCacheBean::class.java)
+        val cachedGrade = JsonUtil.strToModel(strBean, AttendanceGradeCacheBean::class.java)
         // classList is always switched to this year's classes, matched or not. curClassPosition
         // only moves on a match, so on a miss it keeps its previous index.
         bean.baseClasses.forEachIndexed { index, chooseGradeBean ->
-            val cla = chooseGradeBean.baseClassId.toInt()
-            if (cla == bean1!!.baseClassId) {
+            val classId = chooseGradeBean.baseClassId.toInt()
+            if (classId == cachedGrade!!.baseClassId) {
                 curClassPosition = index
                 classList = bean.baseClasses
                 return chooseGradeBean

@@ -47,7 +47,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         }
         bannerView.layoutParams = llp
         val banDrawables: MutableList<Int> = ArrayList<Int>()
-        val bans: MutableList<String> = ArrayList<String>()
+        val bannerUrls: MutableList<String> = ArrayList<String>()
         // A null BannerBean or an empty banner1 list both fall back to the bundled drawable.
         if (banners?.banner1.isNullOrEmpty()) {
             banDrawables.add(R.drawable.home_banner)
@@ -57,18 +57,18 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 // Tablets load padFilename and phones load filename; a null name on the chosen
                 // field throws.
                 if (ScreenUtils.isTabletDevice(getMContext())){
-                    bans.add(
+                    bannerUrls.add(
                             ImagePathHelper.getImageCover(
                             it.padFilename!!
                     ))
                 }else{
-                    bans.add(
+                    bannerUrls.add(
                             ImagePathHelper.getImageCover(
                             it.filename!!
                     ))
                 }
             }
-            bannerView.showBannerImages(bans)
+            bannerView.showBannerImages(bannerUrls)
         }
     }
 
@@ -83,7 +83,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         // Assigning the params back makes the view request a layout with the new size.
         bannerView.layoutParams = llp
         val banDrawables: MutableList<Int> = ArrayList<Int>()
-        val bans: MutableList<String> = ArrayList<String>()
+        val bannerUrls: MutableList<String> = ArrayList<String>()
         // A null BannerBean or an empty banner2 list both fall back to the bundled capsule
         // drawable.
         if (banners?.banner2.isNullOrEmpty()) {
@@ -92,18 +92,18 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         } else {
             banners?.banner2?.forEach {
                 if (ScreenUtils.isTabletDevice(getMContext())){
-                    bans.add(
+                    bannerUrls.add(
                             ImagePathHelper.getImageCover(
                             it.padFilename!!
                     ))
                 }else{
-                    bans.add(
+                    bannerUrls.add(
                             ImagePathHelper.getImageCover(
                             it.filename!!
                     ))
                 }
             }
-            bannerView.showBannerImages(bans)
+            bannerView.showBannerImages(bannerUrls)
         }
     }
 

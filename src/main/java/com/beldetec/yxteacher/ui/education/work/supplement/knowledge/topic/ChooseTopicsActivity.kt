@@ -39,9 +39,9 @@ class ChooseTopicsActivity :
 
     companion object {
 
-        const val LOAD_TYPE1 = 1
-        const val LOAD_TYPE2 = 2
-        const val LOAD_TYPE3 = 3
+        const val LOAD_TYPE_SELF_PICKED = 1
+        const val LOAD_TYPE_BASIC = 2
+        const val LOAD_TYPE_HIGHER = 3
 
         /**
          * Opens the picker for a result with request code 0x0B. The result comes back with result
@@ -59,7 +59,7 @@ class ChooseTopicsActivity :
 
     override fun layoutId(): Int = R.layout.ac_choose_topics_layout
 
-    var loadType = LOAD_TYPE1
+    var loadType = LOAD_TYPE_SELF_PICKED
 
     /**
      * Sticky, so a type-4 event posted before this screen registers still arrives. Its buffer
@@ -132,7 +132,7 @@ class ChooseTopicsActivity :
         if (knowledgeIds.isNullOrEmpty()) {
             adapter.setEmptyView(viewModel.getEmptyView())
         } else {
-            loadKnowledgeTopic(LOAD_TYPE1)
+            loadKnowledgeTopic(LOAD_TYPE_SELF_PICKED)
         }
     }
 
@@ -167,8 +167,8 @@ class ChooseTopicsActivity :
                 binding.tvSubjectNum.visibility = View.VISIBLE
             }
             it?.forEach {
-                // LOAD_TYPE1 results start unselected; the other types start fully selected.
-                it.isSelect = (loadType != LOAD_TYPE1)
+                // LOAD_TYPE_SELF_PICKED results start unselected; the other types start fully selected.
+                it.isSelect = (loadType != LOAD_TYPE_SELF_PICKED)
             }
             // Counts selected type-1 items only; a null list gives 0. This replaces the count
             // passed in the intent.
@@ -250,16 +250,16 @@ class ChooseTopicsActivity :
         when (v.id) {
             R.id.tvType1 -> {
                 // Tapping the active tab does not reload.
-                if (loadType == LOAD_TYPE1) return
-                loadKnowledgeTopic(LOAD_TYPE1)
+                if (loadType == LOAD_TYPE_SELF_PICKED) return
+                loadKnowledgeTopic(LOAD_TYPE_SELF_PICKED)
             }
             R.id.tvType2 -> {
-                if (loadType == LOAD_TYPE2) return
-                loadKnowledgeTopic(LOAD_TYPE2)
+                if (loadType == LOAD_TYPE_BASIC) return
+                loadKnowledgeTopic(LOAD_TYPE_BASIC)
             }
             R.id.tvType3 -> {
-                if (loadType == LOAD_TYPE3) return
-                loadKnowledgeTopic(LOAD_TYPE3)
+                if (loadType == LOAD_TYPE_HIGHER) return
+                loadKnowledgeTopic(LOAD_TYPE_HIGHER)
             }
             R.id.tvRemoveAll -> {
                 // Nothing to deselect when the count is zero. current and items are cleared before

@@ -21,9 +21,9 @@ class ChooseTopicsActivityV2 :
     View.OnClickListener {
 
     companion object {
-        const val LOAD_TYPE1 = 1
-        const val LOAD_TYPE2 = 2
-        const val LOAD_TYPE3 = 3
+        const val LOAD_TYPE_SELF_PICKED = 1
+        const val LOAD_TYPE_BASIC = 2
+        const val LOAD_TYPE_HIGHER = 3
 
         fun start(
             context: Activity, lessonId: String?, knowledgeNum: Int,
@@ -44,7 +44,7 @@ class ChooseTopicsActivityV2 :
     private var knowledgeIds: String? = ""
     private var textbookId: String? = ""
     private var knowledgeNum: Int = 0
-    var loadType = LOAD_TYPE1
+    var loadType = LOAD_TYPE_SELF_PICKED
     override fun initData() {
         super.initData()
         binding.listener = this
@@ -63,20 +63,20 @@ class ChooseTopicsActivityV2 :
 
         val list = mutableListOf<Fragment>()
         // List order defines the page index, and onPageSelected relies on index + 1 being the
-        // LOAD_TYPE, so keep TYPE1..3 in this order.
-        list.add(ChooseTopicsFragment.newInstance(LOAD_TYPE1, lessonId, knowledgeNum, knowledgeIds, textbookId))
-        list.add(ChooseTopicsFragment.newInstance(LOAD_TYPE2, lessonId, knowledgeNum, knowledgeIds, textbookId))
-        list.add(ChooseTopicsFragment.newInstance(LOAD_TYPE3, lessonId, knowledgeNum, knowledgeIds, textbookId))
+        // LOAD_TYPE, so keep these three in this order.
+        list.add(ChooseTopicsFragment.newInstance(LOAD_TYPE_SELF_PICKED, lessonId, knowledgeNum, knowledgeIds, textbookId))
+        list.add(ChooseTopicsFragment.newInstance(LOAD_TYPE_BASIC, lessonId, knowledgeNum, knowledgeIds, textbookId))
+        list.add(ChooseTopicsFragment.newInstance(LOAD_TYPE_HIGHER, lessonId, knowledgeNum, knowledgeIds, textbookId))
         val adapter = BaseFragmentPageAdapter(supportFragmentManager, list)
         // Keeps all three fragments alive, so none loses its loaded list or its selection while
         // off screen.
         binding.viewPager.offscreenPageLimit = list.size
         binding.viewPager.adapter = adapter
-        binding.loadType = LOAD_TYPE1
+        binding.loadType = LOAD_TYPE_SELF_PICKED
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
-                // Page 0, 1 or 2 maps to LOAD_TYPE1, 2 or 3.
+                // Page 0, 1 or 2 maps to LOAD_TYPE_SELF_PICKED, LOAD_TYPE_BASIC or LOAD_TYPE_HIGHER.
                 loadType = position + 1
                 binding.loadType = loadType
             }
@@ -93,15 +93,15 @@ class ChooseTopicsActivityV2 :
             R.id.tvType1 -> {
                 // onPageSelected does not fire when the tapped tab is already current, so loadType
                 // is set here as well.
-                loadType = LOAD_TYPE1
+                loadType = LOAD_TYPE_SELF_PICKED
                 binding.viewPager.setCurrentItem(0, false)
             }
             R.id.tvType2 -> {
-                loadType = LOAD_TYPE2
+                loadType = LOAD_TYPE_BASIC
                 binding.viewPager.setCurrentItem(1, false)
             }
             R.id.tvType3 -> {
-                loadType = LOAD_TYPE3
+                loadType = LOAD_TYPE_HIGHER
                 binding.viewPager.setCurrentItem(2, false)
             }
             else -> {

@@ -7,7 +7,6 @@ import com.beldetec.yxteacher.databinding.DialogScheduleCalendarBinding
 import com.beldetec.yxteacher.views.calendar.CustomDayView
 import com.beldetec.yxteacher.views.calendar.component.CalendarAttr
 import com.beldetec.yxteacher.views.calendar.component.CalendarViewAdapter
-import com.beldetec.yxteacher.views.calendar.interf.IDayRenderer
 import com.beldetec.yxteacher.views.calendar.interf.OnSelectDateListener
 import com.beldetec.yxteacher.views.calendar.model.CalendarDate
 import com.beldetec.yxteacher.views.calendar.view.MonthPager
@@ -70,7 +69,7 @@ class ScheduleCalendarDialog : BaseDialog<DialogScheduleCalendarBinding>() {
         // 自定义日历view，使用自定义的CustomDayView
         val calendarAdapter = CalendarViewAdapter(
             context, CalendarAttr.CalendarType.MONTH, listener,
-            CalendarAttr.WeekArrayType.Monday, customDayRenderer as IDayRenderer?
+            CalendarAttr.WeekArrayType.Monday, customDayRenderer
         )
         dataBinding!!.monthPage.adapter = calendarAdapter
         // The pager starts on MonthPager.CURRENT_DAY_INDEX.

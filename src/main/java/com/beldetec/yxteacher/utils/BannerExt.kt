@@ -1,14 +1,13 @@
 package com.beldetec.yxteacher.utils
 
 import com.beldetec.android.ui.views.banner.Banner
-import com.beldetec.android.ui.views.banner.loader.ImageLoaderInterface
 
 /**
  * Both helpers feed the banner through the same loader; this one takes drawable resource ids.
  */
 fun Banner.showBannerDrawables(urlList: List<Int>){
     this.setImages(urlList)
-        .setImageLoader(GlideImageLoader() as ImageLoaderInterface<*>?)
+        .setImageLoader(GlideImageLoader())
         .start()
 }
 
@@ -17,6 +16,6 @@ fun Banner.showBannerDrawables(urlList: List<Int>){
  */
 fun Banner.showBannerImages(urlList: List<String>){
     this.setImages(urlList)
-        .setImageLoader(GlideImageLoader() as ImageLoaderInterface<*>?)
+        .setImageLoader(GlideImageLoader())
         .start()
 }

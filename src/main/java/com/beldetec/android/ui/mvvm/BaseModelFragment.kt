@@ -49,8 +49,7 @@ abstract class BaseModelFragment<VM : BaseViewModel, DB : ViewDataBinding> : Bas
         // This cast only works when the concrete fragment directly extends BaseModelFragment with
         // concrete type arguments. Otherwise it throws.
         val type = javaClass.genericSuperclass as ParameterizedType
-        val vmClassName = type.actualTypeArguments[0] as Class<VM>
-        return vmClassName
+        return type.actualTypeArguments[0] as Class<VM>
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -2,7 +2,6 @@ package com.beldetec.apublic.modules.smartclass
 
 import android.os.Bundle
 import android.view.View
-import androidx.viewpager.widget.ViewPager
 import com.beldetec.android.ui.base.adapters.BaseFragmentPageAdapter
 import com.beldetec.android.ui.base.fragment.BaseFragment
 import com.beldetec.android.ui.mvvm.BaseModelFragment
@@ -71,7 +70,7 @@ class SmartClassroomMainFragment : BaseModelFragment<SmartClassViewModel, Fragme
 
         binding.viewPager.adapter = adapter
         // The tab strip takes its titles from the adapter, so they come from tabs.
-        binding.tabLayout.setupWithViewPager(binding.viewPager as ViewPager?)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 
     /**

@@ -114,8 +114,8 @@ class ArchivedDetailActivity : BaseModelActivity<ArchivedDetailViewModel, AcList
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A result code of 10 marks a return from moving an item, and the list is reloaded.
-        if (resultCode == 10) {
+        // RESULT_MOVED marks a return from moving an item, and the list is reloaded.
+        if (resultCode == ArchivedActivity.RESULT_MOVED) {
             //移动返回
             viewModel.getArchivedContentList(docGroupId)
         }

@@ -21,12 +21,12 @@ class PointSearchFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val ss = arrayOf("学生账号", "教职工账号")
+        val tabTitles = arrayOf("学生账号", "教职工账号")
         val list = ArrayList<Fragment>()
-        // Child order must match the titles in ss: 1 goes with the first tab, 2 with the second.
-        list.add(PointSearchChildFragment.newInstance(1))
-        list.add(PointSearchChildFragment.newInstance(2))
-        val adapter = BaseFragmentPageAdapter(childFragmentManager, ss, list)
+        // Child order must match the titles in tabTitles: students go with the first tab, staff with the second.
+        list.add(PointSearchChildFragment.newInstance(PointSearchChildFragment.TYPE_STUDENT))
+        list.add(PointSearchChildFragment.newInstance(PointSearchChildFragment.TYPE_TEACHER))
+        val adapter = BaseFragmentPageAdapter(childFragmentManager, tabTitles, list)
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }

@@ -143,7 +143,7 @@ class AchievementDetailViewModel(application: Application) : BaseViewModel(appli
         view.findViewById<View>(R.id.llRoot).setOnClickListener { popupWindow!!.dismiss() }
         val tvTime = view.findViewById<TextView>(R.id.tvTime)
         tvTime.text = StringUtil.parseTime(timeLength)
-        val seekBar = view.findViewById<View>(R.id.seekBar) as NumberSeekBar
+        val seekBar = view.findViewById<NumberSeekBar>(R.id.seekBar)
         initAudioPlayer(seekBar, tvTime, popupWindow!!)
         // filename must be non-null here, or the !! throws before the popup is shown.
         audioPlayer?.load(ImagePathHelper.getImageLink(filename!!))

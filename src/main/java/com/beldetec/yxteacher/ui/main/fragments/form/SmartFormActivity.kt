@@ -54,17 +54,17 @@ class SmartFormActivity:
         // With only "填表" and "记录" permitted, page 0 is type 2 and tabView[0] is tvTab2.
         val fragments = mutableListOf<Fragment>()
         if(hsaItemPermission("发布",menus)){
-            fragments.add(SmartFormFragment.newInstance(1))
+            fragments.add(SmartFormFragment.newInstance(TYPE_PUBLISH))
             binding.tvTab1.visibility = View.VISIBLE
             tabView.add(binding.tvTab1)
         }
          if(hsaItemPermission("填表",menus)){
-             fragments.add(SmartFormFragment.newInstance(2))
+             fragments.add(SmartFormFragment.newInstance(TYPE_EDIT))
              binding.tvTab2.visibility = View.VISIBLE
              tabView.add(binding.tvTab2)
         }
          if(hsaItemPermission("记录",menus)){
-             fragments.add(SmartFormFragment.newInstance(3))
+             fragments.add(SmartFormFragment.newInstance(TYPE_RECORD))
              binding.tvTab3.visibility = View.VISIBLE
              tabView.add(binding.tvTab3)
         }

@@ -1,7 +1,6 @@
 package com.beldetec.yxteacher.ui.education.work.supplement.detail
 
 import android.text.TextUtils
-import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -23,7 +22,7 @@ class TopicIndexAdapter : BaseAdapter<SubjectSituationBean.SubjectsBean>(R.layou
     }
 
     override fun convert(helper: BaseViewHolder, item: SubjectSituationBean.SubjectsBean) {
-        val view = helper.getView<View>(R.id.tvIndex) as TextView
+        val view = helper.getView<TextView>(R.id.tvIndex)
         // Labels are 1-based by position, so the first row reads 1题.
         val index = helper.layoutPosition + 1
         view.text = "${index}题"

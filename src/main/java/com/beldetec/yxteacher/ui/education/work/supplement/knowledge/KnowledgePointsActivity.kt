@@ -552,7 +552,7 @@ class KnowledgePointsActivity : BaseMvpActivity<KnowledgePointsPresenter>(),
                             }
                             // 判断二级分类（KnowledgeBean）是否有部分选中，确定全选状态
                             val partialSelectedBean =
-                                second.childNode?.firstOrNull { third -> third is KnowledgeItemBean && !(third as KnowledgeItemBean).isCheck }
+                                second.childNode?.firstOrNull { third -> third is KnowledgeItemBean && !third.isCheck }
                             isAllPartSelect2 = partialSelectedBean != null
                             if (isAllPartSelect2) {
                                 isAllPartSelect = true

@@ -8,7 +8,6 @@ import android.util.Log
 import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.beldetec.android.base.event.event.EventBusMgr
 import com.beldetec.android.base.utils.CommonToast
@@ -50,7 +49,7 @@ class ScanSearchFragment :
      */
     val activityModel by lazy {
         ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner
+            requireActivity()
         ).get(
             PointSendViewModel::class.java
         )

@@ -319,14 +319,19 @@ class SmartClassTest : AppRobolectric() {
         assertEquals("1人", step1.binding.tvTeacher.text.toString())
     }
 
+    /** Fills in the first step of a new class and goes on to its review items' list. */
+    private fun reviewItems(sc: SmartClassroomActivity, topic: String): RecyclerView {
+        val step1 = createPage(sc)
+        fillStep1(sc, step1, topic)
+        tapWord(sc, "下一步", step1.requireView())
+        waitUntil("the review items") { showing(sc, "教学目标") }
+        return views(sc.window.decorView).filterIsInstance<RecyclerView>().first { r -> r.isShown && views(r).any { it is EditText && it.text.toString() == "教学目标" } }
+    }
+
     @Test
     fun openAClassInTwoStepsAndFindItUnderMine() {
         val sc = smartClassroom()
-        val step1 = createPage(sc)
-        fillStep1(sc, step1, "三年级英语《Colors》公开课")
-        tapWord(sc, "下一步", step1.requireView())
-        waitUntil("the review items") { showing(sc, "教学目标") }
-        val items = views(sc.window.decorView).filterIsInstance<RecyclerView>().first { r -> r.isShown && views(r).any { it is EditText && it.text.toString() == "教学目标" } }
+        val items = reviewItems(sc, "三年级英语《Colors》公开课")
         tapWord(sc, "添加项目", sc.fragments[1].requireView())
         // The new item comes first, blank.
         fun newTitle() = items.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<EditText>(com.beldetec.apublic.R.id.etTitle)
@@ -365,11 +370,7 @@ class SmartClassTest : AppRobolectric() {
     @Test
     fun anOwnItemAddedAfterADeleteGetsACodeOfItsOwn() {
         val sc = smartClassroom()
-        val step1 = createPage(sc)
-        fillStep1(sc, step1, "三年级英语《Numbers》公开课")
-        tapWord(sc, "下一步", step1.requireView())
-        waitUntil("the review items") { showing(sc, "教学目标") }
-        val items = views(sc.window.decorView).filterIsInstance<RecyclerView>().first { r -> r.isShown && views(r).any { it is EditText && it.text.toString() == "教学目标" } }
+        val items = reviewItems(sc, "三年级英语《Numbers》公开课")
         fun itemRow(i: Int) = items.findViewHolderForAdapterPosition(i)?.itemView
         fun title(i: Int) = itemRow(i)?.findViewById<EditText>(com.beldetec.apublic.R.id.etTitle)
         // Two own items, the older one deleted, then one more: the codes still differ.

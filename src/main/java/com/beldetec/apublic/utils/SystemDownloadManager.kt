@@ -25,9 +25,7 @@ object SystemDownloadManager {
     var downloadComplete = false
 
     fun apkDownload(apkUrl: String) {
-        if (downloadComplete) {
-            downloadComplete = false
-        }
+        downloadComplete = false
         val apkName = context.getString(R.string.app_name)
         fileName = apkName + ".apk"
         val externalFilesDir =

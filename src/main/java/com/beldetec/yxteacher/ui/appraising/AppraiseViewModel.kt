@@ -315,14 +315,12 @@ constructor(application: Application) : BaseViewModel(application) {
             yearList,
             DimensionUtil.getScreenWith() - DimensionUtil.dip2px(100f)
         )
-        if (pop != null) {
-            pop?.showAtLocation(
-                tv,
-                Gravity.TOP,
-                0,
-                if (yMove == 0) Utils.dp2px(activity, 105f) else yMove
-            )
-            pop?.showTransBackground(true)
-        }
+        pop.showAtLocation(
+            tv,
+            Gravity.TOP,
+            0,
+            if (yMove == 0) Utils.dp2px(activity, 105f) else yMove
+        )
+        pop.showTransBackground(true)
     }
 }

@@ -32,8 +32,6 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
     var curSchoolPosition = 0
     var curClassPosition = 0
 
-    private var mClassInfoPop: ClassInfoPopWindow? = null
-    private var mSchoolItemPop: SchoolInfoPopWindow? = null
 
     private var classList: List<ChooseGradeBean>? = null
 
@@ -70,7 +68,7 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun openSchoolYearWindow(activity: BaseActivity, tv: TextView) {
-        mSchoolItemPop = SchoolInfoPopWindow.builder(activity, curSchoolPosition, object : SchoolInfoPopWindow.MenuItemListener {
+        val schoolItemPop = SchoolInfoPopWindow.builder(activity, curSchoolPosition, object : SchoolInfoPopWindow.MenuItemListener {
             override fun onItem(curBean: SchoolYearBean, position: Int) {
                 tv.text = curBean.name
                 // The position is stored before getGradeClass, which reads schoolYearList at
@@ -81,8 +79,7 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
             }
 
         }, schoolYearList)
-        mSchoolItemPop?.showAsDropDown(tv)
-        mSchoolItemPop = null
+        schoolItemPop.showAsDropDown(tv)
 
     }
 
@@ -90,7 +87,7 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
     fun openClassInfoWindow(activity: BaseActivity, tv: TextView) {
         // With no class list loaded, the popup is never opened.
         if (classList.isNullOrEmpty()) return
-        mClassInfoPop = ClassInfoPopWindow.builder(
+        val classInfoPop = ClassInfoPopWindow.builder(
             activity,
             curClassPosition,
             object : ClassInfoPopWindow.MenuItemListener {
@@ -103,8 +100,7 @@ class ChildListViewModel(application: Application) : BaseViewModel(application) 
             },
             classList!!
         )
-        mClassInfoPop?.showAsDropDown(tv)
-        mClassInfoPop = null
+        classInfoPop.showAsDropDown(tv)
     }
 
     fun getGradeClass() {

@@ -134,7 +134,7 @@ class ExchangeClassViewModel(application: Application) : BaseViewModel(applicati
         if (schoolYearList.isEmpty()) {
             return
         }
-        mSchoolItemPop = SchoolInfoPopWindow.builder(activity, curSchoolPosition,
+        val schoolItemPop = SchoolInfoPopWindow.builder(activity, curSchoolPosition,
             object : SchoolInfoPopWindow.MenuItemListener {
                 override fun onItem(curBean: SchoolYearBean, position: Int) {
                     tv.text = curBean.name
@@ -151,8 +151,7 @@ class ExchangeClassViewModel(application: Application) : BaseViewModel(applicati
                 }
             }, schoolYearList
         )
-        mSchoolItemPop?.showAsDropDown(tv)
-        mSchoolItemPop = null
+        schoolItemPop.showAsDropDown(tv)
     }
 
     /**
@@ -161,8 +160,6 @@ class ExchangeClassViewModel(application: Application) : BaseViewModel(applicati
     var curSchoolPosition = -1
 
 
-    private var mSchoolItemPop: SchoolInfoPopWindow? = null
-    private var mClassInfoPop: ClassInfoPopWindow? = null
     /**
      * -1 means no class is selected in the current classList.
      */
@@ -174,7 +171,7 @@ class ExchangeClassViewModel(application: Application) : BaseViewModel(applicati
             showToast("请先选择年级")
             return
         }
-        mClassInfoPop = ClassInfoPopWindow.builder(activity,
+        val classInfoPop = ClassInfoPopWindow.builder(activity,
             curClassPosition,
             object : com.beldetec.apublic.dialogs.ClassInfoPopWindow.MenuItemListener {
                 override fun onItem(curBean: ChooseGradeBean, position: Int) {
@@ -191,7 +188,6 @@ class ExchangeClassViewModel(application: Application) : BaseViewModel(applicati
 
             }, classList!!
         )
-        mClassInfoPop?.showAsDropDown(tv)
-        mClassInfoPop = null
+        classInfoPop.showAsDropDown(tv)
     }
 }

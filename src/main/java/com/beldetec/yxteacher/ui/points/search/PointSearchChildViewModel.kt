@@ -37,8 +37,6 @@ class PointSearchChildViewModel(application: Application) : BaseViewModel(applic
     val classInfoMap by lazy { HashMap<Int, List<ChooseGradeBean>?>() }
     var classList: List<ChooseGradeBean>? = null
 
-    private var mSchoolItemPop: SchoolInfoPopWindow? = null
-    private var mClassInfoPop: ClassInfoPopWindow? = null
 
     var curSchoolPosition = -1
     var curClassPosition = -1
@@ -168,7 +166,7 @@ class PointSearchChildViewModel(application: Application) : BaseViewModel(applic
     }
 
     fun openSchoolYearWindow(activity: Context, tv: TextView) {
-        mSchoolItemPop = SchoolInfoPopWindow.builder(
+        val schoolItemPop = SchoolInfoPopWindow.builder(
             activity, curSchoolPosition,
             object : SchoolInfoPopWindow.MenuItemListener {
                 override fun onItem(curBean: SchoolYearBean, position: Int) {
@@ -182,8 +180,7 @@ class PointSearchChildViewModel(application: Application) : BaseViewModel(applic
             },
             schoolYearList
         )
-        mSchoolItemPop?.showAsDropDown(tv)
-        mSchoolItemPop = null
+        schoolItemPop.showAsDropDown(tv)
     }
 
     fun openClassInfoWindow(activity: Context, tv: TextView) {
@@ -203,14 +200,13 @@ class PointSearchChildViewModel(application: Application) : BaseViewModel(applic
             }
         }
 
-        mClassInfoPop = ClassInfoPopWindow.builder(
+        val classInfoPop = ClassInfoPopWindow.builder(
             activity,
             curClassPosition,
             listener,
             classList
         )
 
-        mClassInfoPop?.showAsDropDown(tv)
-        mClassInfoPop = null
+        classInfoPop.showAsDropDown(tv)
     }
 }

@@ -24,10 +24,15 @@ public class EMChatManager {
         }
     }
 
-    /** Sends a message: kept in its conversation and handed to the IM service for the receiver. */
+    public void removeMessageListener(EMMessageListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Sends a message: kept in its conversation and handed to the IM service for the receiver (a group's members for a group chat). */
     public void sendMessage(EMMessage message) {
         getConversation(message.getTo()).add(message);
-        EMMessage sent = EMServer.getInstance().send(message.getFrom(), message.getTo(), message.getBody().getMessage(), message.ext());
+        EMMessage sent = EMServer.getInstance().send(message.getFrom(), message.getTo(), message.getBody().getMessage(), message.ext(),
+                message.getChatType() == EMMessage.ChatType.GroupChat);
         message.setMsgTime(sent.getMsgTime());
     }
 

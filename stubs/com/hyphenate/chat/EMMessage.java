@@ -1,4 +1,4 @@
-// Stand-in for the Hyphenate IM SDK's message: id, sender, receiver, time, text body and the ext
+// Stand-in for the Hyphenate IM SDK's message: id, sender, receiver, chat type, time, text body and the ext
 // attributes (a map of plain values: strings, numbers, booleans, nested maps and lists).
 package com.hyphenate.chat;
 
@@ -14,6 +14,10 @@ public class EMMessage {
     private final String text;
     private long msgTime;
     private final Map<String, Object> ext = new HashMap<>();
+    private ChatType chatType = ChatType.Chat;
+
+    /** One-to-one (the default) or to a group's members. */
+    public enum ChatType { Chat, GroupChat }
 
     EMMessage(String from, String to, String text) {
         this.from = from;
@@ -39,6 +43,14 @@ public class EMMessage {
 
     public String getTo() {
         return to;
+    }
+
+    public ChatType getChatType() {
+        return chatType;
+    }
+
+    public void setChatType(ChatType chatType) {
+        this.chatType = chatType;
     }
 
     public Map<String, Object> ext() {

@@ -2,7 +2,8 @@
 // push nicknames and the messages of users who are offline, in memory, and delivers messages to the
 // process's EMClient when its user is the receiver. The platform's server stand-in sends notices with
 // send(); an account is created on its first login and later logins must give the same password.
-// Groups (setGroup) deliver a message to each member but its sender. What waited for an account is handed
+// Groups (setGroup) deliver a group chat's message (and what the platform sends to a group) to each member
+// but its sender. What waited for an account is handed
 // over once its login has completed: when the client, after login, has set its push nickname (the app does
 // that when it has stored its user), not inside the login call.
 // One device per account: a login on another device (loginOnAnotherDevice) pushes this process's client off.
@@ -73,6 +74,11 @@ public class EMServer {
      * until their next login has completed.
      */
     public EMMessage send(String from, String to, String text, Map<String, Object> ext) {
+        return send(from, to, text, ext, true);
+    }
+
+    /** As above; without groupChat the message is for the account named to, even where a group has that id. */
+    EMMessage send(String from, String to, String text, Map<String, Object> ext, boolean groupChat) {
         EMMessage message = new EMMessage(from, to, text);
         message.setMsgTime(System.currentTimeMillis());
         if (ext != null) {
@@ -80,7 +86,7 @@ public class EMServer {
         }
         boolean deliver = false;
         synchronized (this) {
-            for (String receiver : groups.containsKey(to) ? groups.get(to) : Collections.singleton(to)) {
+            for (String receiver : groupChat && groups.containsKey(to) ? groups.get(to) : Collections.singleton(to)) {
                 if (receiver.equals(online)) {
                     deliver = !receiver.equals(from);
                 } else if (!receiver.equals(from)) {

@@ -72,7 +72,9 @@ class ChatActivity : BaseActivity() {
             val text = etMessage.text.toString().trim()
             val to = conversationId
             if (TextUtils.isEmpty(text) || to == null) return@setOnClickListener
-            EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage(text, to))
+            val message = EMMessage.createTxtSendMessage(text, to)
+            if (intent.getIntExtra("chatType", CHAT_TYPE_SINGLE) == CHAT_TYPE_GROUP) message.chatType = EMMessage.ChatType.GroupChat
+            EMClient.getInstance().chatManager().sendMessage(message)
             etMessage.setText("")
             showMessages()
         }
@@ -80,12 +82,17 @@ class ChatActivity : BaseActivity() {
         showMessages()
     }
 
+    override fun onDestroy() {
+        EMClient.getInstance().chatManager().removeMessageListener(messageListener)
+        super.onDestroy()
+    }
+
     private fun belongsHere(message: EMMessage): Boolean =
         message.to == conversationId || message.from == conversationId
 
     private fun showMessages() {
         val id = conversationId ?: return
-        messageAdapter.setList(EMClient.getInstance().chatManager().getConversation(id).allMessages)
+        messageAdapter.setList(EMClient.getInstance().chatManager().getConversation(id)?.allMessages)
         if (messageAdapter.data.isNotEmpty()) {
             findViewById<RecyclerView>(R.id.chatRecycler).scrollToPosition(messageAdapter.data.size - 1)
         }

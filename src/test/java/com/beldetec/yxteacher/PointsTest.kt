@@ -138,6 +138,20 @@ class PointsTest : AppRobolectric() {
         assertEquals("作业优秀", record["rewardStr"].asString)
         tapWord("返回")
         assertTrue(step2.isFinishing)
+
+        // A value typed on the type step is the one awarded.
+        reward.binding.pointNewRlEt.setText("10")
+        reward.binding.rewardPointNewtvIssue.performClick()
+        val again = next(home, PointSendStep1Activity::class.java)
+        pickByName(again, "陈浩")
+        tapWord("下一步", again.window.decorView)
+        val typed = next(again, PointSendStep2Activity::class.java)
+        tapWord("其他", typed.window.decorView)
+        typed.binding.edtSendPoint.setText("帮助同学")
+        typed.binding.etPoint.setText("20")
+        tapWord("确定", typed.window.decorView)
+        waitUntil("the typed value awarded") { onScreen("可用奖励积分剩余：${before - 30}") }
+        assertEquals(had + 30, studentPoints(5003))
     }
 
     @Test

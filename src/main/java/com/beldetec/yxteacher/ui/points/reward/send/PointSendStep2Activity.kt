@@ -130,12 +130,12 @@ class PointSendStep2Activity : BaseModelActivity<PointSendViewModel, ActivityPoi
     }
 
     /**
-     * True when a type is checked or the sendScore from step 1 is non-zero; the typed etPoint
-     * value is not read here.
+     * True when a type is checked, the sendScore from step 1 is non-zero or a value is typed in
+     * etPoint.
      */
     private fun isEnableNext(): Boolean = mAdapter.data.filter {
         it.isCheck
-    }.isNotEmpty() || sendScore != 0
+    }.isNotEmpty() || sendScore != 0 || binding.etPoint.text.isNotEmpty()
 
     override fun onSingleClick(v: View) {
         when (v.id) {
@@ -159,12 +159,14 @@ class PointSendStep2Activity : BaseModelActivity<PointSendViewModel, ActivityPoi
                 if (TextUtils.isEmpty(studentIds)) {
                     return
                 }
+                // A value typed in etPoint is sent in place of the step 1 score.
+                val score = binding.etPoint.text.toString().toIntOrNull() ?: sendScore
                 // With a type, its rewardTypeId is sent and the remark is blank; without one, type
                 // id 0 carries the trimmed remark.
                 curTypeBean?.run {
-                    viewModel.grantScore(studentIds!!, rewardTypeId, sendScore, "")
+                    viewModel.grantScore(studentIds!!, rewardTypeId, score, "")
                 } ?: let {
-                    viewModel.grantScore(studentIds!!, 0, sendScore, remark)
+                    viewModel.grantScore(studentIds!!, 0, score, remark)
                 }
             }
             com.braravik.yxteacher.R.id.tvCancel -> {

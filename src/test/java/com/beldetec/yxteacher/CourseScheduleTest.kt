@@ -283,19 +283,24 @@ class CourseScheduleTest : AppRobolectric() {
 
         // The day on the calendar (one of next month's, not that of a plan already there), then the time.
         val taken = teacher("1001").getAsJsonArray("dailyPlans").map { it.asJsonObject["begindate"].asString.substring(8, 10).toInt() }
-        val day = LocalDate.now().plusMonths(1).withDayOfMonth((20..27).first { it !in taken })
-        tapWord(create, "开始时间")
-        val calendar = create.supportFragmentManager.fragments.filterIsInstance<ScheduleCalendarDialog>().single()
-        val pager = calendar.dataBinding!!.monthPage
-        pager.currentItem = pager.currentItem + 1
-        idle()
-        val month = (pager.adapter as CalendarViewAdapter).pagers[pager.currentItem % 3]
-        tapIn(month, day.dayOfMonth.toString())
-        waitUntil("the time picker") { shown(create, day.toString()) != null }
-        val picker = views(roots(create).first()).filterIsInstance<android.widget.TimePicker>().single()
-        picker.hour = 14
-        picker.minute = 30
-        tapWord(create, "确定")
+        val (first, day) = (20..27).filter { it !in taken }.take(2).map { LocalDate.now().plusMonths(1).withDayOfMonth(it) }
+        fun pickStart(day: LocalDate, field: String, months: Int) {
+            tapWord(create, field)
+            val calendar = create.supportFragmentManager.fragments.filterIsInstance<ScheduleCalendarDialog>().single()
+            val pager = calendar.dataBinding!!.monthPage
+            pager.currentItem = pager.currentItem + months
+            idle()
+            val month = (pager.adapter as CalendarViewAdapter).pagers[pager.currentItem % 3]
+            tapIn(month, day.dayOfMonth.toString())
+            waitUntil("the time picker") { shown(create, day.toString()) != null }
+            val picker = views(roots(create).first()).filterIsInstance<android.widget.TimePicker>().single()
+            picker.hour = 14
+            picker.minute = 30
+            tapWord(create, "确定")
+        }
+        // A second pick replaces the first, day and time; the calendar stays on the month it showed.
+        pickStart(first, "开始时间", 1)
+        pickStart(day, "$first 14:30", 0)
         assertEquals("$day 14:30", create.findViewById<TextView>(R.id.tvStartTime).text.toString())
 
         tapWord(create, "提醒")

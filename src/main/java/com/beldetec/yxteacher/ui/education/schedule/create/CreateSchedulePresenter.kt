@@ -57,12 +57,12 @@ class CreateSchedulePresenter(view: CreateScheduleContract.IView) : BasePresente
 
     override fun showTimeDialog(activity: BaseActivity?, date: String?) {
         if (timeDialog == null) {
-            // The dialog and its listener are created once and reused. setDate runs on every call,
-            // so the picker shows the latest date.
+            // The dialog is created once and reused. Its listener and date are set on every call,
+            // so a picked time goes with the latest date.
             timeDialog = TimeDialog.newInstance(true)
-            timeDialog!!.setTimePickListener { time ->
-                mView!!.selectStartTime("$date $time")
-            }
+        }
+        timeDialog!!.setTimePickListener { time ->
+            mView!!.selectStartTime("$date $time")
         }
 
         timeDialog!!.setDate(date)

@@ -243,4 +243,9 @@ class ClassNoticeDetailActivity :
         audioPlayer?.load(ImagePathHelper.getFileLink(fileName))
     }
 
+    override fun onDestroy() {
+        // A clip still playing stops with the screen.
+        audioPlayer?.release()
+        super.onDestroy()
+    }
 }

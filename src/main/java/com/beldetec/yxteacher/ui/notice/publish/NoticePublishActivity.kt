@@ -444,5 +444,11 @@ class NoticePublishActivity :
         return R.layout.activity_notice_publish
     }
 
+    override fun onDestroy() {
+        // A recording still playing stops with the page.
+        audioPlayer?.release()
+        super.onDestroy()
+    }
+
 
 }

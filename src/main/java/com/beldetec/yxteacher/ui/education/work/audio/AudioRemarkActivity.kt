@@ -146,10 +146,11 @@ class AudioRemarkActivity : BaseMvpActivity<AudioRemarkPresenter>(), AudioRemark
 
     override fun onDestroy() {
         super.onDestroy()
-        // Any recording still in progress is stopped and its pending file removed when the screen
-        // closes.
+        // Any recording still in progress is stopped and its pending file removed, and a remark
+        // still playing stops, when the screen closes.
         AudioRecordHelper.getInstance().stopRecord()
         AudioRecordHelper.getInstance().deleteAudio()
+        remarkAdapter.releaseAudioPlayer()
     }
 
     override fun onClick(view: View) {

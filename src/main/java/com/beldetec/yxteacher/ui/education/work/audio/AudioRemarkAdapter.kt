@@ -110,4 +110,8 @@ class AudioRemarkAdapter : BaseAdapter<VoiceRecordBean>(R.layout.item_audio_rema
         audioPlayer?.load(ImagePathHelper.getFileLink(fileName))
     }
 
+    /** Stops and frees the shared player; the screen calls this when it closes. */
+    fun releaseAudioPlayer() {
+        audioPlayer?.release()
+    }
 }

@@ -3,6 +3,7 @@ package com.beldetec.yxteacher.ui.appraising
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.widget.EditText
 
 import androidx.databinding.ViewDataBinding
 
@@ -54,11 +55,16 @@ class EditInfoAdapter(
     }
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: AppraiseProjectItem) {
+        // A reused row first drops the watcher of the item it showed before, so neither binding
+        // nor typing writes into that item.
+        holder.itemView.findViewById<EditText>(R.id.etContent)?.let {
+            it.removeTextChangedListener(it.getTag(R.id.etContent) as TextWatcher?)
+        }
         super.convert(holder, item)
         when (item.itemType) {
             1 -> {
                 (getViewDataBinding(holder) as ItemAppraiseTextBinding?)?.etContent?.limitText(100)
-                (getViewDataBinding(holder) as ItemAppraiseTextBinding?)?.etContent?.addTextChangedListener(
+                (getViewDataBinding(holder) as ItemAppraiseTextBinding?)?.etContent?.watchFor(
                     object: TextWatcher {
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int,
                                                        after: Int) {
@@ -79,7 +85,7 @@ class EditInfoAdapter(
                 )
             }
             2 -> {
-                (getViewDataBinding(holder) as ItemAppraiseNumberBinding?)?.etContent?.addTextChangedListener(
+                (getViewDataBinding(holder) as ItemAppraiseNumberBinding?)?.etContent?.watchFor(
                     object: TextWatcher {
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int,
                                                        after: Int) {
@@ -123,5 +129,11 @@ class EditInfoAdapter(
             }
 
         }
+    }
+
+    /** Adds the row's one watcher and keeps it on the view, so a rebind can remove it. */
+    private fun EditText.watchFor(watcher: TextWatcher) {
+        setTag(R.id.etContent, watcher)
+        addTextChangedListener(watcher)
     }
 }

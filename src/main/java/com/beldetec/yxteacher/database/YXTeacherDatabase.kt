@@ -36,6 +36,8 @@ abstract class YXTeacherDatabase : RoomDatabase() {
                         YXTeacherDatabase::class.java, "yxteacher_db"
                     )
                         .allowMainThreadQueries()
+                        // The voice message cache has no migrations: an older schema is dropped and rebuilt.
+                        .fallbackToDestructiveMigration()
                         .addCallback(object : RoomDatabase.Callback() {
                             override fun onCreate(db: SupportSQLiteDatabase) {
                                 super.onCreate(db)

@@ -64,15 +64,17 @@ class MulImageView : BaseCustomView {
 
         // Covers load on the io scheduler and are appended to bitmaps on the main thread; URLs
         // whose bitmap comes back null are skipped. bitmaps is not cleared here, so a later call
-        // adds to the images already held.
+        // adds to the images already held. The count is kept here, as the adds come later.
+        var count = bitmaps!!.size
         val imageObservable = Observable.create<Bitmap> { e ->
             imageUrls.forEach {
-                if (bitmaps!!.size == maxCount) {
+                if (count == maxCount) {
                     e.onComplete()
                     return@forEach
                 }
                 val bitmap = CommonImageLoader.getBitmapByUrl(ImagePathHelper.getImageCover(it))
                 if (bitmap != null) {
+                    count++
                     e.onNext(bitmap)
                 }
             }

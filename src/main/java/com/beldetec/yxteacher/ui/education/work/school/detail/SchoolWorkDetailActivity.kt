@@ -101,8 +101,8 @@ class SchoolWorkDetailActivity : BaseMvpActivity<SchoolWorkDetailPresenter>(), S
 
 
 	private fun initVoice(detailModel: SchoolWorkDetailBean) {
-		// subjectInvoiceList must be non-null at this point; an empty list hides the recycler.
-		val data = detailModel.subjectInvoiceList!!
+		// A null or empty subjectInvoiceList hides the recycler.
+		val data = detailModel.subjectInvoiceList.orEmpty()
 		if (data.isEmpty()){
 			findViewById<RecyclerView>(R.id.recycler).visibility = View.GONE
 		}else {

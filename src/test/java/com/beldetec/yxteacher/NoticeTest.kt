@@ -14,6 +14,7 @@ import com.beldetec.apublic.modules.notice.detail.NoticeDetailActivity
 import com.beldetec.apublic.modules.notice.points.NoticeDailyDetailsActivity
 import com.beldetec.apublic.modules.notice.search.NoticeSearchActivity
 import com.beldetec.apublic.utils.UserCenter
+import com.beldetec.im.utils.ImagePathHelper
 import com.beldetec.yxteacher.services.QueryRemoteDataService
 import com.beldetec.yxteacher.ui.announcement.AnnouncementFragment
 import com.beldetec.yxteacher.ui.education.work.school.overview.SchoolWorkOverviewActivity
@@ -43,7 +44,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 
 /** Class notices, announcements, the message centre, contacts and chat, from the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -270,7 +273,7 @@ class NoticeTest : AppRobolectric() {
         loginAs("zhanglan", "123456")
         val hers = UserCenter.getTokenModel()!!.accessToken
         assertEquals(200, post("classNotice/submitClassNoticeInfo",
-            """{"type":0,"title":"运动会报名","contentText":"请于周五前报名。","contentImage":"banner/sports.png","baseClassIds":101,"isBegintime":0,"isEndtime":0}""")["code"].asInt)
+            """{"type":0,"title":"运动会报名","contentText":"请于周五前报名。","contentImage":"banner/sports.png","contentVoice":"voice/sports.mp3","voiceLength":5,"baseClassIds":101,"isBegintime":0,"isEndtime":0}""")["code"].asInt)
         val id = kept("classNotices").last()["noticeId"].asInt
         // 王强 also teaches 一年级1班: the notice waits for him at the IM service.
         val relay = Robolectric.buildService(QueryRemoteDataService::class.java).create()
@@ -299,6 +302,17 @@ class NoticeTest : AppRobolectric() {
             chat.findViewById<EditText>(R.id.etMessage).setText("请家长们按时报名")
             tapWord(chat, "发送")
             assertTrue(shows(chat, "请家长们按时报名"))
+
+            // The notice's voice plays, and stops when the notice closes.
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ImagePathHelper.getFileLink("voice/sports.mp3")), ShadowMediaPlayer.MediaInfo(5000, 0))
+            val players = mutableListOf<ShadowMediaPlayer>()
+            ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+            val screen = Robolectric.buildActivity(ClassNoticeDetailActivity::class.java, Intent().putExtra("noticeId", id.toString())).setup()
+            waitUntil("the voice") { screen.get().audioAdapter.data.isNotEmpty() }
+            screen.get().audioAdapter.getViewByPosition(0, R.id.ivPlayAudio)!!.performClick()
+            waitUntil("the voice playing") { players.singleOrNull()?.state == ShadowMediaPlayer.State.STARTED }
+            screen.pause().stop().destroy()
+            assertEquals(ShadowMediaPlayer.State.END, players.single().state)
         } finally {
             relay.destroy()
         }

@@ -13,6 +13,7 @@ import com.beldetec.yxteacher.ui.education.work.PublishSuccessActivity
 import com.beldetec.yxteacher.ui.education.work.photo.WorkPhotoActivity
 import com.beldetec.yxteacher.ui.education.work.audio.AudioRemarkActivity
 import com.beldetec.android.ui.utils.AudioRecordHelper
+import com.beldetec.im.utils.ImagePathHelper
 import com.beldetec.yxteacher.ui.education.work.publish.PublishWorkNewActivity
 import com.beldetec.yxteacher.ui.education.work.publish.PublishWorkViewModel
 import com.beldetec.yxteacher.ui.education.work.record.WorkRecordActivity
@@ -44,7 +45,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.util.Calendar
 
@@ -215,11 +218,20 @@ class HomeworkTest : AppRobolectric() {
         publish.binding.tvAudioRemark.performClick()
         val voice = next(publish, AudioRemarkActivity::class.java)
         voice.findViewById<View>(R.id.ivAudioImage).performClick()
-        File(AudioRecordHelper.getInstance().audioPath).writeBytes(ByteArray(8)) // what the microphone gave
+        val recorded = AudioRecordHelper.getInstance().audioPath
+        File(recorded).writeBytes(ByteArray(8)) // what the microphone gave
         voice.findViewById<View>(R.id.ivAudioImage).performClick()
         voice.findViewById<View>(R.id.tvConfirm).performClick()
+        // The recording plays, and stops when the page closes.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ImagePathHelper.getFileLink(recorded)), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+        waitUntil("the recording listed") { voice.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0) != null }
+        voice.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivPlayAudio).performClick()
+        waitUntil("the recording playing") { players.singleOrNull()?.state == ShadowMediaPlayer.State.STARTED }
         tap(voice, "确定")
         giveBack(publish, voice)
+        assertEquals(ShadowMediaPlayer.State.END, players.single().state)
         waitUntil("the voice") { publish.binding.voiceRecycler.adapter!!.itemCount == 1 }
 
         pickEndTime(publish)

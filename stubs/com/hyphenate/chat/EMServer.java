@@ -3,9 +3,9 @@
 // process's EMClient when its user is the receiver. The platform's server stand-in sends notices with
 // send(); an account is created on its first login and later logins must give the same password.
 // Groups (setGroup) deliver a group chat's message (and what the platform sends to a group) to each member
-// but its sender. What waited for an account is handed
-// over once its login has completed: when the client, after login, has set its push nickname (the app does
-// that when it has stored its user), not inside the login call.
+// but its sender. What waited for an account is handed over once its login has completed: when the client,
+// after login, has set its push nickname (the app does that when it has stored its user), not inside the
+// login call.
 // One device per account: a login on another device (loginOnAnotherDevice) pushes this process's client off.
 package com.hyphenate.chat;
 

@@ -14,7 +14,9 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPausedLooper
+import org.robolectric.shadows.util.DataSource
 import server.StubServer
 
 /**
@@ -133,6 +135,14 @@ abstract class AppRobolectric {
         /** A shown text, on an open dialog or the screen, that reads exactly [word]. */
         fun shown(activity: android.app.Activity, word: String): android.view.View? = roots(activity).firstNotNullOfOrNull { root ->
             views(root).firstOrNull { it.isShown && it is android.widget.TextView && it.text.toString() == word }
+        }
+
+        /** The media players the app makes from now on, to which [url] is a clip of [millis] ms that is ready at once. */
+        fun playersOf(url: String, millis: Int): List<ShadowMediaPlayer> {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(millis, 0))
+            val players = mutableListOf<ShadowMediaPlayer>()
+            ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+            return players
         }
 
         /** A shown text on the screen reads exactly [text]. */

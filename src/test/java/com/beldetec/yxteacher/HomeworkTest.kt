@@ -47,7 +47,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.util.Calendar
 
@@ -223,9 +222,7 @@ class HomeworkTest : AppRobolectric() {
         voice.findViewById<View>(R.id.ivAudioImage).performClick()
         voice.findViewById<View>(R.id.tvConfirm).performClick()
         // The recording plays, and stops when the page closes.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ImagePathHelper.getFileLink(recorded)), ShadowMediaPlayer.MediaInfo(1000, 0))
-        val players = mutableListOf<ShadowMediaPlayer>()
-        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+        val players = playersOf(ImagePathHelper.getFileLink(recorded), 1000)
         waitUntil("the recording listed") { voice.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0) != null }
         voice.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivPlayAudio).performClick()
         waitUntil("the recording playing") { players.singleOrNull()?.state == ShadowMediaPlayer.State.STARTED }

@@ -46,7 +46,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 
 /** Class notices, announcements, the message centre, contacts and chat, from the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -304,9 +303,7 @@ class NoticeTest : AppRobolectric() {
             assertTrue(shows(chat, "请家长们按时报名"))
 
             // The notice's voice plays, and stops when the notice closes.
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ImagePathHelper.getFileLink("voice/sports.mp3")), ShadowMediaPlayer.MediaInfo(5000, 0))
-            val players = mutableListOf<ShadowMediaPlayer>()
-            ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+            val players = playersOf(ImagePathHelper.getFileLink("voice/sports.mp3"), 5000)
             val screen = Robolectric.buildActivity(ClassNoticeDetailActivity::class.java, Intent().putExtra("noticeId", id.toString())).setup()
             waitUntil("the voice") { screen.get().audioAdapter.data.isNotEmpty() }
             screen.get().audioAdapter.getViewByPosition(0, R.id.ivPlayAudio)!!.performClick()

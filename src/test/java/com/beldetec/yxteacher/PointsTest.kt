@@ -119,14 +119,18 @@ class PointsTest : AppRobolectric() {
         val reward = home.page<PointRewardFragmentNew>()
         val before = teacherPoints()
         waitUntil("the teacher's points") { reward.binding.tvPoint.text.toString() == before.toString() }
-        reward.binding.pointNewRlEt.setText("10")
-        reward.binding.rewardPointNewtvIssue.performClick()
-        val step1 = next(home, PointSendStep1Activity::class.java)
-        assertTrue(onScreen("选择奖励对象"))
         val had = studentPoints(5003)
-        pickByName(step1, "陈浩")
-        tapWord("下一步", step1.window.decorView)
-        val step2 = next(step1, PointSendStep2Activity::class.java)
+        /** 10 points typed on home, for 陈浩, up to the type step. */
+        fun typeStep(): PointSendStep2Activity {
+            reward.binding.pointNewRlEt.setText("10")
+            reward.binding.rewardPointNewtvIssue.performClick()
+            val step1 = next(home, PointSendStep1Activity::class.java)
+            assertTrue(onScreen("选择奖励对象"))
+            pickByName(step1, "陈浩")
+            tapWord("下一步", step1.window.decorView)
+            return next(step1, PointSendStep2Activity::class.java)
+        }
+        val step2 = typeStep()
         waitUntil("the reward types") { step2.mAdapter.data.isNotEmpty() }
         tapRow(step2.window.decorView, "作业优秀")
         tapWord("确定", step2.window.decorView)
@@ -140,12 +144,7 @@ class PointsTest : AppRobolectric() {
         assertTrue(step2.isFinishing)
 
         // A value typed on the type step is the one awarded.
-        reward.binding.pointNewRlEt.setText("10")
-        reward.binding.rewardPointNewtvIssue.performClick()
-        val again = next(home, PointSendStep1Activity::class.java)
-        pickByName(again, "陈浩")
-        tapWord("下一步", again.window.decorView)
-        val typed = next(again, PointSendStep2Activity::class.java)
+        val typed = typeStep()
         tapWord("其他", typed.window.decorView)
         typed.binding.edtSendPoint.setText("帮助同学")
         typed.binding.etPoint.setText("20")
